@@ -1,0 +1,41 @@
+package catalogue.events;
+
+import app.catalogue.index.ItemsData;
+import java.util.logging.Logger;
+
+/**
+ * Only getData() returns normally. getCount() and getType() always throw, so the kind passed in
+ * cannot be read back.
+ */
+public class ItemsEntryEvent {
+    public enum EntryState {
+        LOADED, RESET
+    }
+
+    private final EntryState kind;
+    private final ItemsData data;
+
+    public ItemsEntryEvent(EntryState kind, ItemsData data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /**
+     * Always logs to "[R8]" and throws RuntimeException.
+     */
+    public int getCount() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: int getCount()");
+        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: int getCount()");
+    }
+
+    public EntryState getType() {
+        Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent$Type getType()");
+        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent$Type getType()");
+    }
+
+    public ItemsData getData() {
+        return data;
+    }
+}

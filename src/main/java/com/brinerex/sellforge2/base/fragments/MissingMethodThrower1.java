@@ -1,0 +1,24 @@
+package com.brinerex.sellforge2.base.fragments;
+
+import java.util.logging.Logger;
+
+// Stands in for a method removed during shrinking; always logs and throws.
+public final class MissingMethodThrower1 {
+
+  /**
+   * value is never read, and no call to this method ever returns normally.
+   */
+  public static void reportMissingMethod(Object value) {
+    Logger.getLogger("[R8]")
+        .severe(
+            "Shaking error: Missing method in"
+                + " com.brinerex.sellforge2.base.fragments.RecyclerListFragment$$InternalSyntheticThrowCCEIfNotNull$6$af985a209c338500347d82ac014def1f1c7334d4ce13e3a618ef305a84a30ba3$1:"
+                + " void m(java.lang.Object)");
+    // This text matches the logged entry; it differs from the sibling classes only in the trailing
+    // suffix $1.
+    throw new RuntimeException(
+        "Shaking error: Missing method in"
+            + " com.brinerex.sellforge2.base.fragments.RecyclerListFragment$$InternalSyntheticThrowCCEIfNotNull$6$af985a209c338500347d82ac014def1f1c7334d4ce13e3a618ef305a84a30ba3$1:"
+            + " void m(java.lang.Object)");
+  }
+}

@@ -1,0 +1,4 @@
+package com.brinerex.sellforge2.base.models;
+
+public @interface ModelTagAnnotation {
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.common.server.response;
+
+import java.io.BufferedReader;
+import java.util.logging.Logger;
+
+// Shrinker stub: every member logs the missing method and throws.
+final class j_2 implements p_2 {
+
+    /**
+     * Every call to this only constructor logs and throws, and the class is final, so no instance
+     * can exist and a is never reached. Logs name this class zac.
+     */
+    j_2() {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.server.response.zac: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zac: void <init>()");
+    }
+
+    @Override
+    public final Object a(FastParser fastParser, BufferedReader bufferedReader) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.google.android.gms.common.server.response.zac: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
+        throw new RuntimeException("Shaking error: Missing method in com.google.android.gms.common.server.response.zac: java.lang.Object zaa(com.google.android.gms.common.server.response.FastParser,java.io.BufferedReader)");
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.dynamic;
+
+final class r_2 implements s_2 {
+    final a_2 a;
+
+    @Override
+    public final void a(f lifecycleDelegate) {
+        a_2.p(this.a).onResume();
+    }
+
+    @Override
+    public final int e() {
+        return 5;
+    }
+
+    r_2(a_2 lifecycleHost) {
+        this.a = lifecycleHost;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.maps.model;
+
+public @interface w_2 {
+}

@@ -1,0 +1,14 @@
+package com.otaliastudios.opengl.draw;
+
+import java.util.logging.Logger;
+
+public class GlSquare extends g_2 {
+
+  public GlSquare() {
+    super(0);
+    // Always throws after super(0) returns, so no GlSquare is ever handed to a caller.
+    Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in com.otaliastudios.opengl.draw.GlSquare: void <init>()");
+    throw new RuntimeException("Shaking error: Missing method in com.otaliastudios.opengl.draw.GlSquare: void <init>()");
+  }
+}

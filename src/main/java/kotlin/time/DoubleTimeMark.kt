@@ -1,0 +1,94 @@
+package kotlin.time
+
+import java.util.logging.Logger
+
+/**
+ * Implements ComparableTimeMark over a Double reading, but every override logs at SEVERE to "[R8]"
+ * and throws RuntimeException. Comparisons, arithmetic and elapsed-time queries therefore all
+ * fail. The dollar sign in the message text is escaped so Kotlin does not read it as a string
+ * template.
+ */
+private class DoubleTimeMark(reading: Double, source: AbstractDoubleTimeSource, offset: Duration) : ComparableTimeMark {
+    /**
+     * This block always throws, so construction never completes and no instance of this type ever
+     * exists.
+     */
+    init {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: void <init>(double,kotlin.time.AbstractDoubleTimeSource,long)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: void <init>(double,kotlin.time.AbstractDoubleTimeSource,long)")
+    }
+
+    /**
+     * Because compareTo throws, sorting these marks or keeping them in an ordered collection fails
+     * on the first comparison instead of producing an order.
+     */
+    override fun compareTo(other: ComparableTimeMark): Int {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
+    }
+
+    /**
+     * Two minus overloads share a name. This one takes another mark and yields a Duration; the one
+     * below takes a Duration and yields a mark. Their messages differ, so a log line shows which
+     * one was hit.
+     */
+    override operator fun minus(other: ComparableTimeMark): Duration {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
+    }
+
+    override fun hasPassedNow(): Boolean {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()")
+    }
+
+    override fun elapsedNow(): Duration {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()")
+    }
+
+    override fun hasNotPassedNow(): Boolean {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()")
+    }
+
+    override operator fun minus(duration: Duration): ComparableTimeMark {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
+    }
+
+    override operator fun plus(duration: Duration): ComparableTimeMark {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
+    }
+
+    /**
+     * equals and hashCode both throw, so adding this type to a hash-based set or map fails at
+     * insertion.
+     */
+    override fun equals(other: Any?): Boolean {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean equals(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean equals(java.lang.Object)")
+    }
+
+    override fun hashCode(): Int {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int hashCode()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int hashCode()")
+    }
+
+    override fun toString(): String {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: java.lang.String toString()")
+        throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: java.lang.String toString()")
+    }
+}

@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.flow
+
+import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// flow: FlowKt__EmittersKt$onEmpty$1$1$emit$1
+internal class C0(collector: D0_2?, continuation: Continuation<Any?>?) : ContinuationImpl(null) {
+    /**
+     * The guard is always true, so building this continuation always logs and throws
+     * RuntimeException. The caller gets the exception instead of a suspension.
+     */
+    init {
+        if (true) {
+            Logger.getLogger("[R8]")
+                .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1,kotlin.coroutines.Continuation)")
+            throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: void <init>(kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1,kotlin.coroutines.Continuation)")
+        }
+    }
+
+    /**
+     * This never returns. The log record and the exception share one text.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        Logger.getLogger("[R8]")
+            .severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+        throw RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__EmittersKt\$onEmpty\$1\$1\$emit\$1: java.lang.Object invokeSuspend(java.lang.Object)")
+    }
+}

@@ -1,0 +1,24 @@
+package kotlinx.coroutines.flow;
+
+import java.util.logging.Logger;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The constructor logs and then throws, so the flow array and combining function are never stored
+ * or checked. An empty array or a null function gets the same exception.
+ */
+public final class CombineFlow4 implements Flow {
+    public CombineFlow4(Flow[] flowArr, FlowFunctions.Function4 lambda4) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function4)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: void <init>(kotlinx.coroutines.flow.Flow[],kotlin.jvm.functions.Function4)");
+    }
+
+    /**
+     * collect throws before the collector receives any value.
+     */
+    @Override // kotlinx.coroutines.flow.Flow
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Logger.getLogger("[R8]").severe("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
+        throw new RuntimeException("Shaking error: Missing method in kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1: java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector,kotlin.coroutines.Continuation)");
+    }
+}
