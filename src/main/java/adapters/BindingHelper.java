@@ -233,7 +233,7 @@ public class BindingHelper {
         }
         view.setTag(currentTag);
         if (file.exists()) {
-            view.setBackgroundColor(ContextCompat.getColor(AppGlobal.getAppContext(), ColorRes2.imageBackground));
+            view.setBackgroundColor(ContextCompat.getColor(AppGlobal.g(), ColorRes2.imageBackground));
             imageResizer.loadImage(file, config.getCellWidth(), config.getCellHeight(), false, view, false, Color.WHITE);
         } else {
             ImageViewHelper.cancelPendingWork(view);

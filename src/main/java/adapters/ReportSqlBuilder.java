@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 import jxl.format.Alignment;
 
-import resources.StringIds;
+import res.StringIds;
 
 /**
  * Static helpers that describe each report by its numeric id: the visible columns, the SQL that
@@ -244,7 +244,7 @@ public class ReportSqlBuilder {
     public static String[] getColumnTitles(int reportId) {
         // Labels for the sum row, parallel by position to getSumColumns. Report 14 gives Totals,
         // Subtotal and Total against -1, 3 and 8. Reports without sums get null.
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         String[] titles = null;
 
         switch (reportId) {
@@ -1152,7 +1152,7 @@ public class ReportSqlBuilder {
         // category_name comes last, at index 5, where getDefaultSortColumn expects it. The
         // localized text goes between single quotes unchanged, so it must not contain an
         // apostrophe.
-        sql += "b.barcode, rp.price, bu.units, IFNULL(c.name, '" + AppGlobal.getContext().getString(StringIds.noCategory) + "') AS category_name ";
+        sql += "b.barcode, rp.price, bu.units, IFNULL(c.name, '" + AppGlobal.g().getString(StringIds.noCategory) + "') AS category_name ";
 
         if (useSizesColours) {
             sql += "FROM products p ";
@@ -1276,7 +1276,7 @@ public class ReportSqlBuilder {
 
         // Stock comes from psc per variant when sizes and colours are used, otherwise from the
         // product row.
-        sql += "b.barcode, rp.price, bu.units, " + (useSizesColours ? "psc.stock" : "p.stock") + ", IFNULL(c.name, '" + AppGlobal.getContext().getString(StringIds.noCategory) + "') AS category_name ";
+        sql += "b.barcode, rp.price, bu.units, " + (useSizesColours ? "psc.stock" : "p.stock") + ", IFNULL(c.name, '" + AppGlobal.g().getString(StringIds.noCategory) + "') AS category_name ";
 
         if (useSizesColours) {
             sql += "FROM products p ";
@@ -1394,7 +1394,7 @@ public class ReportSqlBuilder {
             sql += "p.code, p.name, ";
         }
 
-        sql += "b.barcode, rp.price, bu.units, IFNULL(c.name, '" + AppGlobal.getContext().getString(StringIds.noCategory) + "') AS category_name ";
+        sql += "b.barcode, rp.price, bu.units, IFNULL(c.name, '" + AppGlobal.g().getString(StringIds.noCategory) + "') AS category_name ";
 
         if (useSizesColours) {
             sql += "FROM products p ";
@@ -1661,7 +1661,7 @@ public class ReportSqlBuilder {
         // Items come out in a fixed order: dealer, customer, product, category, brand, collection,
         // rate, box, zone, country, then date. Each is added only for a nonzero id, with its name
         // read from the matching table.
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         ArrayList<FilterItem> list = new ArrayList<>();
 
         long customersId = 0;
@@ -1751,7 +1751,7 @@ public class ReportSqlBuilder {
             String valueDate = AppUtils.formatDate(dateFrom, 2);
 
             if (dateTo == 0) {
-                valueDate = AppGlobal.getContext().getString(StringIds.since) + " " + valueDate;
+                valueDate = AppGlobal.g().getString(StringIds.since) + " " + valueDate;
             } else {
                 String valueDate1 = AppUtils.formatDate(dateTo, 2);
                 valueDate = valueDate + " - " + valueDate1;

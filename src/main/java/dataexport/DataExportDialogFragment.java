@@ -44,7 +44,7 @@ import events.OperationResult;
 
 import java.util.Calendar;
 
-import res.ColorIds;
+import app.res.ColorRes2;
 import app.res.ViewIds;
 import app.res.LayoutIds;
 import res.StringIds;
@@ -186,7 +186,7 @@ public class DataExportDialogFragment extends DialogFragment  {
      * onSaveInstanceState cast them to int.
      */
     private void initViews(Bundle savedInstanceState) {
-        int color = ContextCompat.getColor(requireActivity(), ColorIds.progress_color);
+        int color = ContextCompat.getColor(requireActivity(), ColorRes2.progress_color);
         contentView = LayoutInflater.from(requireActivity()).inflate( LayoutIds.dialog_data_export, null);
         progressBar = contentView.findViewById(ViewIds.export_progress);
         summaryText = contentView.findViewById(ViewIds.export_summary);
@@ -404,7 +404,7 @@ public class DataExportDialogFragment extends DialogFragment  {
             positiveButton.setVisibility(View.GONE);
             EventBus.getInstance().post(new OperationResult(OperationResult.Status.OK, "DataExportDialogFragment", null));
         } else {
-            logText.setBackgroundColor(ContextCompat.getColor(requireActivity(), ColorIds.error_background));
+            logText.setBackgroundColor(ContextCompat.getColor(requireActivity(), ColorRes2.error_background));
             logText.setTextColor(Color.WHITE);
             positiveButton.setEnabled(true);
             EventBus.getInstance().post(new OperationResult(OperationResult.Status.ERROR, "DataExportDialogFragment", null));

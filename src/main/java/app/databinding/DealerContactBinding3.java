@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.brinerex.sellforge2.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,37 +28,37 @@ public class DealerContactBinding3 extends DealerContactBinding {
         sViewsWithIds = new SparseIntArray();
         // Views without binding expressions are found by id and take slots 18 to 48, after the
         // root at 0 and the bound views at 1 to 17.
-        sViewsWithIds.put(img.R.id.detailText7, 18);
-        sViewsWithIds.put(img.R.id.detailText13, 19);
-        sViewsWithIds.put(img.R.id.topSeparator, 20);
-        sViewsWithIds.put(img.R.id.detailText2, 21);
-        sViewsWithIds.put(img.R.id.detailLine1, 22);
-        sViewsWithIds.put(img.R.id.detailText5, 23);
-        sViewsWithIds.put(img.R.id.detailLine2, 24);
-        sViewsWithIds.put(img.R.id.detailText3, 25);
-        sViewsWithIds.put(img.R.id.detailText6, 26);
-        sViewsWithIds.put(img.R.id.detailText9, 27);
-        sViewsWithIds.put(img.R.id.detailLine3, 28);
-        sViewsWithIds.put(img.R.id.detailText1, 29);
-        sViewsWithIds.put(img.R.id.detailText4, 30);
-        sViewsWithIds.put(img.R.id.addressLine2, 31);
-        sViewsWithIds.put(img.R.id.detailText10, 32);
-        sViewsWithIds.put(img.R.id.detailText11, 33);
-        sViewsWithIds.put(img.R.id.buttonsBarrier, 34);
-        sViewsWithIds.put(img.R.id.detailText14, 35);
-        sViewsWithIds.put(img.R.id.portraitLeftGuideline, 36);
-        sViewsWithIds.put(img.R.id.portraitRightGuideline, 37);
-        sViewsWithIds.put(img.R.id.detailText12, 38);
-        sViewsWithIds.put(img.R.id.groupBarrier, 39);
-        sViewsWithIds.put(img.R.id.addressLine1, 40);
-        sViewsWithIds.put(img.R.id.detailText8, 41);
-        sViewsWithIds.put(img.R.id.addressLine3, 42);
-        sViewsWithIds.put(img.R.id.portraitBarrier, 43);
-        sViewsWithIds.put(img.R.id.detailLine4, 44);
-        sViewsWithIds.put(img.R.id.landscapeLeftGuideline, 45);
-        sViewsWithIds.put(img.R.id.landscapeRightGuideline, 46);
-        sViewsWithIds.put(img.R.id.bottomLeftBarrier, 47);
-        sViewsWithIds.put(img.R.id.bottomSeparator, 48);
+        sViewsWithIds.put(R.id.detailText7, 18);
+        sViewsWithIds.put(R.id.detailText13, 19);
+        sViewsWithIds.put(R.id.topSeparator, 20);
+        sViewsWithIds.put(R.id.detailText2, 21);
+        sViewsWithIds.put(R.id.detailLine1, 22);
+        sViewsWithIds.put(R.id.detailText5, 23);
+        sViewsWithIds.put(R.id.detailLine2, 24);
+        sViewsWithIds.put(R.id.detailText3, 25);
+        sViewsWithIds.put(R.id.detailText6, 26);
+        sViewsWithIds.put(R.id.detailText9, 27);
+        sViewsWithIds.put(R.id.detailLine3, 28);
+        sViewsWithIds.put(R.id.detailText1, 29);
+        sViewsWithIds.put(R.id.detailText4, 30);
+        sViewsWithIds.put(R.id.addressLine2, 31);
+        sViewsWithIds.put(R.id.detailText10, 32);
+        sViewsWithIds.put(R.id.detailText11, 33);
+        sViewsWithIds.put(R.id.buttonsBarrier, 34);
+        sViewsWithIds.put(R.id.detailText14, 35);
+        sViewsWithIds.put(R.id.portraitLeftGuideline, 36);
+        sViewsWithIds.put(R.id.portraitRightGuideline, 37);
+        sViewsWithIds.put(R.id.detailText12, 38);
+        sViewsWithIds.put(R.id.groupBarrier, 39);
+        sViewsWithIds.put(R.id.addressLine1, 40);
+        sViewsWithIds.put(R.id.detailText8, 41);
+        sViewsWithIds.put(R.id.addressLine3, 42);
+        sViewsWithIds.put(R.id.portraitBarrier, 43);
+        sViewsWithIds.put(R.id.detailLine4, 44);
+        sViewsWithIds.put(R.id.landscapeLeftGuideline, 45);
+        sViewsWithIds.put(R.id.landscapeRightGuideline, 46);
+        sViewsWithIds.put(R.id.bottomLeftBarrier, 47);
+        sViewsWithIds.put(R.id.bottomSeparator, 48);
     }
 
     @NonNull

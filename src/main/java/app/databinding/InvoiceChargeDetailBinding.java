@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.brinerex.sellforge2.R;
 import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
@@ -36,18 +37,18 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
         sIncludes.setIncludes(1,
                 new String[]{"fragment_invoice_header_info", "fragment_invoice_header_totals"},
                 new int[]{10, 11},
-                new int[]{app.R.layout.fragment_invoice_header_info, app.R.layout.fragment_invoice_header_totals});
+                new int[]{R.layout.fragment_invoice_header_info, R.layout.fragment_invoice_header_totals});
         // These views are found by id rather than by binding tag. Indices 12 to 20 must stay in
         // step with the casts in the constructor.
-        sViewsWithIds.put(app.R.id.title_photo, 12);
-        sViewsWithIds.put(app.R.id.scroll_fields, 13);
-        sViewsWithIds.put(app.R.id.ico2, 14);
-        sViewsWithIds.put(app.R.id.txt_name, 15);
-        sViewsWithIds.put(app.R.id.txt_lastname, 16);
-        sViewsWithIds.put(app.R.id.txt_group, 17);
-        sViewsWithIds.put(app.R.id.txt_city, 18);
-        sViewsWithIds.put(app.R.id.txt_address2, 19);
-        sViewsWithIds.put(app.R.id.txt_birthdate, 20);
+        sViewsWithIds.put(R.id.title_photo, 12);
+        sViewsWithIds.put(R.id.scroll_fields, 13);
+        sViewsWithIds.put(R.id.ico2, 14);
+        sViewsWithIds.put(R.id.txt_name, 15);
+        sViewsWithIds.put(R.id.txt_lastname, 16);
+        sViewsWithIds.put(R.id.txt_group, 17);
+        sViewsWithIds.put(R.id.txt_city, 18);
+        sViewsWithIds.put(R.id.txt_address2, 19);
+        sViewsWithIds.put(R.id.txt_birthdate, 20);
     }
 
     // views

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 
 /**

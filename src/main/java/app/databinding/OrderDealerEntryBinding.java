@@ -16,7 +16,7 @@ import com.brinerex.sellforge2.base.models.OrderDealerEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import formatting.CurrencyFormatter;
 import app.res.DimenRes;
-import res.IdRes;
+import app.res.ViewIds;
 
 import java.math.BigDecimal;
 
@@ -27,7 +27,7 @@ public class OrderDealerEntryBinding extends OrderDealerBinding  {
     static {
         // second_image is found by view id, not by tag, and goes into slot 6 of the seven mapped
         // slots.
-        sViewsWithIds.put(IdRes.second_image, 6);
+        sViewsWithIds.put(ViewIds.second_image, 6);
     }
     // views
     private final CheckableConstraintLayout mRootLayout;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.brinerex.sellforge2.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class OrderLineEntryBinding extends ListOrderlinesGrid4hBinding {
         sViewsWithIds = new SparseIntArray();
         // checkImage has no binding expression, so it is found by id and takes slot 8, after the
         // root and the bound views in slots 0 to 7.
-        sViewsWithIds.put(img.R.id.checkImage, 8);
+        sViewsWithIds.put(R.id.checkImage, 8);
     }
 
     @NonNull
@@ -350,7 +351,7 @@ public class OrderLineEntryBinding extends ListOrderlinesGrid4hBinding {
         // 125), 0x2 (obj replaced) and 0x1 (utils replaced). Any one of them reloads the image.
         if ((dirtyFlags & 0x2067L) != 0) {
 
-            adapters.BindingHelper.loadCachedImage(this.image, imageLoader, this.image.getResources().getDimension(img.R.dimen.orderLineImageCornerRadius), imageUrl, false, placeholder, null);
+            adapters.BindingHelper.loadCachedImage(this.image, imageLoader, this.image.getResources().getDimension(R.dimen.orderLineImageCornerRadius), imageUrl, false, placeholder, null);
         }
         if ((dirtyFlags & 0x280bL) != 0) {
 

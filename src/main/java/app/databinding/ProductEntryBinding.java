@@ -20,7 +20,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import adapters.BindingHelper;
-import res.R;
+import com.brinerex.sellforge2.R;
 import utils.CurrencyFormatter;
 
 import java.math.BigDecimal;

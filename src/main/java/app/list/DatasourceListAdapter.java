@@ -31,7 +31,7 @@ import app.data.cursor.QueryCursor;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 
 /**

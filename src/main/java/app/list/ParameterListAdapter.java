@@ -20,7 +20,7 @@ import app.model.ParameterItem;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 
 /**

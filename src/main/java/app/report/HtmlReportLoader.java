@@ -150,7 +150,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
             if(filter_summary.length > 0)
             {
                 html.append("<div style='text-decoration: underline;font-weight: bold;'>");
-                html.append(AppGlobal.getInstance().getString(StringIds.STR_FILTER_SUMMARY));
+                html.append(AppGlobal.g().getString(StringIds.STR_FILTER_SUMMARY));
                 html.append("</div>");
 
                 for(ReportSqlBuilder.FilterItem filter_item : filter_summary)
@@ -208,7 +208,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                         html.append("<th ");
                         html.append(column.alignAttribute);
                         html.append(">");
-                        html.append(AppGlobal.getInstance().getString(column.titleRes));
+                        html.append(AppGlobal.g().getString(column.titleRes));
                         html.append("</th>");
                     }
 

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.brinerex.sellforge2.R;
+
 import java.util.logging.Logger;
 
 /**
@@ -612,4 +614,96 @@ public final class LayoutIds {
 		layout7f0c00c2 = 2131493058;
 		layout7f0c012f = 2131493167;
 	}
+
+    // Named ids that callers read, resolved from the generated R.
+    public static int activityMain = R.layout.activity_main;
+    public static int component_button_colour = R.layout.component_button_colour;
+    public static int component_button_size = R.layout.component_button_size;
+    public static int customerInfoFragment = R.layout.customer_info_fragment;
+    public static int customer_contact_dialog_item = R.layout.customer_contact_dialog_item;
+    public static int customer_contact_item = R.layout.customer_contact_item;
+    public static int customer_dealer_item = R.layout.customer_dealer_item;
+    public static int customer_dealers_list_row = R.layout.customer_dealers_list_row;
+    public static int customer_item = R.layout.customer_item;
+    public static int customer_product_item = R.layout.customer_product_item;
+    public static int datasourceListItem = R.layout.datasource_list_item;
+    public static int dealer_bank_item = R.layout.dealer_bank_item;
+    public static int dealer_contact_item = R.layout.dealer_contact_item;
+    public static int dealer_item = R.layout.dealer_item;
+    public static int dialogManualDiscounts = R.layout.dialog_manual_discounts;
+    public static int dialogNewCustomerInfo = R.layout.dialog_new_customer_info;
+    public static int dialog_chart_export = R.layout.dialog_chart_export;
+    public static int dialog_customer_notes = R.layout.dialog_customer_notes;
+    public static int dialog_data_export = R.layout.dialog_data_export;
+    public static int discount_dialog_item = R.layout.discount_dialog_item;
+    public static int discount_item = R.layout.discount_item;
+    public static int empty_row = R.layout.empty_row;
+    public static int entity_list_header = R.layout.entity_list_header;
+    public static int entity_list_header_dialog = R.layout.entity_list_header_dialog;
+    public static int extraDataDialog = R.layout.extra_data_dialog;
+    public static int extraFieldItem = R.layout.extra_field_item;
+    public static int fragmentCustomerDealer = R.layout.fragment_customer_dealer;
+    public static int fragmentDealer = R.layout.fragment_dealer;
+    public static int fragmentDealerTerms = R.layout.fragment_dealer_terms;
+    public static int fragmentInvoiceHeaderInfo = R.layout.fragment_invoice_header_info;
+    public static int fragmentInvoiceHeaderTotals = R.layout.fragment_invoice_header_totals;
+    public static int fragmentOrderDetails = R.layout.fragment_order_details;
+    public static int fragmentReportPreview = R.layout.fragment_report_preview;
+    public static int fragmentReports = R.layout.fragment_reports;
+    public static int fragment_catalogue_filter = R.layout.fragment_catalogue_filter;
+    public static int fragment_customer = R.layout.fragment_customer;
+    public static int fragment_customer_contact = R.layout.fragment_customer_contact;
+    public static int fragment_customers_products = R.layout.fragment_customers_products;
+    public static int fragment_dealer_contact = R.layout.fragment_dealer_contact;
+    public static int fragment_invoice_charge = R.layout.fragment_invoice_charge;
+    public static int fragment_invoice_charges = R.layout.fragment_invoice_charges;
+    public static int fragment_invoice_header_info = R.layout.fragment_invoice_header_info;
+    public static int fragment_invoice_header_totals = R.layout.fragment_invoice_header_totals;
+    public static int fragment_order_line_grid = R.layout.fragment_order_line_grid;
+    public static int fragment_order_line_info = R.layout.fragment_order_line_info;
+    public static int fragment_update_logs = R.layout.fragment_update_logs;
+    public static int itemCustomerField = R.layout.item_customer_field;
+    public static int item_colour_grid_cell = R.layout.item_colour_grid_cell;
+    public static int item_size_grid_cell = R.layout.item_size_grid_cell;
+    public static int l_datasources_list_item = R.layout.l_datasources_list_item;
+    public static int l_preferences_list_item_0 = R.layout.l_preferences_list_item_0;
+    public static int l_preferences_list_item_1 = R.layout.l_preferences_list_item_1;
+    public static int label_list_row = R.layout.label_list_row;
+    public static int layout_placeholder = R.layout.layout_placeholder;
+    public static int layout_report_sort_list = R.layout.layout_report_sort_list;
+    public static int list_header = R.layout.list_header;
+    public static int list_header_dialog = R.layout.list_header_dialog;
+    public static int list_header_multiple = R.layout.list_header_multiple;
+    public static int multiorder_headers_list_row = R.layout.multiorder_headers_list_row;
+    public static int multiorder_rates_list_row = R.layout.multiorder_rates_list_row;
+    public static int notesFragment = R.layout.notes_fragment;
+    public static int orderLabelItem = R.layout.order_label_item;
+    public static int order_fields_sort_list_row = R.layout.order_fields_sort_list_row;
+    public static int order_headers_list_row = R.layout.order_headers_list_row;
+    public static int order_line_sizes_colours_list_row = R.layout.order_line_sizes_colours_list_row;
+    public static int order_lines_codes_list_row = R.layout.order_lines_codes_list_row;
+    public static int order_lines_l1_list_row = R.layout.order_lines_l1_list_row;
+    public static int order_lines_list_row = R.layout.order_lines_list_row;
+    public static int order_lines_p1_list_row = R.layout.order_lines_p1_list_row;
+    public static int order_lines_prices_list_row = R.layout.order_lines_prices_list_row;
+    public static int order_lines_smbqr_list_row = R.layout.order_lines_smbqr_list_row;
+    public static int orders_fields_selected_list_header = R.layout.orders_fields_selected_list_header;
+    public static int parameterPlainItem = R.layout.parameter_plain_item;
+    public static int parameterSectionItem = R.layout.parameter_section_item;
+    public static int parameterValueItem = R.layout.parameter_value_item;
+    public static int paymentmode_dialog_item = R.layout.paymentmode_dialog_item;
+    public static int paymentmode_item = R.layout.paymentmode_item;
+    public static int product_box_item = R.layout.product_box_item;
+    public static int product_rate_item = R.layout.product_rate_item;
+    public static int product_row = R.layout.product_row;
+    public static int rate_row = R.layout.rate_row;
+    public static int rate_row_multiple = R.layout.rate_row_multiple;
+    public static int serie_row = R.layout.serie_row;
+    public static int serie_row_multiple = R.layout.serie_row_multiple;
+    public static int shipping_row = R.layout.shipping_row;
+    public static int shipping_row_multiple = R.layout.shipping_row_multiple;
+    public static int signatureFragment = R.layout.signature_fragment;
+    public static int sortLinesDialog = R.layout.sort_lines_dialog;
+    public static int subcategory_row = R.layout.subcategory_row;
+    public static int zone_row = R.layout.zone_row;
 }

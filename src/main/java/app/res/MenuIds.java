@@ -1,5 +1,7 @@
 package app.res;
 
+import com.brinerex.sellforge2.R;
+
 import java.util.logging.Logger;
 
 /**
@@ -82,4 +84,8 @@ public final class MenuIds {
 		menu7f0e0015 = 2131623957;
 		menu7f0e0016 = 2131623958;
 	}
+
+    // Named ids that callers read, resolved from the generated R.
+    public static int orderLinesActionMode = R.menu.order_lines_action_mode;
+    public static int reportPreview = R.menu.report_preview;
 }

@@ -1,5 +1,7 @@
 package app.res;
 
+import com.brinerex.sellforge2.R;
+
 import java.util.logging.Logger;
 
 /**
@@ -60,4 +62,11 @@ public final class PluralsIds {
 		plurals7f10000e = 2131755022;
 		plurals7f10000f = 2131755023;
 	}
+
+    // Named ids that callers read, resolved from the generated R.
+    public static int deletingOrders = R.plurals.deletingOrders;
+    public static int filesCount = R.plurals.filesCount;
+    public static int linesSummary = R.plurals.linesSummary;
+    public static int recoveringOrders = R.plurals.recoveringOrders;
+    public static int selectedLines = R.plurals.selectedLines;
 }

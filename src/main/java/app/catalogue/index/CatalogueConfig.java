@@ -29,7 +29,7 @@ import catalogue.events.DataChangeEvent;
 import fonts.FontHelper;
 import app.data.query.SearchQueries;
 import app.res.DimenRes;
-import res.StyleRes;
+import res.StyleIds;
 import app.res.ViewIds;
 
 import java.math.BigDecimal;
@@ -442,7 +442,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
 
     public void measureLayout() {
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         Resources resources = context.getResources();
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Point point = new Point();
@@ -494,7 +494,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             screenHeight -= resources.getDimensionPixelSize(statusBarId);
         }
 
-        TypedArray lArray = context.obtainStyledAttributes(StyleRes.appTheme, new int[]{R.attr.actionBarSize});
+        TypedArray lArray = context.obtainStyledAttributes(StyleIds.appTheme, new int[]{R.attr.actionBarSize});
 
         // In landscape the grid is turned and the action bar size is taken from the width
         if (resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -914,11 +914,11 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                     }
                 }
             } else if (column.groupNum == 1012) {
-                column.typeface = FontHelper.getTypeface(AppGlobal.getContext(), 22);
-                column.fallbackTypeface = FontHelper.getTypeface(AppGlobal.getContext(), 23);
-                column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.catalogueImageTextSize);
+                column.typeface = FontHelper.getTypeface(AppGlobal.g(), 22);
+                column.fallbackTypeface = FontHelper.getTypeface(AppGlobal.g(), 23);
+                column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.catalogueImageTextSize);
             } else {
-                column.typeface = FontHelper.getTypeface(AppGlobal.getContext(), 2);
+                column.typeface = FontHelper.getTypeface(AppGlobal.g(), 2);
 
                 if (column.textSize > 5) {
                     column.bold = true;
@@ -930,30 +930,30 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                 // Resolve the text size
                 switch (column.textSize) {
                     case 0x00: {
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeSmall);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeSmall);
                         break;
                     }
                     case 0x01: {
-                        column.typeface = FontHelper.getTypeface(AppGlobal.getContext(), 8);
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeSmall);
+                        column.typeface = FontHelper.getTypeface(AppGlobal.g(), 8);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeSmall);
                         break;
                     }
                     case 0x02: {
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeMedium);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeMedium);
                         break;
                     }
                     case 0x03: {
-                        column.typeface = FontHelper.getTypeface(AppGlobal.getContext(), 8);
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeMedium);
+                        column.typeface = FontHelper.getTypeface(AppGlobal.g(), 8);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeMedium);
                         break;
                     }
                     case 0x04: {
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeLarge);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeLarge);
                         break;
                     }
                     case 0x05: {
-                        column.typeface = FontHelper.getTypeface(AppGlobal.getContext(), 8);
-                        column.textSize = (int) AppGlobal.getContext().getResources().getDimension(DimenRes.textSizeLarge);
+                        column.typeface = FontHelper.getTypeface(AppGlobal.g(), 8);
+                        column.textSize = (int) AppGlobal.g().getResources().getDimension(DimenRes.textSizeLarge);
                         break;
                     }
                 }
@@ -1633,7 +1633,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
 
         // Load lock filters, if there are any.
         if (AppGlobal.currentUserId > 0L) {
-            SharedPreferences lPreferences = AppGlobal.getContext().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
+            SharedPreferences lPreferences = AppGlobal.g().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
             String lLockDealers = lPreferences.getString("catalogueLockDealers", "");
 
             if (!TextUtils.isEmpty(lLockDealers)) {

@@ -24,7 +24,7 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 
 public class CatalogueIndex

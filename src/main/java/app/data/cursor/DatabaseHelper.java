@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 public class DatabaseHelper extends SQLiteOpenHelper {
 
     DatabaseHelper(String DB_NAME, int db_version) {
-        super(AppGlobal.getContext(), DB_NAME, null, db_version);
+        super(AppGlobal.g(), DB_NAME, null, db_version);
 
     }
 

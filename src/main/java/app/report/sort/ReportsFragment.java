@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.event.ListEvent;
-import res.BoolRes;
+import res.BoolIds;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
@@ -222,7 +222,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
      * Inits fragment state
      */
     private void initState() {
-        singlePane = getResources().getBoolean(BoolRes.wideLayout);
+        singlePane = getResources().getBoolean(BoolIds.wideLayout);
         if (!singlePane) {
             pagerAdapter = new ReportsFragment.ReportsPagerAdapter(getChildFragmentManager(), requireActivity());
         }

@@ -19,7 +19,7 @@ import app.data.query.SearchQueries;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 import app.util.StringArrayMerger;
 

@@ -354,8 +354,8 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
         private UpdateLogsPagerAdapter(FragmentManager fm, Bundle headerFilters) {
             super(fm);
             this.headerFilters = headerFilters;
-            titles.add(AppGlobal.getInstance().getString(StringIds.files_tab_title));
-            titles.add(AppGlobal.getInstance().getString(StringIds.lists_tab_title));
+            titles.add(AppGlobal.g().getString(StringIds.files_tab_title));
+            titles.add(AppGlobal.g().getString(StringIds.lists_tab_title));
         }
     }
 }

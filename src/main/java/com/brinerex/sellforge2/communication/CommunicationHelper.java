@@ -198,11 +198,11 @@ public class CommunicationHelper {
             }
             else {
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.noResponse);
+                result.errorMessage = AppGlobal.g().getString(StringIds.noResponse);
             }
         } catch (Exception e) {
             result.hasError = true;
-            result.errorMessage = AppGlobal.getInstance().getString(StringIds.connectionError) + " " + e.getMessage();
+            result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
         }
         return result;
     }
@@ -250,17 +250,17 @@ public class CommunicationHelper {
             }
             else {
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.noResponse);
+                result.errorMessage = AppGlobal.g().getString(StringIds.noResponse);
             }
         } catch (Exception e) {
             // Unparsable JSON is reported as an invalid response; every other failure is reported
             // as a connection error.
             if(e instanceof JSONException){
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.invalidResponse) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.invalidResponse) + " " + e.getMessage();
             } else {
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.connectionError) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
             }
         }
         return result;
@@ -365,10 +365,10 @@ public class CommunicationHelper {
         } catch (Exception e) {
             if(e instanceof JSONException){
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.invalidResponse) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.invalidResponse) + " " + e.getMessage();
             } else {
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.connectionError) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
             }
         }
         return result;
@@ -400,10 +400,10 @@ public class CommunicationHelper {
 
             if(e instanceof JSONException){
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.invalidResponse) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.invalidResponse) + " " + e.getMessage();
             } else {
                 result.hasError = true;
-                result.errorMessage = AppGlobal.getInstance().getString(StringIds.connectionError) + " " + e.getMessage();
+                result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
             }
         }
         return result;

@@ -97,8 +97,8 @@ public class ReportEngine {
     @SuppressWarnings("FieldCanBeLocal")
     private int styleId = 0;
 
-    private java.text.DateFormat dateFormat = DateFormat.getMediumDateFormat(AppGlobal.getContext());
-    private java.text.DateFormat timeFormat = DateFormat.getTimeFormat(AppGlobal.getContext());
+    private java.text.DateFormat dateFormat = DateFormat.getMediumDateFormat(AppGlobal.g());
+    private java.text.DateFormat timeFormat = DateFormat.getTimeFormat(AppGlobal.g());
 
     //======================================================================================
     // HTML rendering

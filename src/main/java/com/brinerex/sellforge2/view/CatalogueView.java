@@ -17,7 +17,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import java.math.BigDecimal;
 import java.util.logging.Logger;
 
-import res.ColorRes;
+import app.res.ColorRes2;
 import util.DimenUtil;
 import util.FontHelper;
 
@@ -285,7 +285,7 @@ public class CatalogueView extends View implements Checkable {
         if (!available) {
             // Drawn after the entries but before the units, so the entries are covered and the
             // units text stays unfaded.
-            canvas.drawColor(ContextCompat.getColor(getContext(), ColorRes.background));
+            canvas.drawColor(ContextCompat.getColor(getContext(), ColorRes2.background));
         }
 
         /*
@@ -294,9 +294,9 @@ public class CatalogueView extends View implements Checkable {
         if (units != null) {
             // Zero counts as non-negative and takes the positive colour.
             if (amount.compareTo(BigDecimal.ZERO) >= 0) {
-                textPaint.setColor(ContextCompat.getColor(getContext(), ColorRes.positiveColor));
+                textPaint.setColor(ContextCompat.getColor(getContext(), ColorRes2.positiveColor));
             } else {
-                textPaint.setColor(ContextCompat.getColor(getContext(), ColorRes.negativeColor));
+                textPaint.setColor(ContextCompat.getColor(getContext(), ColorRes2.negativeColor));
             }
             textPaint.setTypeface(FontHelper.getTypeface(getContext(), 10));
             // The units text may use half the height, minus padding.

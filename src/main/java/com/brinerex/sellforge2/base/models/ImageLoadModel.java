@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BaseObservable;
 
-import app.res.StringIds;
+import res.StringIds;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;

@@ -11,7 +11,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import app.data.cursor.TypedCursor;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
-import app.res.StringIds;
+import res.StringIds;
 import avatar.AvatarFactory;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.orders.models.OrderHeader2;

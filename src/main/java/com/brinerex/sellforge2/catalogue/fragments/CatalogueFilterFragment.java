@@ -51,9 +51,9 @@ import events.OrderUpdateEvent;
 import app.res.ColorRes2;
 import app.res.DateConstants;
 import app.res.DrawableRes2;
-import app.res.DrawableRes3;
+import res.StyleIds;
 import app.res.LayoutIds;
-import resources.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 
 import display.DimenUtil;
@@ -400,7 +400,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
             dlg.show(getChildFragmentManager(), "RecyclerListDialogFragment");
         } else {
             new ChoiceDialogBuilder().setFragmentManager(getFragmentManager())
-                    .setStyle(DrawableRes3.number_picker_style)
+                    .setStyle(StyleIds.number_picker_style)
                     .setSignVisibility(4).setDecimalVisibility(0)
                     .setListener(this)
                     .setRequestId(v.getId()).setLabel(hint).show();

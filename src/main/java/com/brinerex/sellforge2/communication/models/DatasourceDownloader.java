@@ -19,7 +19,7 @@ import com.brinerex.sellforge2.utils.PrecisionHelper;
 
 import app.data.cursor.TypedCursor;
 import events.DownloadFinishedEvent;
-import resources.StringIds;
+import res.StringIds;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -89,7 +89,7 @@ public class DatasourceDownloader extends DatasourceSync{
 
     private abstract class DownloadTask{
 
-        private final Context context = AppGlobal.getAppContext();
+        private final Context context = AppGlobal.g();
 
         private TablesLoader datasource;
         private String method;
@@ -212,7 +212,7 @@ public class DatasourceDownloader extends DatasourceSync{
             }
             if(result.hasError){
 
-                if(AppUtils.isNetworkAvailable(AppGlobal.getAppContext())){
+                if(AppUtils.isNetworkAvailable(AppGlobal.g())){
                     Bundle bundle = new Bundle();
                     bundle.putLong("datasourceId", getDatasourceId());
                     bundle.putInt("datasourceProcess", 5);
@@ -1989,9 +1989,9 @@ public class DatasourceDownloader extends DatasourceSync{
 
     private void abortTableTask(){
         if(this.tableTask != null && this.tableTask.getStatus() == 1){
-            postError(AppGlobal.getAppContext().getString(StringIds.cancelling_download));
+            postError(AppGlobal.g().getString(StringIds.cancelling_download));
             for(DownloadListener listener : listeners){
-                listener.onMessage(AppGlobal.getAppContext().getString(StringIds.cancelling_download));
+                listener.onMessage(AppGlobal.g().getString(StringIds.cancelling_download));
             }
             this.tableTask.cancel();
         }else{
@@ -2001,9 +2001,9 @@ public class DatasourceDownloader extends DatasourceSync{
 
     private void abortFileTask(){
         if(this.fileTask != null && this.fileTask.getStatus() == 1){
-            postError(AppGlobal.getAppContext().getString(StringIds.cancelling_download));
+            postError(AppGlobal.g().getString(StringIds.cancelling_download));
             for(DownloadListener listener : listeners){
-                listener.onMessage(AppGlobal.getAppContext().getString(StringIds.cancelling_download));
+                listener.onMessage(AppGlobal.g().getString(StringIds.cancelling_download));
             }
             this.fileTask.cancel();
         }else{
@@ -2039,9 +2039,9 @@ public class DatasourceDownloader extends DatasourceSync{
                 this.tableTask = new TableDataDownload();
                 this.tableTask.start(params.toString());
             } catch (Exception e) {
-                postError(AppGlobal.getAppContext().getString(StringIds.download_start_error) + "\n" + e.getMessage());
+                postError(AppGlobal.g().getString(StringIds.download_start_error) + "\n" + e.getMessage());
                 for(DownloadListener listener : listeners){
-                    listener.onMessage(AppGlobal.getAppContext().getString(StringIds.download_start_error) + "\n" + e.getMessage());
+                    listener.onMessage(AppGlobal.g().getString(StringIds.download_start_error) + "\n" + e.getMessage());
                 }
                 finishTableTask(3, 0);
             }
@@ -2065,9 +2065,9 @@ public class DatasourceDownloader extends DatasourceSync{
                 this.fileTask = new TableFileDownload();
                 this.fileTask.start(params.toString());
             } catch (Exception e) {
-                postError(AppGlobal.getAppContext().getString(StringIds.download_start_error) + "\n" + e.getMessage());
+                postError(AppGlobal.g().getString(StringIds.download_start_error) + "\n" + e.getMessage());
                 for(DownloadListener listener : listeners){
-                    listener.onMessage(AppGlobal.getAppContext().getString(StringIds.download_start_error) + "\n" + e.getMessage());
+                    listener.onMessage(AppGlobal.g().getString(StringIds.download_start_error) + "\n" + e.getMessage());
                 }
                 finishTableTask(3, 0);
             }

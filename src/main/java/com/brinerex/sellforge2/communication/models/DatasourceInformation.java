@@ -162,7 +162,7 @@ public class DatasourceInformation {
 
         // An id of 0 is rejected before any database access.
         if (datasourceId == 0) {
-            throw new Exception(AppGlobal.getContext().getString(StringIds.invalidDatasource));
+            throw new Exception(AppGlobal.g().getString(StringIds.invalidDatasource));
         }
 
         db = Database.getInstance();
@@ -172,7 +172,7 @@ public class DatasourceInformation {
         // An unknown id closes the cursor and throws, leaving all fields unset.
         if (!cursor.moveToFirst()) {
             cursor.close();
-            throw new Exception(AppGlobal.getContext().getString(StringIds.datasourceNotFound, datasourceId));
+            throw new Exception(AppGlobal.g().getString(StringIds.datasourceNotFound, datasourceId));
         }
 
         this.id = datasourceId;
@@ -424,10 +424,10 @@ public class DatasourceInformation {
             if (jsonObject.has("text")) {
                 value = jsonObject.getString("text");
             } else {
-                value = AppGlobal.getContext().getString(StringIds.unknownError);
+                value = AppGlobal.g().getString(StringIds.unknownError);
             }
             throw new Exception(
-                    AppGlobal.getContext().getString(StringIds.datasourceError) +
+                    AppGlobal.g().getString(StringIds.datasourceError) +
                             " " +
                             value
             );
@@ -579,7 +579,7 @@ public class DatasourceInformation {
             SharedPreferences sp;
             String newVersion;
 
-            sp = AppGlobal.getContext().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
+            sp = AppGlobal.g().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
             newVersion = sp.getString("apkNewVersion", "");
             if (newVersion != null) {
                 // This is a plain string comparison, so "1.10" sorts before "1.9". The stored
@@ -603,7 +603,7 @@ public class DatasourceInformation {
             SharedPreferences sp;
             SharedPreferences.Editor editor;
 
-            sp = AppGlobal.getContext().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
+            sp = AppGlobal.g().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
             editor = sp.edit();
             editor.putBoolean("killDatasource_" + String.valueOf(this.id), true);
             editor.apply();
@@ -666,7 +666,7 @@ public class DatasourceInformation {
             }
             // Test for server to check if local datasourceId is the same (throw exception if not)
             if (this.id != dsid) {
-                throw new Exception(AppGlobal.getContext().getString(StringIds.datasourceNotFound, dsid));
+                throw new Exception(AppGlobal.g().getString(StringIds.datasourceNotFound, dsid));
             }
         }
 
@@ -729,7 +729,7 @@ public class DatasourceInformation {
             // Reloading parses the addresses, runs the reachability test and builds the client.
             load(this.id);
         } else {
-            throw new Exception(AppGlobal.getContext().getString(StringIds.noDatasourceFields));
+            throw new Exception(AppGlobal.g().getString(StringIds.noDatasourceFields));
         }
     }
 
@@ -796,7 +796,7 @@ public class DatasourceInformation {
         deviceInfo.append(", ");
 
         try {
-            WindowManager wm = (WindowManager) AppGlobal.getContext().getSystemService(Context.WINDOW_SERVICE);
+            WindowManager wm = (WindowManager) AppGlobal.g().getSystemService(Context.WINDOW_SERVICE);
             if (wm != null) {
                 DisplayMetrics dm = new DisplayMetrics();
                 Display display = wm.getDefaultDisplay();

@@ -38,7 +38,7 @@ import java.util.logging.Logger;
 import app.res.ColorRes2;
 import app.res.DateConstants;
 import app.res.DrawableRes2;
-import app.res.DrawableRes3;
+import res.StyleIds;
 import res.StringIds;
 import app.res.ViewIds;
 
@@ -116,7 +116,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
         // plain int by setOptionValue.
         new ChoiceDialogBuilder()
                 .setFragmentManager(getSupportFragmentManager())
-                .setStyle(DrawableRes3.pickerTheme)
+                .setStyle(StyleIds.pickerTheme)
                 .setMaxDigits(4)
                 .setLabelText("%")
                 .setListener(this::setOptionValue)
@@ -129,7 +129,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
         // masked while typed.
         new ChoiceDialogBuilder()
                 .setFragmentManager(getSupportFragmentManager())
-                .setStyle(DrawableRes3.pickerTheme)
+                .setStyle(StyleIds.pickerTheme)
                 .setMinDigits(4)
                 .setMaxDigits(4)
                 .setMasked(true)

@@ -71,7 +71,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
     // BACKUP
     ////////////////////////////////////////////////////////////////////////////
     private boolean backupDatasource() {
-        publishProgress( "1" , AppGlobal.getContext().getString(StringIds.reading_datasource));
+        publishProgress( "1" , AppGlobal.g().getString(StringIds.reading_datasource));
 
 
         //(1) Get datasource info
@@ -80,7 +80,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
             datasourceInformation = new DatasourceInformation(datasourceId);
         }
         catch (Exception e) {
-            errorMessage = AppGlobal.getContext().getString(StringIds.datasource_load_error) + ": " + e.getMessage();
+            errorMessage = AppGlobal.g().getString(StringIds.datasource_load_error) + ": " + e.getMessage();
             return false;
         }
 
@@ -108,7 +108,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
             remoteCompressedFileWithRoute = AppUtils.getDatasourceFolder(datasourceInformation.getId()) + "/backup/" + compressedFileName;
 
             //Copy database to temp
-            publishProgress( "2" , AppGlobal.getContext().getString(StringIds.copying_database));
+            publishProgress( "2" , AppGlobal.g().getString(StringIds.copying_database));
 
             String[] sources;
             if (mIncludeAlternativeFiles) {
@@ -144,7 +144,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                     AppUtils.copyFile(databaseMainFileWithRoute, tempDatabaseMainFileWithRoute);
                 }
                 catch (Exception e) {
-                    errorMessage = AppGlobal.getContext().getString(StringIds.database_copy_error) + " " + e.getMessage();
+                    errorMessage = AppGlobal.g().getString(StringIds.database_copy_error) + " " + e.getMessage();
                     return false;
                 }
             }
@@ -156,20 +156,20 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                     AppUtils.copyFile(databaseFileWithRoute, tempDatabaseFileWithRoute);
                 }
                 catch (Exception e) {
-                    errorMessage = AppGlobal.getContext().getString(StringIds.database_copy_error) + " " + e.getMessage();
+                    errorMessage = AppGlobal.g().getString(StringIds.database_copy_error) + " " + e.getMessage();
                     return false;
                 }
             }
 
             //Compress the database
-            publishProgress( "3" , AppGlobal.getContext().getString(StringIds.compressing_database));
+            publishProgress( "3" , AppGlobal.g().getString(StringIds.compressing_database));
 
             try {
                 AppUtils.zipFiles(sources, remoteCompressedFileWithRoute);
 
             }
             catch (Exception e) {
-                errorMessage = AppGlobal.getContext().getString(StringIds.backup_file_error) + "\n" + e.getMessage();
+                errorMessage = AppGlobal.g().getString(StringIds.backup_file_error) + "\n" + e.getMessage();
                 return false;
             }
 
@@ -189,18 +189,18 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
         //(3) If file greater than 256kb then need divide it
         File f = new File(remoteCompressedFileWithRoute);
         if (f.length() > 256*1024) {
-            publishProgress( "4" , AppGlobal.getContext().getString(StringIds.splitting_file));
+            publishProgress( "4" , AppGlobal.g().getString(StringIds.splitting_file));
 
             try {
                 numPartitions = AppUtils.splitFile(remoteCompressedFileWithRoute, 256*1024);
             }
             catch (Exception e) {
-                errorMessage = AppGlobal.getContext().getString(StringIds.backup_file_error) + "\n" + e.getMessage();
+                errorMessage = AppGlobal.g().getString(StringIds.backup_file_error) + "\n" + e.getMessage();
                 return false;
             }
         }
         //(4) Upload the file or each partition
-        publishProgress( "5" , AppGlobal.getContext().getString(StringIds.uploading_backup));
+        publishProgress( "5" , AppGlobal.g().getString(StringIds.uploading_backup));
 
         try {
 
@@ -235,10 +235,10 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
 
                 //Progress message
                 if (numPartitions == 0) {
-                    publishProgress("6", AppGlobal.getContext().getString(StringIds.uploading_backup));
+                    publishProgress("6", AppGlobal.g().getString(StringIds.uploading_backup));
                 }
                 else {
-                    publishProgress("6", AppGlobal.getContext().getString(StringIds.uploading_backup) + " [" + i + "/" + numPartitions + "]");
+                    publishProgress("6", AppGlobal.g().getString(StringIds.uploading_backup) + " [" + i + "/" + numPartitions + "]");
                 }
                 //Add request params
                 requestParams.put("PAR_C", ParamEncoder.encode(uploadFileName, true));
@@ -259,26 +259,26 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                 if (!communicationResult.hasError) {
                     if (communicationResult.json.has("fileuploaded")) {
                         if (communicationResult.json.getString("fileuploaded").compareTo("OK") != 0) {
-                            errorMessage = AppGlobal.getContext().getString(StringIds.remote_backup_error) + " "+ communicationResult.json.getString("info");
+                            errorMessage = AppGlobal.g().getString(StringIds.remote_backup_error) + " "+ communicationResult.json.getString("info");
                             backupComplete = false;
                             break;
                         }
                     }
                     else {
-                        errorMessage = AppGlobal.getContext().getString(StringIds.remote_backup_error) + " "+ communicationResult.json.getString("info");
+                        errorMessage = AppGlobal.g().getString(StringIds.remote_backup_error) + " "+ communicationResult.json.getString("info");
                         backupComplete = false;
                         break;
                     }
                 }
                 //If error
                 else {
-                    errorMessage = AppGlobal.getContext().getString(StringIds.remote_backup_error) + "\n"+ communicationResult.errorMessage;
+                    errorMessage = AppGlobal.g().getString(StringIds.remote_backup_error) + "\n"+ communicationResult.errorMessage;
                     backupComplete = false;
                 }
             }
 
             //(5) Delete backup files (created partitions and compressed)
-            publishProgress( "7" , AppGlobal.getContext().getString(StringIds.deleting_temp_files));
+            publishProgress( "7" , AppGlobal.g().getString(StringIds.deleting_temp_files));
 
             for (int i = 1; i <= numPartitions; i++) {
 
@@ -301,9 +301,9 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
             errorMessage = e.getMessage();
 
             if (errorMessage==null)
-                errorMessage = AppGlobal.getContext().getString(StringIds.error_occurred);
+                errorMessage = AppGlobal.g().getString(StringIds.error_occurred);
 
-            errorMessage = AppGlobal.getContext().getString(StringIds.remote_backup_error) + "\n" + errorMessage;
+            errorMessage = AppGlobal.g().getString(StringIds.remote_backup_error) + "\n" + errorMessage;
             return false;
 
         }
@@ -315,7 +315,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
 
     private boolean restoreDatasource() {
 
-        publishProgress( "1" , AppGlobal.getContext().getString(StringIds.reading_datasource));
+        publishProgress( "1" , AppGlobal.g().getString(StringIds.reading_datasource));
 
         DatasourceInformation datasourceInformation;
 
@@ -324,7 +324,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
             datasourceInformation = new DatasourceInformation(datasourceId);
         }
         catch (Exception e) {
-            errorMessage = AppGlobal.getContext().getString(StringIds.datasource_load_error) + ": " + e.getMessage();
+            errorMessage = AppGlobal.g().getString(StringIds.datasource_load_error) + ": " + e.getMessage();
             return false;
         }
 
@@ -336,7 +336,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
         String destinationFileWithRoute = AppUtils.getAppFolder() + "/temp/sellforge.db_fromserver.zip";
 
         //(2) Download database
-        publishProgress( "3" , AppGlobal.getContext().getString(StringIds.downloading));
+        publishProgress( "3" , AppGlobal.g().getString(StringIds.downloading));
 
         HashMap<String, String> requestParams = new HashMap<>();
         requestParams.put("PAR_A", ParamEncoder.encode(datasourceInformation.getUser() , true));
@@ -348,27 +348,27 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
             datasourceInformation.swapServers();
             communicationResult = CommunicationHelper.downloadWithRequest(datasourceInformation, PHP_NAME_TO_DOWNLOAD_BACKUP, requestParams, destinationFileWithRoute);
             if (communicationResult.hasError) {
-                errorMessage = AppGlobal.getContext().getString(StringIds.download_error) + ": " + communicationResult.errorMessage;
+                errorMessage = AppGlobal.g().getString(StringIds.download_error) + ": " + communicationResult.errorMessage;
                 return false;
             }
         }
 
         //(3) Unzip database
-        publishProgress( "5" , AppGlobal.getContext().getString(StringIds.unzipping));
+        publishProgress( "5" , AppGlobal.g().getString(StringIds.unzipping));
 
         try {
             if (AppUtils.unzipFile(destinationFileWithRoute, AppUtils.getAppFolder() + "/temp") == 0) {
-                errorMessage = AppGlobal.getContext().getString(StringIds.unzip_empty_error);
+                errorMessage = AppGlobal.g().getString(StringIds.unzip_empty_error);
                 return false;
             }
         }
         catch (Exception e) {
-            errorMessage = AppGlobal.getContext().getString(StringIds.unzip_error) + "\n" + e.getMessage();
+            errorMessage = AppGlobal.g().getString(StringIds.unzip_error) + "\n" + e.getMessage();
             return false;
         }
 
         //(4) Copy unziped database to database folder
-        publishProgress( "7" , AppGlobal.getContext().getString(StringIds.restoring_database));
+        publishProgress( "7" , AppGlobal.g().getString(StringIds.restoring_database));
         try {
             File f = new File(tempDatabaseFileWithRoute);
             if (f.exists())
@@ -380,7 +380,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
 
         }
         catch (Exception e) {
-            errorMessage = AppGlobal.getContext().getString(StringIds.database_restore_error) + " " + e.getMessage();
+            errorMessage = AppGlobal.g().getString(StringIds.database_restore_error) + " " + e.getMessage();
             return false;
         }
 
@@ -432,7 +432,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                     break;
             }
 
-            publishProgress("8", AppGlobal.getContext().getString(StringIds.process_finished));
+            publishProgress("8", AppGlobal.g().getString(StringIds.process_finished));
             return result;
         }
         catch (Exception e) {
@@ -453,12 +453,12 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                 //-----------------------
                 //Backup
                 case DATASOURCE_BACKUP:
-                    message = AppGlobal.getContext().getString(StringIds.backup_completed);
+                    message = AppGlobal.g().getString(StringIds.backup_completed);
                     break;
                 //-----------------------
                 //Restore
                 case DATASOURCE_RESTORE:
-                    message = AppGlobal.getContext().getString(StringIds.restore_completed);
+                    message = AppGlobal.g().getString(StringIds.restore_completed);
                     break;
             }
 

@@ -80,7 +80,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 	private boolean addDatasourceDemo() {
 
-		Context context = AppGlobal.getContext();
+		Context context = AppGlobal.g();
 
 		String baseFileName = AppUtils.getAppFolder() + "/temp/demo";
 
@@ -168,7 +168,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 	////////////////////////////////////////////////////////////////////////////
 
 	private boolean addDatasource() throws Exception {
-		publishProgress("2", AppGlobal.getContext().getString(StringIds.adding_datasource));
+		publishProgress("2", AppGlobal.g().getString(StringIds.adding_datasource));
 
 		//Create structure with new data
 		datasource = new DatasourceInformation(new JSONObject(this.datasourceInfo), this.datasourceId);
@@ -179,7 +179,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 		if (isCancelled()) return false;
 
 		//Folder creation
-		publishProgress("3", AppGlobal.getContext().getString(StringIds.creating_folders));
+		publishProgress("3", AppGlobal.g().getString(StringIds.creating_folders));
 
 		//Create origin folder structure
 		AppUtils.createDatasourceFolders(datasource.getId());
@@ -192,8 +192,8 @@ public class DatasourceUtilsTask extends RetainedTask {
 		if (isCancelled()) return false;
 
 		if (communicationResult.hasError) {
-			publishProgress("3", AppGlobal.getContext().getString(StringIds.error_occurred) + ": " + communicationResult.errorMessage);
-			publishProgress("3", AppGlobal.getContext().getString(StringIds.contacting_server) + " (2)");
+			publishProgress("3", AppGlobal.g().getString(StringIds.error_occurred) + ": " + communicationResult.errorMessage);
+			publishProgress("3", AppGlobal.g().getString(StringIds.contacting_server) + " (2)");
 
 			datasource.swapServers();
 
@@ -205,7 +205,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		if (isCancelled()) return false;
 
-		publishProgress("3", AppGlobal.getContext().getString(StringIds.updating_datasource));
+		publishProgress("3", AppGlobal.g().getString(StringIds.updating_datasource));
 
 		datasource.update(communicationResult.json);
 
@@ -220,7 +220,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 	private boolean addDatasourceWithCode() throws Exception {
 		//First we get the information by sending the server code
 
-		publishProgress("2", AppGlobal.getContext().getString(StringIds.adding_datasource));
+		publishProgress("2", AppGlobal.g().getString(StringIds.adding_datasource));
 
 		CommunicationResult communicationResult = CommunicationHelper.fetchBytes("https://altas.vendor.example/", this.datasourceInfo, 80, null);
 
@@ -242,7 +242,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 	private boolean updateDatasource() throws Exception {
 		//Get the information about our datasource by sending the user name and password
-		publishProgress("4", AppGlobal.getContext().getString(StringIds.loading_datasource));
+		publishProgress("4", AppGlobal.g().getString(StringIds.loading_datasource));
 
 		if (this.datasourceId==0) {
 			//Create structure with new data
@@ -258,7 +258,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		if (isCancelled()) return false;
 
-		publishProgress("5", AppGlobal.getContext().getString(StringIds.contacting_server));
+		publishProgress("5", AppGlobal.g().getString(StringIds.contacting_server));
 
 		//Parameters sent to download information about the user
 		HashMap<String, String> requestParams = datasource.getUserInfoParams();
@@ -268,8 +268,8 @@ public class DatasourceUtilsTask extends RetainedTask {
 		if (isCancelled()) return false;
 
 		if (communicationResult.hasError) {
-			publishProgress("6", AppGlobal.getContext().getString(StringIds.error_occurred) + ": " + communicationResult.errorMessage);
-			publishProgress("6", AppGlobal.getContext().getString(StringIds.contacting_server) + " (2)");
+			publishProgress("6", AppGlobal.g().getString(StringIds.error_occurred) + ": " + communicationResult.errorMessage);
+			publishProgress("6", AppGlobal.g().getString(StringIds.contacting_server) + " (2)");
 
 			datasource.swapServers();
 
@@ -280,14 +280,14 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		if (isCancelled()) return false;
 
-		publishProgress("7", AppGlobal.getContext().getString(StringIds.updating_datasource));
+		publishProgress("7", AppGlobal.g().getString(StringIds.updating_datasource));
 
 		datasource.update(communicationResult.json);
 
 		if (isCancelled()) return false;
 
 		//Download images
-		publishProgress("8", AppGlobal.getContext().getString(StringIds.downloading_images));
+		publishProgress("8", AppGlobal.g().getString(StringIds.downloading_images));
 
 		// Image logo
 		HashMap<String, String> logoRequestParams = new HashMap<>();
@@ -322,19 +322,19 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 	public boolean checkLicence () throws Exception{
 		//Check the licence of the datasource
-		publishProgress("9", AppGlobal.getContext().getString(StringIds.loading_datasource));
+		publishProgress("9", AppGlobal.g().getString(StringIds.loading_datasource));
 
 		datasource = new DatasourceInformation(datasourceId);
 
 		if (isCancelled()) return false;
 
-		publishProgress("10", AppGlobal.getContext().getString(StringIds.contacting_server));
+		publishProgress("10", AppGlobal.g().getString(StringIds.contacting_server));
 
 		CommunicationResult communicationResult = CommunicationHelper.requestJsonByUrl("https://customers.vendor.example/" , "check_licence.php", 80, datasource.getLicenceParams());
 
 		if (isCancelled()) return false;
 
-		publishProgress("11", AppGlobal.getContext().getString(StringIds.updating_datasource));
+		publishProgress("11", AppGlobal.g().getString(StringIds.updating_datasource));
 
 		//Si hay error se intenta de nuevo
 		if (communicationResult == null || communicationResult.hasError) {
@@ -348,7 +348,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 		else {
 			if (communicationResult.json.has("licres")) {
 				if (!datasource.applyLicenceResult(communicationResult.json)) {
-					errorMessage = communicationResult.json.optString("text", AppGlobal.getContext().getString(StringIds.licence_invalid));
+					errorMessage = communicationResult.json.optString("text", AppGlobal.g().getString(StringIds.licence_invalid));
 					return false;
 				}
 
@@ -378,7 +378,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 	protected Boolean doInBackground(Void... voids) {
 
 		try {
-			publishProgress( "1" , AppGlobal.getContext().getString(StringIds.starting_process));
+			publishProgress( "1" , AppGlobal.g().getString(StringIds.starting_process));
 
 			boolean result = false;
 			//-------------------------------------------
@@ -410,7 +410,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 					break;
 			}
 
-			publishProgress("12", AppGlobal.getContext().getString(StringIds.process_finished));
+			publishProgress("12", AppGlobal.g().getString(StringIds.process_finished));
 			return result;
 		}
 		catch (Exception e) {
@@ -427,15 +427,15 @@ public class DatasourceUtilsTask extends RetainedTask {
 		long elapsedTime = getProcessElapsedTime();
 
 		if (isCancelled()) {
-			message = AppGlobal.getContext().getString(StringIds.process_cancelled, elapsedTime);
+			message = AppGlobal.g().getString(StringIds.process_cancelled, elapsedTime);
 		}
 		else {
 			//Result message
 			if (result) {
-				message = AppGlobal.getContext().getString(StringIds.process_succeeded, elapsedTime);
+				message = AppGlobal.g().getString(StringIds.process_succeeded, elapsedTime);
 			}
 			else {
-				message = AppGlobal.getContext().getString(StringIds.process_failed, elapsedTime);
+				message = AppGlobal.g().getString(StringIds.process_failed, elapsedTime);
 				message = message + "\n" + errorMessage;
 			}
 		}

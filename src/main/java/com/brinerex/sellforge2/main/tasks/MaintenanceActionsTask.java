@@ -71,15 +71,15 @@ public class MaintenanceActionsTask extends RetainedTask {
     protected String onPostExecuteTask(Boolean result) {
         long elapsedTime = getProcessElapsedTime();
         return result
-                ? AppGlobal.getInstance().getString(StringIds.taskCompleted, elapsedTime)
-                : AppGlobal.getInstance().getString(StringIds.taskFailed, elapsedTime);
+                ? AppGlobal.g().getString(StringIds.taskCompleted, elapsedTime)
+                : AppGlobal.g().getString(StringIds.taskFailed, elapsedTime);
     }
 
     @Override
     protected Boolean doInBackground(Void... params) {
         Calendar cDays = Calendar.getInstance();
 
-        publishProgress("1", AppGlobal.getInstance().getString(StringIds.maintenanceStart));
+        publishProgress("1", AppGlobal.g().getString(StringIds.maintenanceStart));
 
         // licence check
         DatasourceStatus dsStatus = new DatasourceStatus(datasourceId);
@@ -88,8 +88,8 @@ public class MaintenanceActionsTask extends RetainedTask {
 
         // The licence check only runs when the status asks for it and the device is online. Any
         // failure is printed and maintenance carries on.
-        if (dsStatus.isLicenceCheckNeeded() && AppUtils.isOnline(AppGlobal.getInstance())) {
-            publishProgress("2", AppGlobal.getInstance().getString(StringIds.checkingLicence));
+        if (dsStatus.isLicenceCheckNeeded() && AppUtils.isOnline(AppGlobal.g())) {
+            publishProgress("2", AppGlobal.g().getString(StringIds.checkingLicence));
 
             Bundle builder = new Bundle();
             builder.putLong("datasourceId", datasourceId);
@@ -120,20 +120,20 @@ public class MaintenanceActionsTask extends RetainedTask {
             long tenDaysMillis = cDays.getTimeInMillis();
 
             // exec deletes of old garbage
-            publishProgress("3", AppGlobal.getInstance().getString(StringIds.cleaningUp) + "[1]");
+            publishProgress("3", AppGlobal.g().getString(StringIds.cleaningUp) + "[1]");
             // These deletes are not inside a try. A failure here ends doInBackground before the
             // file cleanup, thumbnails and VACUUM steps.
             AppUtils.db.execSQL("DELETE FROM _garbage WHERE date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
 
             // exec deletes for SELLFORGE.DB
-            publishProgress("4", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [3]");
+            publishProgress("4", AppGlobal.g().getString(StringIds.cleaningUp) + " [3]");
             AppUtils.db.execSQL("DELETE FROM _garbage_orders_header WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
             AppUtils.db.execSQL("DELETE FROM _garbage_orders_line WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
             AppUtils.db.execSQL("DELETE FROM _garbage_orders_footer WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
 
             // remove temp files from main
             try {
-                publishProgress("5", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [4]");
+                publishProgress("5", AppGlobal.g().getString(StringIds.cleaningUp) + " [4]");
                 File dir = new File(AppUtils.getMainFolder() + "/temp");
                 AppUtils.deleteRecursively(dir);
             } catch (Exception e) {
@@ -142,7 +142,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
             // remove temp files from datasource
             try {
-                publishProgress("6", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [5]");
+                publishProgress("6", AppGlobal.g().getString(StringIds.cleaningUp) + " [5]");
                 File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/temp");
                 AppUtils.deleteRecursively(dir);
             } catch (Exception e) {
@@ -151,7 +151,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
             // delete old main logs
             try {
-                publishProgress("7", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [6]");
+                publishProgress("7", AppGlobal.g().getString(StringIds.cleaningUp) + " [6]");
                 File dir = new File(AppUtils.getMainFolder() + "/logs");
                 AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
             } catch (Exception e) {
@@ -160,7 +160,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
             // delete old datasource logs
             try {
-                publishProgress("8", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [7]");
+                publishProgress("8", AppGlobal.g().getString(StringIds.cleaningUp) + " [7]");
                 File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/logs");
                 AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
             } catch (Exception e) {
@@ -169,7 +169,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
             // delete old datasource weekday backups
             try {
-                publishProgress("9", AppGlobal.getInstance().getString(StringIds.cleaningUp) + " [8]");
+                publishProgress("9", AppGlobal.g().getString(StringIds.cleaningUp) + " [8]");
                 File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/backup");
                 // Only files matching "weekday" are pruned here, which are the rotating daily
                 // backups.
@@ -180,7 +180,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
             AppUtils.settings.putInt(AppUtils.db, "app.slowlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
 
-            publishProgress("10", AppGlobal.getInstance().getString(StringIds.creatingThumbnails));
+            publishProgress("10", AppGlobal.g().getString(StringIds.creatingThumbnails));
             // recreate thumbs
             createThumbnails();
         }
@@ -188,17 +188,17 @@ public class MaintenanceActionsTask extends RetainedTask {
         if (selectedDays != 0 && (lastVacuum > currentDays || (currentDays - lastVacuum) >= 90)) {
             // execute VACUUM for MAIN.DB
             DatabaseHelper db = Database.getInstance();
-            publishProgress("11", AppGlobal.getInstance().getString(StringIds.compactingDatabase) + " [MAIN.DB]");
+            publishProgress("11", AppGlobal.g().getString(StringIds.compactingDatabase) + " [MAIN.DB]");
             db.execSQL("VACUUM");
 
             // execute VACUUM for SELLFORGE.DB
-            publishProgress("12", AppGlobal.getInstance().getString(StringIds.compactingDatabase) + " [SELLFORGE.DB]");
+            publishProgress("12", AppGlobal.g().getString(StringIds.compactingDatabase) + " [SELLFORGE.DB]");
             AppUtils.db.execSQL("VACUUM");
 
             AppUtils.settings.putInt(AppUtils.db, "app.vacuumlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         }
 
-        publishProgress("13", AppGlobal.getInstance().getString(StringIds.maintenanceDone));
+        publishProgress("13", AppGlobal.g().getString(StringIds.maintenanceDone));
         return true;
     }
 
@@ -320,8 +320,8 @@ public class MaintenanceActionsTask extends RetainedTask {
         Bitmap thumb;
         FileOutputStream fo;
 
-        int thumbWidth = AppGlobal.getInstance().getResources().getDimensionPixelSize(DimenRes.thumbSize);
-        int thumbHeight = AppGlobal.getInstance().getResources().getDimensionPixelSize(DimenRes.thumbSize);
+        int thumbWidth = AppGlobal.g().getResources().getDimensionPixelSize(DimenRes.thumbSize);
+        int thumbHeight = AppGlobal.g().getResources().getDimensionPixelSize(DimenRes.thumbSize);
         bitmap = Bitmap.createBitmap(thumbWidth, thumbHeight, Bitmap.Config.ARGB_8888);
         canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -430,7 +430,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
         weekDay = "weekday_" + Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
-        publishProgress("1", AppGlobal.getInstance().getString(StringIds.backupStart));
+        publishProgress("1", AppGlobal.g().getString(StringIds.backupStart));
 
         /* Backup Of MAIN.BD file */
         String mainDb = AppUtils.getDatabaseFolder() + "/sellforge_main.db";
@@ -457,13 +457,13 @@ public class MaintenanceActionsTask extends RetainedTask {
                     String dest = AppUtils.getMainFolder() + "/temp/" + weekDay + ".db";
 
                     try {
-                        publishProgress("2", AppGlobal.getInstance().getString(StringIds.copyingDatabase));
+                        publishProgress("2", AppGlobal.g().getString(StringIds.copyingDatabase));
                         AppUtils.copyFile(mainDb, dest);
 
-                        publishProgress("3", AppGlobal.getInstance().getString(StringIds.compressingBackup));
+                        publishProgress("3", AppGlobal.g().getString(StringIds.compressingBackup));
                         AppUtils.zipFiles(new String[]{dest}, filePath);
 
-                        publishProgress("4", AppGlobal.getInstance().getString(StringIds.deletingTempFile));
+                        publishProgress("4", AppGlobal.g().getString(StringIds.deletingTempFile));
                         fDest = new File(dest);
                         if (fDest.exists()) {
                             fDest.delete();
@@ -505,17 +505,17 @@ public class MaintenanceActionsTask extends RetainedTask {
 
                     try {
                         // exec backup of datasource.db to temp folder (as sqlite file)
-                        publishProgress("5", AppGlobal.getInstance().getString(StringIds.copyingDatabase));
+                        publishProgress("5", AppGlobal.g().getString(StringIds.copyingDatabase));
                         AppUtils.copyFile(dbDS, dest);
 
                         // When skipBackupZip is set, no zip is written and the copied .db stays in
                         // the main temp folder.
                         if (!AppSettings.load(DatasourceDatabase.getInstance(datasourceId), datasourceId, false).skipBackupZip) {
                             // zip the temp file to the backup folder
-                            publishProgress("6", AppGlobal.getInstance().getString(StringIds.compressingBackup));
+                            publishProgress("6", AppGlobal.g().getString(StringIds.compressingBackup));
                             AppUtils.zipFiles(new String[]{dest}, filePath);
 
-                            publishProgress("7", AppGlobal.getInstance().getString(StringIds.deletingTempFile));
+                            publishProgress("7", AppGlobal.g().getString(StringIds.deletingTempFile));
 
                             // delete temp file
                             fDest = new File(dest);

@@ -40,8 +40,8 @@ public class ScopedStorageTask extends RetainedTask {
     @Override
     protected String onPostExecuteTask(Boolean result) {
         return isCancelled()
-                ? AppGlobal.getInstance().getString(StringIds.taskCancelled, getProcessElapsedTime())
-                : AppGlobal.getInstance().getString(StringIds.taskCompleted, getProcessElapsedTime());
+                ? AppGlobal.g().getString(StringIds.taskCancelled, getProcessElapsedTime())
+                : AppGlobal.g().getString(StringIds.taskCompleted, getProcessElapsedTime());
     }
 
     /**
@@ -55,7 +55,7 @@ public class ScopedStorageTask extends RetainedTask {
         File dir, destDir;
 
         dir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sellforge");
-        destDir = AppGlobal.getInstance().getExternalFilesDir(null);
+        destDir = AppGlobal.g().getExternalFilesDir(null);
 
         if (dir.exists() && dir.isDirectory()) {
             // list the folder entries

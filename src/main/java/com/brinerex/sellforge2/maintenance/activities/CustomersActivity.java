@@ -41,7 +41,7 @@ import fragments.CustomerDealerFragment;
 import fragments.CustomerFragment;
 import fragments.CustomersFragment;
 
-import res.R;
+import com.brinerex.sellforge2.R;
 
 import app.data.cursor.QueryCursor;
 import app.data.query.SearchQueries;

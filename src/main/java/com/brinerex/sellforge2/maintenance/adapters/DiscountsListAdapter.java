@@ -10,7 +10,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 
 import app.data.query.SearchQueries;
 

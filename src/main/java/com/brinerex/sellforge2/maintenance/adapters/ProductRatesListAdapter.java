@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.network.loader.SQLiteListLoader;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 
 import app.data.query.SearchQueries;
 

@@ -12,7 +12,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 
 import app.data.cursor.TypedCursor;
 
-import res.DrawableRes;
+import app.res.DrawableRes2;
 
 public class CustomerProductsEntry extends RecyclerListBaseObservable {
 
@@ -45,9 +45,9 @@ public class CustomerProductsEntry extends RecyclerListBaseObservable {
         mImagePath = AppUtils.getBasePath() + "/" + "dealers/%ID%/products/images_main"
                 .replace("%ID%", cursor.readString("dealers_id"));
 
-        mPlaceholder = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes.ICON_PLACEHOLDER, null);
-        mExpandVector = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes.ICON_EXPAND, AppGlobal.g().getTheme());
-        mContractVector = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes.ICON_CONTRACT, AppGlobal.g().getTheme());
+        mPlaceholder = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_PLACEHOLDER, null);
+        mExpandVector = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_EXPAND, AppGlobal.g().getTheme());
+        mContractVector = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_CONTRACT, AppGlobal.g().getTheme());
 
         mExpandedItems = new LongSparseArray<>();
         mCollapsedItems = new LongSparseArray<>();

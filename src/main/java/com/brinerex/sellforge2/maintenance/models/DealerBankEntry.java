@@ -12,7 +12,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 
 import app.data.cursor.TypedCursor;
 
-import res.DrawableRes;
+import app.res.DrawableRes2;
 
 import avatar.AvatarFactory;
 
@@ -39,7 +39,7 @@ public class DealerBankEntry extends RecyclerListBaseObservable {
                         AppUtils.imageKey(getName())
                 );
 
-        mDefaultDrawable = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes.ICON_DEFAULT, null);
+        mDefaultDrawable = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_DEFAULT, null);
     }
 
     @Bindable

@@ -71,7 +71,7 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
         // This must run after mImagePath, the name and mTypeName are set, because it uses
         // getImageUrl and getNameOrTypeName. The colour follows the image URL, so it varies with
         // the id. When both name and type name are empty the letter is "*".
-        mPlaceholder = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getNameOrTypeName())?"*":
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getNameOrTypeName())?"*":
                                 String.valueOf(getNameOrTypeName().charAt(0)),
                                       AppUtils.colorFor(getImageUrl()));
     }
@@ -114,7 +114,7 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
     }
     @Bindable
     public LatLng getLocation(){
-        Geocoder coder = new Geocoder(AppGlobal.getContext());
+        Geocoder coder = new Geocoder(AppGlobal.g());
         List<Address> address;
         LatLng p1 = null;
         try {
@@ -147,7 +147,7 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
             builder = new b_2.b_3(mLatitude,mLongitude);
         }
         mapData.w(builder);
-        mapData.s(AppGlobal.getContext().getString(StringIds.CONTACT_MAP));
+        mapData.s(AppGlobal.g().getString(StringIds.CONTACT_MAP));
         return mapData;
     }
     @Bindable
@@ -176,7 +176,7 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
     public Drawable getPlaceholderBig() {
         // Builds a new drawable on each call instead of reusing mPlaceholder. It uses the same
         // letter and colour rules as the constructor.
-        return AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getNameOrTypeName())?"*":
+        return AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getNameOrTypeName())?"*":
                 String.valueOf(getNameOrTypeName().charAt(0)),
                 AppUtils.colorFor(getImageUrl()));
     }

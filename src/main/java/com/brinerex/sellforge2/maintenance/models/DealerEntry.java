@@ -76,7 +76,7 @@ public class DealerEntry extends RecyclerListBaseObservable {
         // This must run after mImagePath is set, because the colour comes from getImageUrl. That
         // ties the colour to the dealer id rather than the name. An empty name gives the letter
         // "*".
-        mPlaceholder = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                 String.valueOf(getName().charAt(0)),
                                       AppUtils.colorFor(getImageUrl()));
     }
@@ -174,7 +174,7 @@ public class DealerEntry extends RecyclerListBaseObservable {
     public Drawable getPlaceholderBig() {
         // Creates a new drawable on every call and does not share mPlaceholder. It uses the same
         // letter and colour rules.
-        return AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        return AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                 String.valueOf(getName().charAt(0)),
                                       AppUtils.colorFor(getImageUrl()));
     }

@@ -23,7 +23,7 @@ public class DiscountEntry extends RecyclerListBaseObservable {
         setId(typedCursor.readLong("id"));
         setName(typedCursor.readString("name"));
         mCode = typedCursor.readString("code");
-        mDrawable = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                 String.valueOf(getName().charAt(0)),
                 AppUtils.colorFor(getName()));
     }

@@ -33,7 +33,7 @@ public class PaymentmodeEntry extends RecyclerListBaseObservable {
                         3));
         // The avatar colour is keyed on the name, not on an image URL, so it does not depend on
         // the id.
-        mDrawable = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                 String.valueOf(getName().charAt(0)),
                                       AppUtils.colorFor(getName()));
     }

@@ -34,8 +34,8 @@ public class ProductBoxEntry extends RecyclerListBaseObservable {
                       AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"),
                       2));
         // The unit label is read once per entry, from the current context's resources.
-        mAbbUnits   = AppGlobal.getContext().getString(StringIds.UNITS);
-        mPlaceholder = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        mAbbUnits   = AppGlobal.g().getString(StringIds.UNITS);
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                          String.valueOf(getName().charAt(0)),
                                           AppUtils.colorFor(getName()));
     }

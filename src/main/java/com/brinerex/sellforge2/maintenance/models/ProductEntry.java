@@ -101,7 +101,7 @@ public class ProductEntry extends RecyclerListBaseObservable {
                                 .replace("%ID%", typedCursor.readString("dealers_id"));
         // Every product gets the same vector placeholder rather than a letter avatar, so no name
         // is needed here.
-        mPlaceholder = VectorDrawableCompat.create( AppGlobal.getContext().getResources(),
+        mPlaceholder = VectorDrawableCompat.create( AppGlobal.g().getResources(),
                                 DrawableRes2.PLACEHOLDER_PRODUCT, null);
         // Category columns may come aliased as root/subroot
         if (typedCursor.getColumnIndex("root") >= 0){
@@ -247,7 +247,7 @@ public class ProductEntry extends RecyclerListBaseObservable {
     @Bindable
     public Drawable getPlaceholderBig() {
         // Inflates a new vector drawable on every call instead of returning mPlaceholder.
-        return VectorDrawableCompat.create( AppGlobal.getContext().getResources(),
+        return VectorDrawableCompat.create( AppGlobal.g().getResources(),
                                         DrawableRes2.PLACEHOLDER_PRODUCT, null);
     }
 

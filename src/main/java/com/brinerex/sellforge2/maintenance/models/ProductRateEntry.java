@@ -43,7 +43,7 @@ public class ProductRateEntry extends RecyclerListBaseObservable {
         // The currency is copied at construction, so later changes to the constant do not reach
         // entries that already exist.
         mCurrency = AppUtils.AppConstants.currency;
-        mPlaceholder = AvatarFactory.getInstance(AppGlobal.getContext()).build(TextUtils.isEmpty(getName())?"*":
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                 String.valueOf(getName().charAt(0)),
                                     AppUtils.colorFor(getName()));
     }

@@ -268,7 +268,7 @@ public class CustomerInfoFragment extends BaseFragment {
 
     @Override
     public String getDescription() {
-        return AppGlobal.getContext().getString(StringIds.customerInfoDescription);
+        return AppGlobal.g().getString(StringIds.customerInfoDescription);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class CustomerInfoFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return AppGlobal.getContext().getString(StringIds.customerInfoTitle);
+        return AppGlobal.g().getString(StringIds.customerInfoTitle);
     }
 
     public void applyToOrder(OrderEntry orderEntry) {

@@ -34,7 +34,7 @@ import app.res.ColorRes2;
 import app.res.DimenRes;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
-import app.res.StringIds;
+import res.StringIds;
 import app.res.ViewIds;
 import app.util.DimenUtil;
 
@@ -113,11 +113,11 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
     @Override
     public void onLoadFinished(@NonNull Loader loader, QueryCursor data) {
 
-        final String mainColor = String.format("#%06X", ContextCompat.getColor(AppGlobal.getInstance(), ColorRes2.main_color) & 0xffffff);
+        final String mainColor = String.format("#%06X", ContextCompat.getColor(AppGlobal.g(), ColorRes2.main_color) & 0xffffff);
 
         int scale = AppUtils.CountQueries.getDecimalPlaces(dealerId, 3);
 
-        int marginTop = (int) DimenUtil.pxToDp(AppGlobal.getInstance(), AppGlobal.getInstance().getResources().getDimension(DimenRes.invoices_title_size));
+        int marginTop = (int) DimenUtil.pxToDp(AppGlobal.g(), AppGlobal.g().getResources().getDimension(DimenRes.invoices_title_size));
 
         String currency = AppUtils.AppConstants.currencySymbol;
 
@@ -243,15 +243,15 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
 
                                 invoicesHtml += "<tr>";
 
-                                invoicesHtml += "<td bgcolor='"+mainColor+"' colspan='5' style='font-size:"+marginTop+"px; color: #fff;'>"+AppGlobal.getInstance().getString( StringIds.invoices_title)+"</td>";
+                                invoicesHtml += "<td bgcolor='"+mainColor+"' colspan='5' style='font-size:"+marginTop+"px; color: #fff;'>"+AppGlobal.g().getString( StringIds.invoices_title)+"</td>";
 
                                 invoicesHtml += "</tr>";
                                 invoicesHtml += "<tr>";
-                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+AppGlobal.getInstance().getString( StringIds.invoice_code)+"</td>";
-                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+ AppGlobal.getInstance().getString( StringIds.invoice_date)+"</td>";
-                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+ AppGlobal.getInstance().getString( StringIds.payment_mode)+"</td>";
-                                invoicesHtml += "<td bgcolor='#bfbfbf' align=right>"+ AppGlobal.getInstance().getString( StringIds.grand_total)+"</td>";
-                                invoicesHtml += "<td bgcolor='#bfbfbf' align=right>"+ AppGlobal.getInstance().getString( StringIds.pending_amount)+"</td>";
+                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+AppGlobal.g().getString( StringIds.invoice_code)+"</td>";
+                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+ AppGlobal.g().getString( StringIds.invoice_date)+"</td>";
+                                invoicesHtml += "<td bgcolor='#bfbfbf'>"+ AppGlobal.g().getString( StringIds.payment_mode)+"</td>";
+                                invoicesHtml += "<td bgcolor='#bfbfbf' align=right>"+ AppGlobal.g().getString( StringIds.grand_total)+"</td>";
+                                invoicesHtml += "<td bgcolor='#bfbfbf' align=right>"+ AppGlobal.g().getString( StringIds.pending_amount)+"</td>";
                                 invoicesHtml += "</tr>";
 
                                 invoicesHtml += sb;

@@ -24,7 +24,7 @@ import pickers.ChoiceDialogBuilder;
 import dialogs.AppDialogBuilder;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
-import app.res.DrawableRes3;
+import res.StyleIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
@@ -94,7 +94,7 @@ public class ManualDiscountDialogFragment extends DialogFragment implements Recy
         // id given here.
         new ChoiceDialogBuilder()
                 .setFragmentManager(getFragmentManager())
-                .setStyle(DrawableRes3.pickerStyle)
+                .setStyle(StyleIds.pickerStyle)
                 .setInputMode(4)
                 .setMinValue(0)
                 .setMaxValue(100)

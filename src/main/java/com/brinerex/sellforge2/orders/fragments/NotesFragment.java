@@ -123,7 +123,7 @@ public class NotesFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return AppGlobal.getContext().getString(StringIds.notesTitle);
+        return AppGlobal.g().getString(StringIds.notesTitle);
     }
 
     @Override

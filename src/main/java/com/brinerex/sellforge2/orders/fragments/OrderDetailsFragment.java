@@ -132,7 +132,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
     private void onViewTypeSelected(AdapterView<?> parent, View view, int position, long id) {
         // Read shared preferences.
         @SuppressWarnings({"deprecation", "ConstantConditions"})
-        SharedPreferences preferences = AppGlobal.getInstance().getSharedPreferences("sellforgePref",
+        SharedPreferences preferences = AppGlobal.g().getSharedPreferences("sellforgePref",
                 Context.MODE_PRIVATE);
         // Save and apply preference
         preferences.edit().putInt(PREF_ORDER_LINE_VIEW_TYPE, position).apply();

@@ -78,7 +78,7 @@ public class SignatureFragment extends BaseFragment {
 
     @Override
     public String getDescription() {
-        return AppGlobal.getContext().getString(StringIds.signatureRequired);
+        return AppGlobal.g().getString(StringIds.signatureRequired);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SignatureFragment extends BaseFragment {
 
     @Override
     public String getTitle() {
-        return AppGlobal.getContext().getString(StringIds.signatureTitle);
+        return AppGlobal.g().getString(StringIds.signatureTitle);
     }
 
     public void saveSignature() {

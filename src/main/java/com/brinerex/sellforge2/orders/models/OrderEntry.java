@@ -24,7 +24,7 @@ import com.brinerex.sellforge2.utils.PrecisionHelper;
 import app.catalogue.index.CatalogueConfig;
 import collections.LongKeyMap;
 import app.data.cursor.TypedCursor;
-import resources.StringIds;
+import res.StringIds;
 import events.OrderUpdateEvent;
 
 import java.math.BigDecimal;
@@ -86,7 +86,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         OrderLine2 orderLine;
         OrderFooterEntry orderTax;
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
 
         // Preparar las notas de la cabecera
         text.append(header.getSummaryText());
@@ -199,7 +199,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                 pendingErrors.add(12);
                 EventBus.getInstance().post(new OrderUpdateEvent(
                         OrderUpdateEvent.OrderUpdateType.MESSAGE, this,
-                        AppGlobal.getContext().getString(StringIds.lineLimitReached)
+                        AppGlobal.g().getString(StringIds.lineLimitReached)
                 ));
             } else {
                 line = new OrderLine2(this, productId, sizeId, colourId);
@@ -239,7 +239,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         OrderLine2 orderLine;
         OrderFooterEntry orderTax;
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
 
         // Preparar las notas de la cabecera
         text.append(header.getSummaryText());
@@ -503,7 +503,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         OrderLine2 orderLine;
         OrderFooterEntry orderTax;
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
 
         // Preparar los mensajes de la cabecera
         text.append(header.getNotesText());
@@ -1356,15 +1356,15 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
             StringBuilder fields = new StringBuilder();
 
             if (dealerId == 0) {
-                fields.append(AppGlobal.getContext().getString(StringIds.dealerLabel));
+                fields.append(AppGlobal.g().getString(StringIds.dealerLabel));
                 // When both ids are missing, both labels are listed, joined by the separator
                 // string.
                 if (customerId == 0) {
-                    fields.append(AppGlobal.getContext().getString(StringIds.labelSeparator));
-                    fields.append(AppGlobal.getContext().getString(StringIds.customerLabel));
+                    fields.append(AppGlobal.g().getString(StringIds.labelSeparator));
+                    fields.append(AppGlobal.g().getString(StringIds.customerLabel));
                 }
             } else {
-                fields.append(AppGlobal.getContext().getString(StringIds.customerLabel));
+                fields.append(AppGlobal.g().getString(StringIds.customerLabel));
             }
 
             errorCodes.put(0, StringIds.missingFields);

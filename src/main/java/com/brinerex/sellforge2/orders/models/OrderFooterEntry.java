@@ -371,7 +371,7 @@ public class OrderFooterEntry {
             Integer n = (Integer) errorKeys.get(errorKeys.size() - 1);
             int id = errors.get(n, 0);
             if (id > 0) {
-                Context mc = AppGlobal.getContext();
+                Context mc = AppGlobal.g();
                 Object[] cls = (Object[]) messageArgs.get(n);
                 return mc.getString(id, cls);
             }
@@ -384,7 +384,7 @@ public class OrderFooterEntry {
             Integer n = (Integer) warningKeys.get(warningKeys.size() - 1);
             int id = warnings.get(n);
             if (id != 0) {
-                return AppGlobal.getContext().getString(id, (Object[]) messageArgs.get(n));
+                return AppGlobal.g().getString(id, (Object[]) messageArgs.get(n));
             }
         }
         return "";
@@ -408,7 +408,7 @@ public class OrderFooterEntry {
     }
 
     String getErrorText() {
-        Context mc = AppGlobal.getContext();
+        Context mc = AppGlobal.g();
         int i;
         StringBuilder sb = new StringBuilder();
         // SparseIntArray iterates in key order, not reporting order. Each message ends with a
@@ -432,7 +432,7 @@ public class OrderFooterEntry {
     }
 
     String getWarningText() {
-        Context mc = AppGlobal.getContext();
+        Context mc = AppGlobal.g();
         int i;
         StringBuilder sb = new StringBuilder();
         for (i = 0; i < warnings.size(); i++) {

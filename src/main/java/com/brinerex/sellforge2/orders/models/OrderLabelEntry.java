@@ -36,7 +36,7 @@ public class OrderLabelEntry extends RecyclerListBaseObservable {
 		}
 
 		// The avatar shows the name's first character, or "*" when the name is null or empty.
-		mDrawable = AvatarFactory.getInstance(AppGlobal.getAppContext()).createDrawable(
+		mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createDrawable(
 				TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0)),
 				color);
 	}

@@ -217,10 +217,10 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             // example, pure white has luminance 1.0 and gets black; mid grey, at about 0.2, gets
             // white.
             if (ColorUtils.calculateLuminance(mSizeColor) > 0.8f)
-                return AppUtils.getHighlightedText(AppGlobal.getContext(), mSizeColor, Color.BLACK,
+                return AppUtils.getHighlightedText(AppGlobal.g(), mSizeColor, Color.BLACK,
                         " " + mSizeName.toUpperCase() + " ");
             else
-                return AppUtils.getHighlightedText(AppGlobal.getContext(), mSizeColor, Color.WHITE,
+                return AppUtils.getHighlightedText(AppGlobal.g(), mSizeColor, Color.WHITE,
                         " " + mSizeName.toUpperCase() + " ");
         }
     }
@@ -231,10 +231,10 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             return null;
         else {
             if (ColorUtils.calculateLuminance(mColourColor) > 0.8f)
-                return AppUtils.getHighlightedText(AppGlobal.getContext(), mColourColor, Color.BLACK,
+                return AppUtils.getHighlightedText(AppGlobal.g(), mColourColor, Color.BLACK,
                         " " + mColourName.toUpperCase() + " ");
             else
-                return AppUtils.getHighlightedText(AppGlobal.getContext(), mColourColor, Color.WHITE,
+                return AppUtils.getHighlightedText(AppGlobal.g(), mColourColor, Color.WHITE,
                         " " + mColourName.toUpperCase() + " ");
         }
     }
@@ -447,7 +447,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             strTotal = BigDecimal.ZERO.toPlainString() + " " + AppUtils.settings.currency;
 
         // The total is always highlighted, with "0" and the currency shown when there is no line.
-        return AppUtils.getHighlightedText(AppGlobal.getContext(), ContextCompat.getColor(AppGlobal.getContext(), ColorRes2.totalHighlight), Color.BLACK, strTotal);
+        return AppUtils.getHighlightedText(AppGlobal.g(), ContextCompat.getColor(AppGlobal.g(), ColorRes2.totalHighlight), Color.BLACK, strTotal);
     }
 
     public boolean isTaxIncluded() {
@@ -593,7 +593,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             String boxName = mLine.getBoxName();
 
             if (TextUtils.isEmpty(boxName)) {
-                return AppGlobal.getContext().getString(StringIds.emptyBoxName);
+                return AppGlobal.g().getString(StringIds.emptyBoxName);
             }
             else {
                 return boxName;

@@ -105,7 +105,7 @@ public class ProductInfoHtml {
                 "");
 
         // Alpha is masked off so the colour fits CSS "#RRGGBB": 0xFF3366CC becomes "#3366CC".
-        headerColor = String.format("#%06X", 0xFFFFFF & ContextCompat.getColor(AppGlobal.getContext(), ColorRes2.tableHeader));
+        headerColor = String.format("#%06X", 0xFFFFFF & ContextCompat.getColor(AppGlobal.g(), ColorRes2.tableHeader));
 
         // These scales are used by every builder below for rounding and display, so they must be
         // set before any of them runs.
@@ -139,7 +139,7 @@ public class ProductInfoHtml {
      */
     private String buildDiscountTable(String tableName, String keyName, Long[] params, final int resId, String headerColor) {
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         StringBuilder html = new StringBuilder();
         StringBuilder tableData = new StringBuilder();
         String headerText = context.getString(resId);
@@ -275,7 +275,7 @@ public class ProductInfoHtml {
                                      boolean bUseLang,
                                      String userLanguage) {
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
 
         String filter;
 
@@ -1049,7 +1049,7 @@ public class ProductInfoHtml {
      */
     private void buildDetailsHtml(String headerColor, TypedCursor cursor) {
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         StringBuilder mainHtml = new StringBuilder();
         StringBuilder attrHtml = new StringBuilder();
         // Cast to int so the font size is written without a fraction.
@@ -1526,7 +1526,7 @@ public class ProductInfoHtml {
         boolean showDiscounts = false,
                 showSizeColour = false;
 
-        Context context = AppGlobal.getContext();
+        Context context = AppGlobal.g();
         String headerText = context.getString(StringIds.unitsAbbreviation);
         String currency = AppUtils.settings.currencySymbol;
 

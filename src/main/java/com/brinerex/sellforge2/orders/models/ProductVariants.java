@@ -99,7 +99,7 @@ public class ProductVariants extends BaseObservable {
                         // anything that fails to parse falls back to the default variant colour.
                         colorInt = Color.parseColor("#ff" + tc.readString("color_code"));
                     } catch (Exception e) {
-                        colorInt = ContextCompat.getColor(AppGlobal.getInstance(), ColorRes2.defaultVariantColour);
+                        colorInt = ContextCompat.getColor(AppGlobal.g(), ColorRes2.defaultVariantColour);
                     }
                     colours.add(new VariantOption(tc.readLong("colours_id"), tc.readString("code"), tc.readString("name"), colorInt));
 
@@ -253,7 +253,7 @@ public class ProductVariants extends BaseObservable {
                     try {
                         colorInt = Color.parseColor("#ff" + tc.readString("color_code"));
                     } catch (Exception e) {
-                        colorInt = ContextCompat.getColor(AppGlobal.getInstance(), ColorRes2.defaultVariantColour);
+                        colorInt = ContextCompat.getColor(AppGlobal.g(), ColorRes2.defaultVariantColour);
                     }
 
                     sizes.add(new VariantOption(tc.readLong("sizes_id"), tc.readString("code"), tc.readString("name"), colorInt));
@@ -429,7 +429,7 @@ public class ProductVariants extends BaseObservable {
         DecimalFormat DF_UNIT = new DecimalFormat(mask.toString());
 
         while (stk.hasMoreTokens()) {
-            currency = AppGlobal.getInstance().getString(StringIds.quantityUnit);
+            currency = AppGlobal.g().getString(StringIds.quantityUnit);
             StringTokenizer stk1 = new StringTokenizer(stk.nextToken(), "@");
             value = AppUtils.parseDecimal(stk1.nextToken(), priceDecimals);
             discount1 = AppUtils.parseDecimal(stk1.nextToken(), percentDecimals);

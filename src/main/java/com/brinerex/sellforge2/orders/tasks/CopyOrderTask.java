@@ -35,7 +35,7 @@ public class CopyOrderTask extends RetainedTask {
     protected String onPostExecuteTask(Boolean result) {
 
         String mMessageResult;
-        mMessageResult = AppGlobal.getInstance().getString(StringIds.operationFinished);
+        mMessageResult = AppGlobal.g().getString(StringIds.operationFinished);
         return mMessageResult;
     }
 

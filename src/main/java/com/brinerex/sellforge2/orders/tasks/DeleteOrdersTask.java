@@ -42,7 +42,7 @@ public class DeleteOrdersTask extends RetainedTask {
     @Override
     protected String onPostExecuteTask(Boolean result) {
         String mMessageResult;
-        mMessageResult = AppGlobal.getInstance().getString(StringIds.operationFinished);
+        mMessageResult = AppGlobal.g().getString(StringIds.operationFinished);
         return mMessageResult;
     }
 
@@ -57,9 +57,9 @@ public class DeleteOrdersTask extends RetainedTask {
         int c = 1;
 
         if (mRecover) {
-            actionString = AppGlobal.getInstance().getResources().getQuantityString(PluralsIds.recoveringOrders, idsToDelete.length);
+            actionString = AppGlobal.g().getResources().getQuantityString(PluralsIds.recoveringOrders, idsToDelete.length);
         } else {
-            actionString = AppGlobal.getInstance().getResources().getQuantityString(PluralsIds.deletingOrders, idsToDelete.length, idsToDelete.length);
+            actionString = AppGlobal.g().getResources().getQuantityString(PluralsIds.deletingOrders, idsToDelete.length, idsToDelete.length);
         }
         publishProgress("0", actionString);
         for (long id : idsToDelete) {

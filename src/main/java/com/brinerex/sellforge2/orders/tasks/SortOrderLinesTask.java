@@ -44,7 +44,7 @@ public class SortOrderLinesTask extends RetainedTask {
     @Override
     protected String onPostExecuteTask(Boolean result) {
         String mMessageResult;
-        mMessageResult = AppGlobal.getInstance().getString(StringIds.operationFinished);
+        mMessageResult = AppGlobal.g().getString(StringIds.operationFinished);
         return mMessageResult;
     }
 
@@ -67,7 +67,7 @@ public class SortOrderLinesTask extends RetainedTask {
                 "ORDER BY ";
         boolean hasSortFields = false;
 
-        publishProgress("0", AppGlobal.getInstance().getString(StringIds.progressCount, lc, lineCount));
+        publishProgress("0", AppGlobal.g().getString(StringIds.progressCount, lc, lineCount));
 
         // Null entries are skipped. Fields go into ORDER BY as written and may use the aliases ol,
         // p, c and s.
@@ -93,7 +93,7 @@ public class SortOrderLinesTask extends RetainedTask {
                     // Line numbers are assigned in descending order of the sorted result
                     while (!c.isAfterLast()) {
                         publishProgress(String.valueOf(i),
-                                AppGlobal.getInstance().getString(StringIds.progressCount, i, lineCount));
+                                AppGlobal.g().getString(StringIds.progressCount, i, lineCount));
 
                         // With 3 lines sorted as A, B, C, the line numbers become A=3, B=2, C=1.
                         query = "UPDATE orders_line SET line = " + lc +
