@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OrderLineEntry;
 import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 
@@ -43,9 +43,9 @@ public abstract class ListOrderlinesCatalogueBinding extends ViewDataBinding {
      * These three bound values are protected so the subclass can store them from its setters.
      * Nothing here assigns them, so each stays null until its setter runs.
      */
-    protected OrderLineEntry obj;
-    protected RecyclerListViewHolder.OnActionListener callbacks;
-    protected EntryUtils utils;
+    protected OrderLineEntry mObj;
+    protected RecyclerListViewHolder.OnActionListener mCallbacks;
+    protected ImageLoadModel mUtils;
 
     /**
      * Nine arguments share the MaterialTextView type and four share ImageView. Reordering them at
@@ -76,7 +76,7 @@ public abstract class ListOrderlinesCatalogueBinding extends ViewDataBinding {
     }
 
     /**
-     * The entry, the callbacks and the utils each have their own abstract setter. The order in
+     * The entry, the mCallbacks and the mUtils each have their own abstract setter. The order in
      * which a caller sets them is not fixed by this class.
      */
     public abstract void setObj(OrderLineEntry orderLineEntry);
@@ -102,11 +102,11 @@ public abstract class ListOrderlinesCatalogueBinding extends ViewDataBinding {
     }
 
     /**
-     * The utils object is held next to the entry so the subclass has both when filling the views.
+     * The mUtils object is held next to the entry so the subclass has both when filling the views.
      */
-    public abstract void setUtils(EntryUtils entryUtils);
+    public abstract void setUtils(ImageLoadModel entryUtils);
 
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderlinesCatalogueBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderlinesCatalogueBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }

@@ -122,7 +122,7 @@ public class BindingHelper {
             return;
         }
         final File file = new File(path);
-        final int color = isCircleCrop ? 0x00000000 : AppUtils.getColorForPath(path); // transparent for circle crop, otherwise put color as background
+        final int color = isCircleCrop ? 0x00000000 : AppUtils.colorFor(path); // transparent for circle crop, otherwise put color as background
         // The tag records the path, size and crop mode, e.g. "/p/a.jpg#0.0#false" when size is 0.
         final String currentTag = path + "#" + size + "#" + isCircleCrop;
         // If the .img exists, its .jpg sibling is deleted. Otherwise the .jpg is renamed to the
@@ -195,14 +195,14 @@ public class BindingHelper {
                 // IllegalArgumentException.
                 imageResizer.loadImage(file, config.getCellWidth(), config.getCellHeight(), false, view, true, Color.parseColor("#ff" + color));
             } else {
-                imageResizer.loadImage(file, config.getCellWidth(), config.getCellHeight(), false, view, true, AppUtils.getColorForPath(path));
+                imageResizer.loadImage(file, config.getCellWidth(), config.getCellHeight(), false, view, true, AppUtils.colorFor(path));
             }
         } else {
             ImageViewHelper.cancelPendingWork(view);
             if (!TextUtils.isEmpty(color)) {
                 view.setBackgroundColor(Color.parseColor("#ff" + color));
             } else {
-                view.setBackgroundColor(AppUtils.getColorForPath(path));
+                view.setBackgroundColor(AppUtils.colorFor(path));
             }
             view.setImageDrawable(null);
             view.setTag(null);

@@ -96,9 +96,9 @@ public class ReportSqlBuilder {
         // Decimal places per value type, from the default set when reportVersion is 0, otherwise
         // from the set for that version. Here type 1 feeds prices and money totals of sales and
         // product lists, type 2 feeds units and stock, and type 0 feeds the order header amounts.
-        int countColumns_Type1 = (reportVersion == 0) ? AppUtils.CountQueries.getDefaultDecimals(1) : AppUtils.CountQueries.getDecimals(reportVersion, 1);
-        int countColumns_Type2 = (reportVersion == 0) ? AppUtils.CountQueries.getDefaultDecimals(2) : AppUtils.CountQueries.getDecimals(reportVersion, 2);
-        int countColumns_Type0 = (reportVersion == 0) ? AppUtils.CountQueries.getDefaultDecimals(0) : AppUtils.CountQueries.getDecimals(reportVersion, 0);
+        int countColumns_Type1 = (reportVersion == 0) ? AppUtils.precision.getDecimals(1) : AppUtils.precision.getDecimals(reportVersion, 1);
+        int countColumns_Type2 = (reportVersion == 0) ? AppUtils.precision.getDecimals(2) : AppUtils.precision.getDecimals(reportVersion, 2);
+        int countColumns_Type0 = (reportVersion == 0) ? AppUtils.precision.getDecimals(0) : AppUtils.precision.getDecimals(reportVersion, 0);
 
         // Each array lists only the columns shown under the headers. Grouped reports add columns
         // their SQL selects in front, or category_name at the end for 10 to 12, and those are not
@@ -1696,52 +1696,52 @@ public class ReportSqlBuilder {
         }
 
         if (dealersId != 0) {
-            String valueName = AppUtils.Db.getFieldString("dealers", "name", "id", dealersId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("dealers", "name", "id", dealersId, "");
             list.add(new FilterItem(context.getString(StringIds.dealer), valueName));
         }
 
         if (customersId != 0) {
-            String valueName = AppUtils.Db.getFieldString("customers", "name", "id", customersId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("customers", "name", "id", customersId, "");
             list.add(new FilterItem(context.getString(StringIds.customer), valueName));
         }
 
         if (productsId != 0) {
-            String valueName = AppUtils.Db.getFieldString("products", "name", "id", productsId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("products", "name", "id", productsId, "");
             list.add(new FilterItem(context.getString(StringIds.product), valueName));
         }
 
         if (categoriesId != 0) {
-            String valueName = AppUtils.Db.getFieldString("categories", "name", "id", categoriesId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("categories", "name", "id", categoriesId, "");
             list.add(new FilterItem(context.getString(StringIds.category), valueName));
         }
 
         if (brandsId != 0) {
-            String valueName = AppUtils.Db.getFieldString("brands", "name", "id", brandsId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("brands", "name", "id", brandsId, "");
             list.add(new FilterItem(context.getString(StringIds.brand), valueName));
         }
 
         if (collectionsId != 0) {
-            String valueName = AppUtils.Db.getFieldString("collections", "name", "id", collectionsId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("collections", "name", "id", collectionsId, "");
             list.add(new FilterItem(context.getString(StringIds.collection), valueName));
         }
 
         if (ratesId != 0) {
-            String valueName = AppUtils.Db.getFieldString("rates", "name", "id", ratesId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("rates", "name", "id", ratesId, "");
             list.add(new FilterItem(context.getString(StringIds.rate), valueName));
         }
 
         if (boxesId != 0) {
-            String valueName = AppUtils.Db.getFieldString("boxes", "name", "id", boxesId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("boxes", "name", "id", boxesId, "");
             list.add(new FilterItem(context.getString(StringIds.box), valueName));
         }
 
         if (zonesId != 0) {
-            String valueName = AppUtils.Db.getFieldString("zones", "name", "id", zonesId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("zones", "name", "id", zonesId, "");
             list.add(new FilterItem(context.getString(StringIds.zone), valueName));
         }
 
         if (countriesId != 0) {
-            String valueName = AppUtils.Db.getFieldString("countries", "name", "id", countriesId, "");
+            String valueName = AppUtils.db.getStringWhereLongDefault("countries", "name", "id", countriesId, "");
             list.add(new FilterItem(context.getString(StringIds.country), valueName));
         }
 
@@ -1778,7 +1778,7 @@ public class ReportSqlBuilder {
 
         switch (reportId) {
             case 12:
-                imagesPath = AppUtils.getFilesPath() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", String.valueOf(dealersId));
+                imagesPath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", String.valueOf(dealersId));
                 break;
         }
 

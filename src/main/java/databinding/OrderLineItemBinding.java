@@ -17,14 +17,14 @@ import com.brinerex.sellforge2.base.viewholders.OrderLineViewHolder;
 import adapters.BindingHelper;
 import app.res.DimenRes;
 import app.res.ViewIds;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import formatting.CurrencyFormatter;
 
 /**
  * Binds an OrderLineEntry and an ImageLoadModel to an order line row. It receives clicks back from
  * its BindingClickListener instances by id.
  */
-public class OrderLineItemBinding extends OrderlinesCatalogueListBinding implements BindingClickListener.ClickCallback {
+public class OrderLineItemBinding extends P0.ListOrderlinesCatalogueBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes2;
@@ -94,7 +94,7 @@ public class OrderLineItemBinding extends OrderlinesCatalogueListBinding impleme
         // listeners
         mCallback2 = new BindingClickListener(this, 2);
         // Created before invalidateAll so the first bind attaches non-null listeners. The ids 1
-        // and 2 are what handleClick switches on.
+        // and 2 are what onClick switches on.
         mCallback1 = new BindingClickListener(this, 1);
         invalidateAll();
     }
@@ -314,7 +314,7 @@ public class OrderLineItemBinding extends OrderlinesCatalogueListBinding impleme
         java.math.BigDecimal objUnits = null;
 
         // Bit 0x4 (callbacks) is the only bit left out of 0x7ffff, giving 0x7fffb. A new callbacks
-        // object needs no view update, because handleClick reads mCallbacks at click time.
+        // object needs no view update, because onClick reads mCallbacks at click time.
         if ((dirtyFlags & 0x7fffbL) != 0) {
             if ((dirtyFlags & 0x40402L) != 0) {
                 // With obj null, every value stays at its default (null or false), and the views
@@ -455,7 +455,7 @@ public class OrderLineItemBinding extends OrderlinesCatalogueListBinding impleme
 
     // listener 2 sits on the first icon and sends action 1; listener 1 sits on the fourth icon and sends action 2
     @Override
-    public final void handleClick(int id, View view) {
+    public final void onClick(int id, View view) {
         switch (id) {
             case 2: {
                 // Copying the field to a local keeps the null check and the call on the same

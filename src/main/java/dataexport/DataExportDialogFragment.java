@@ -1,7 +1,7 @@
 package dataexport;
 
-import exportevents.ExportLogEvent;
-import exportevents.ExportResultEvent;
+import events.MessageEvent;
+import events.UploadEvent;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -50,7 +50,7 @@ import app.res.LayoutIds;
 import res.StringIds;
 import res.StyleIds;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 /**
  * Dialog that uploads selected rows of one table through an Uploader, shows log lines and the
@@ -150,7 +150,7 @@ public class DataExportDialogFragment extends DialogFragment  {
      * cannot be sent twice. When no upload is running, the button only closes the dialog.
      */
     private void onNegativeClick(View view) {
-        if (exporter.checkStatus()) {
+        if (exporter.isRunning()) {
             if ((int) view.getTag() == 0) {
                 negativeButton.setText(StringIds.confirm_cancel);
                 view.setTag(1);
@@ -168,7 +168,7 @@ public class DataExportDialogFragment extends DialogFragment  {
      * sent through a chooser addressed to the support email.
      */
     private void shareReport() {
-        String emailSubject = getString(StringIds.export_report_subject) + " - " + AppUtils.formatDate(AppUtils.fromMillis(Calendar.getInstance().getTimeInMillis()));
+        String emailSubject = getString(StringIds.export_report_subject) + " - " + AppUtils.formatDate(AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis()));
         String emailMessage = summaryText.getText().toString() + "\n" + AppUtils.reportInfo.summary + "\n" + AppUtils.reportInfo.details + "\n" + logText.getText();
         String to_address = getString(StringIds.support_email);
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -296,7 +296,7 @@ public class DataExportDialogFragment extends DialogFragment  {
     }
 
     @Subscribe
-    public void onEvent(ExportLogEvent message) {
+    public void onEvent(MessageEvent message) {
         // Each log line is appended. The log is never cleared.
         logText.setText(logText.getText().toString().concat("\n").concat(message.getMessage()));
     }
@@ -385,7 +385,7 @@ public class DataExportDialogFragment extends DialogFragment  {
     }
 
     @Subscribe
-    public void onEvent(ExportResultEvent event) {
+    public void onEvent(UploadEvent event) {
         // A status with no string resource leaves the result text empty.
         String result = "";
         int statusResource = DataUpdater.getStatusResourceId(event.getStatus());

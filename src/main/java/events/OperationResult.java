@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
  * Immutable result. Message and payload may be null for any status, so check them before use.
  */
 public class OperationResult {
-    private final Status2 status;
+    private final Status status;
     @Nullable
     private final String message;
     @Nullable
     private final Object payload;
 
-    public OperationResult(Status2 status, @Nullable String message, @Nullable Object payload){
+    public OperationResult(Status status, @Nullable String message, @Nullable Object payload){
         this.status = status;
         this.message = message;
         this.payload = payload;
@@ -28,10 +28,10 @@ public class OperationResult {
         return message;
     }
 
-    public Status2 getStatus() {
+    public Status getStatus() {
         return status;
     }
 
-    public enum Status2 {OK, NO, ERROR}
+    public enum Status {OK, NO, ERROR}
 
 }

@@ -12,7 +12,16 @@ public abstract class BaseFragment extends Fragment implements Controller {
 
     public abstract String getTitle();
 
-    @Override
+    /** The step's subtitle; none by default. */
+    public String getDescription() {
+        return "";
+    }
+
+    /** The name the step is known by; the fragment tag by default. */
+    public String getPageTag() {
+        return getTag();
+    }
+
     public String getErrorMessage() {
         return "No error";
     }

@@ -54,6 +54,9 @@ public interface RecyclerListListener {
 
     default void onAdapterUpdated(RecyclerListAdapter adapter, AdapterData data) { }
 
+    /** A load finished; data carries the list's totals. */
+    default void onTotalsLoaded(RecyclerListAdapter adapter, AdapterData data) { }
+
     default void onItemRemoved(RecyclerListAdapter adapter, int pos) {}
 
     /**

@@ -121,7 +121,7 @@ public class ReportLoader extends AsyncTaskLoader {
             // The SELECT is prepended only after the filters are built. Most-printed reports come
             // first, and name then id break ties.
             whereQuery.insert(0, "SELECT id, name, description, type, reportparam FROM reports ").append("ORDER BY print_count DESC, name, id");
-            TypedCursor cursor = AppUtils.Db.rawQuery(whereQuery.toString());
+            TypedCursor cursor = AppUtils.db.queryFirstRow(whereQuery.toString());
             if (cursor!=null) {
                 cursor.moveToFirst();
                 while (cursor.isAfterLast() == false) {
@@ -134,7 +134,7 @@ public class ReportLoader extends AsyncTaskLoader {
                     try {
                         // A failed lookup is only logged, so the row is still listed without
                         // typeParameter being set.
-                        entry.typeParameter = AppUtils.Db.selectValue("parameters", "value", "parameter", "reporttype." + entry.id, 0);
+                        entry.typeParameter = AppUtils.db.getIntWhereStringDefault("parameters", "value", "parameter", "reporttype." + entry.id, 0);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

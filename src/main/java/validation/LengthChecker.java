@@ -1,16 +1,11 @@
 package validation;
 
-import java.util.logging.Logger;
-
+/**
+ * Counts the characters of a text the way a length rule wants them counted.
+ */
 public abstract class LengthChecker {
 
-
-    /**
-     * Every subclass constructor runs this one, so creating any subclass always throws.
-     */
     public LengthChecker() {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.materialwidgets.validation.METLengthChecker: void <init>()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.validation.METLengthChecker: void <init>()");
     }
 
     public abstract int getLength(CharSequence text);

@@ -1,18 +1,20 @@
 package validation;
 
-import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
+/**
+ * Valid when the whole text matches the regular expression.
+ */
 public class RegexpValidator extends Validator {
+    private final Pattern pattern;
+
     public RegexpValidator(String s, String regex) {
-        // super(null) runs first, but the constructor then always throws, so no instance exists.
-        super(null);
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.materialwidgets.validation.RegexpValidator: void <init>(java.lang.String,java.lang.String)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.validation.RegexpValidator: void <init>(java.lang.String,java.lang.String)");
+        super(s);
+        pattern = Pattern.compile(regex);
     }
 
     @Override
     public boolean isValid(CharSequence text, boolean isEmpty) {
-        Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.materialwidgets.validation.RegexpValidator: boolean isValid(java.lang.CharSequence,boolean)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.validation.RegexpValidator: boolean isValid(java.lang.CharSequence,boolean)");
+        return pattern.matcher(text).matches();
     }
 }

@@ -30,7 +30,7 @@ public abstract class AdapterReportdetailsFilterBinding extends ViewDataBinding 
     @NonNull
     public final MaterialTextView subtitleView;
     @Bindable
-    protected ReportFilterEntry mEntry;
+    protected ReportFilterEntry entry;
 
     /**
      * _localFieldCount is the number of observable slots a subclass registers. The view fields are

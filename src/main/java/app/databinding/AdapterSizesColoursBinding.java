@@ -29,7 +29,7 @@ public abstract class AdapterSizesColoursBinding extends ViewDataBinding {
     /**
      * Entry shown by the row. The subclass's setObj writes it.
      */
-    protected OrderLineSizesColoursEntry obj;
+    protected OrderLineSizesColoursEntry entry;
 
     public final CatalogueView catalogueView;
 
@@ -95,7 +95,7 @@ public abstract class AdapterSizesColoursBinding extends ViewDataBinding {
 
     public abstract void setUtils(ImageLoadModel utils);
 
-    public abstract void setObj(OrderLineSizesColoursEntry obj);
+    public abstract void setObj(OrderLineSizesColoursEntry entry);
 
     /**
      * The getters throw as well. Code that needs the row's entry or loader must read the protected

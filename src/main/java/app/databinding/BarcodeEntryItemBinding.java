@@ -11,11 +11,11 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.BarcodeEntry;
 
 /**
- * Binds a BarcodeEntry and EntryUtils to the barcode row. Bits: 0x1 obj, 0x2 utils,
+ * Binds a BarcodeEntry and ImageLoadModel to the barcode row. Bits: 0x1 obj, 0x2 utils,
  * 0x4/0x8/0x10/0x20 entry fields 99/77/15/20, 0x40 utils field 23, 0x80 full invalidation.
  */
 public class BarcodeEntryItemBinding extends BarcodeItemBinding {
@@ -83,7 +83,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
             setObj((BarcodeEntry) variable);
         }
         else if (259 == variableId) {
-            setUtils((com.brinerex.sellforge2.base.models.EntryUtils) variable);
+            setUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
     }
 
     @Override
-    public void setUtils(com.brinerex.sellforge2.base.models.EntryUtils Utils) {
+    public void setUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.utils = Utils;
         synchronized(this) {
@@ -121,7 +121,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
             case 0 :
                 return handleEntryChange((BarcodeEntry) object, fieldId);
             case 1 :
-                return handleUtilsChange((com.brinerex.sellforge2.base.models.EntryUtils) object, fieldId);
+                return handleUtilsChange((com.brinerex.sellforge2.base.models.ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
     /**
      * Field 23 sets 0x40, which only the subtitle mask 0xe3 contains.
      */
-    private boolean handleUtilsChange(EntryUtils Utils, int fieldId) {
+    private boolean handleUtilsChange(ImageLoadModel Utils, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
         java.lang.String objBoxOrUnassigned = null;
         androidx.vectordrawable.graphics.drawable.VectorDrawableCompat objDefaultDrawable = null;
         java.lang.String utilsLabelText = null;
-        com.brinerex.sellforge2.base.models.EntryUtils Utils = this.utils;
+        com.brinerex.sellforge2.base.models.ImageLoadModel Utils = this.utils;
 
         // 0xff covers all eight bits. With a null entry, all four values stay null and the views
         // are cleared.

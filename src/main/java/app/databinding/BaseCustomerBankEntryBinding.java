@@ -20,8 +20,8 @@ public abstract class BaseCustomerBankEntryBinding extends ViewDataBinding {
     public final android.widget.ImageView icon;
     @NonNull
     public final com.brinerex.materialwidgets.widget.MaterialTextView title;
-    protected com.brinerex.sellforge2.maintenance.models.CustomerBankEntry mCustomerBank;
-    protected com.brinerex.sellforge2.base.models.EntryUtils mUtils;
+    protected com.brinerex.sellforge2.maintenance.models.CustomerBankEntry customerBank;
+    protected com.brinerex.sellforge2.base.models.ImageLoadModel utils;
 
     /**
      * _localFieldCount goes to ViewDataBinding and sizes its table of observed fields. The views
@@ -40,9 +40,9 @@ public abstract class BaseCustomerBankEntryBinding extends ViewDataBinding {
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomersBanksCompactBinding: com.brinerex.sellforge2.maintenance.models.CustomerBankEntry getObj()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomersBanksCompactBinding: com.brinerex.sellforge2.maintenance.models.CustomerBankEntry getObj()");
     }
-    public abstract void setUtils(@Nullable com.brinerex.sellforge2.base.models.EntryUtils Utils);
+    public abstract void setUtils(@Nullable com.brinerex.sellforge2.base.models.ImageLoadModel Utils);
     @Nullable
-    public com.brinerex.sellforge2.base.models.EntryUtils getUtils() {
+    public com.brinerex.sellforge2.base.models.ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomersBanksCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomersBanksCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

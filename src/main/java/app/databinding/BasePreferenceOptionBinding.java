@@ -20,7 +20,7 @@ public abstract class BasePreferenceOptionBinding extends ViewDataBinding {
     public final com.brinerex.materialwidgets.widget.MaterialTextView title;
     @NonNull
     public final androidx.appcompat.widget.SwitchCompat toggle;
-    protected com.brinerex.sellforge2.main.models.PreferenceOptionEntry mPreferenceOption;
+    protected com.brinerex.sellforge2.main.models.PreferenceOptionEntry preferenceOption;
 
     /**
      * _localFieldCount goes to ViewDataBinding and sizes its table of observed fields. title and

@@ -15,12 +15,12 @@ import app.res.DimenRes;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.BrandEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 /**
- * Binds a BrandEntry and an EntryUtils onto the title, image and subtitle views; each view is
+ * Binds a BrandEntry and an ImageLoadModel onto the title, image and subtitle views; each view is
  * rewritten only when one of its dirty bits is set.
  */
 public class BrandItemBinding extends ListBrandsBinding  {
@@ -68,7 +68,7 @@ public class BrandItemBinding extends ListBrandsBinding  {
         case 0:
             return onChangeBrand((BrandEntry) object, fieldId);
         case 1:
-            return onChangeUtils((EntryUtils) object, fieldId);
+            return onChangeUtils((ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -88,7 +88,7 @@ public class BrandItemBinding extends ListBrandsBinding  {
     }
 
     @Override
-    public void setUtils(@Nullable EntryUtils utils) {
+    public void setUtils(@Nullable ImageLoadModel utils) {
         updateRegistration(1, utils);
         this.mUtils = utils;
         synchronized (this) {
@@ -113,7 +113,7 @@ this.setBrand((BrandEntry)object);
             return true;
         }
         case 259:{
-this.setUtils((EntryUtils)object);
+this.setUtils((ImageLoadModel)object);
             return true;
         }
         }
@@ -173,7 +173,7 @@ this.setUtils((EntryUtils)object);
      * Same scheme for the utils: field 0 sets 0x2, and the two tracked fields set 0x80 and 0x100.
      */
     private boolean onChangeUtils(
-            final EntryUtils obj,
+            final ImageLoadModel obj,
             final int fieldId
     ) {
         switch (fieldId) {
@@ -216,7 +216,7 @@ this.setUtils((EntryUtils)object);
         final Drawable placeholder;
         final ImageResizer imageLoader;
         final BrandEntry brand = mBrand;
-        final EntryUtils utils = mUtils;
+        final ImageLoadModel utils = mUtils;
 
         // 0x3ff covers all ten bits, so brand values are read only when some bit is set.
         if (((dirtyFlags & 0x3ffL) != 0)) {

@@ -26,10 +26,10 @@ public class CatalogueItemBinding extends ListCataloguesBinding {
     }
 
     // views
-    @org.jetbrains.annotations.NonNull
+    @androidx.annotation.NonNull
     private final com.brinerex.materialwidgets.view.CheckableConstraintLayout rootLayout;
 
-    public CatalogueItemBinding(@org.jetbrains.annotations.NonNull androidx.databinding.DataBindingComponent bindingComponent, @org.jetbrains.annotations.NonNull android.view.View root) {
+    public CatalogueItemBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // 5 is the size of the bindings array. Slot 0 is the root layout, slots 1 to 3 are the
         // bound views and slot 4 is the checked button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

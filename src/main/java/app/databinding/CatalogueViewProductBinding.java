@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.catalogue.index.CatalogueProduct;
 
 import com.github.ybq.android.spinkit.SpinKitView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.view.CompositionImageView;
 
 import java.util.logging.Logger;
@@ -25,34 +25,34 @@ public abstract class CatalogueViewProductBinding extends ViewDataBinding {
      /**
       * Held for subclasses. The public getters below never read these fields.
       */
-     protected CatalogueProduct mProduct;
-     protected EntryUtils mUtils;
-    public final TextView cartCountText;
-    public final CompositionImageView CompositionImage;
+     protected CatalogueProduct product;
+     protected ImageLoadModel utils;
+    public final TextView priceText;
+    public final CompositionImageView compositionImage;
     public final TextView codeText;
     public final ImageView imageView;
     public final TextView nameText;
-    public final SpinKitView loadingSpinner;
+    public final SpinKitView spinner;
 
     /**
      * All six views are stored exactly as given. Nothing here checks them for null or reassigns
      * them later.
      */
-    protected CatalogueViewProductBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cartCountText, ImageView imageView, CompositionImageView CompositionImage, SpinKitView loadingSpinner, TextView codeText, TextView nameText) {
+    protected CatalogueViewProductBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceText, ImageView imageView, CompositionImageView compositionImage, SpinKitView spinner, TextView codeText, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cartCountText = cartCountText;
+        this.priceText = priceText;
         this.imageView = imageView;
-        this.CompositionImage = CompositionImage;
-        this.loadingSpinner = loadingSpinner;
+        this.compositionImage = compositionImage;
+        this.spinner = spinner;
         this.codeText = codeText;
         this.nameText = nameText;
     }
 
-    public abstract void setProduct(CatalogueProduct product);
+    public abstract void setItem(CatalogueProduct product);
 
     /**
      * Always logs at SEVERE and throws RuntimeException. The product cannot be read back through
-     * this getter; a subclass has to read mProduct instead.
+     * this getter; a subclass has to read product instead.
      */
     public CatalogueProduct getProduct() {
         Logger.getLogger("[R8]")
@@ -60,13 +60,13 @@ public abstract class CatalogueViewProductBinding extends ViewDataBinding {
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.CatalogueViewProductBinding: com.brinerex.sellforge2.catalogue.models.CatalogueProduct getItem()");
     }
 
-    public abstract void setUtils(EntryUtils utils);
+    public abstract void setUtils(ImageLoadModel utils);
 
     /**
-     * Always logs and throws like getProduct. The utils value is reachable only through mUtils
+     * Always logs and throws like getProduct. The utils value is reachable only through utils
      * inside a subclass.
      */
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.CatalogueViewProductBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.CatalogueViewProductBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

@@ -29,7 +29,7 @@ public abstract class ChangeTermsHeaderBinding extends ViewDataBinding {
     /**
      * Subclasses reach the entry through this field, because getEntry always throws.
      */
-    protected OrderHeader2 mEntry;
+    protected OrderHeader2 mOrder;
 
     /**
      * The parameter order is spinnerPrimary, textPrimary, textSecondary, spinnerSecondary, which
@@ -90,7 +90,7 @@ public abstract class ChangeTermsHeaderBinding extends ViewDataBinding {
     }
 
     /**
-     * Always logs and throws, even when mEntry is set.
+     * Always logs and throws, even when mOrder is set.
      */
     public OrderHeader2 getEntry() {
         Logger.getLogger("[R8]")
@@ -98,5 +98,5 @@ public abstract class ChangeTermsHeaderBinding extends ViewDataBinding {
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.DialogChangetermsHeaderBinding: com.brinerex.sellforge2.orders.models.OrderHeaderEntry getObj()");
     }
 
-    public abstract void setEntry(OrderHeader2 Entry);
+    public abstract void setOrder(OrderHeader2 Entry);
 }

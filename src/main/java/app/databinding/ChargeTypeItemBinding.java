@@ -23,7 +23,7 @@ import app.res.ViewIds;
  * Binds one ChargeTypeEntry to a checkable list row: an icon background colour, an icon drawable
  * and a name label.
  */
-public class ChargeTypeItemBinding extends ChargeTypeListBinding {
+public class ChargeTypeItemBinding extends P0.ListChargeTypeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.CountryEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract binding for a country row holding a CountryEntry and an EntryUtils. Subclasses supply
+ * Abstract binding for a country row holding a CountryEntry and an ImageLoadModel. Subclasses supply
  * setObj and setUtils. The code, name and flag views are fixed at construction.
  */
 public abstract class CountryEntryBinding extends ViewDataBinding {
@@ -27,9 +27,9 @@ public abstract class CountryEntryBinding extends ViewDataBinding {
      * Backing fields for the two variables. They are protected so the implementing subclass can
      * set and read them.
      */
-    protected CountryEntry mObj;
+    protected CountryEntry entry;
 
-    protected EntryUtils mUtils;
+    protected ImageLoadModel utils;
 
     /**
      * Views arrive in the order code, flag, name, which differs from the field order. Callers must
@@ -49,7 +49,7 @@ public abstract class CountryEntryBinding extends ViewDataBinding {
     /**
      * Every concrete row binding must implement this to accept the country to show.
      */
-    public abstract void setObj(CountryEntry obj);
+    public abstract void setEntry(CountryEntry obj);
 
 
     public CountryEntry getObj() {
@@ -59,10 +59,10 @@ public abstract class CountryEntryBinding extends ViewDataBinding {
             "Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCountriesBinding: com.brinerex.sellforge2.maintenance.models.CountryEntry getObj()");
     }
 
-    public abstract void setUtils(EntryUtils utils);
+    public abstract void setUtils(ImageLoadModel utils);
 
 
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe(
             "Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCountriesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException(

@@ -22,7 +22,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import app.res.ViewIds;
-import utils.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 
 /**
  * Fills a customer detail screen from one CustomerEntry. Each observed property has its own dirty
@@ -239,7 +239,7 @@ public class CustomerBinding extends FragmentCustomerBinding  {
 		// The loader may be null here. Only the image call takes it, and its bit 1 affects nothing
 		// else.
 		if (imageFlags != 0L) {
-			BindingHelper.loadImage(this.avatarImage, imageLoader, 0.0F, imageUrl, true, placeholder, null);
+			BindingHelper.loadCachedImage(this.avatarImage, imageLoader, 0.0F, imageUrl, true, placeholder, null);
 		}
 		if ((0x4010001L & dirtyFlags) != 0L) {
 			TextViewBindingAdapter.setText(this.notesView, notes);

@@ -21,14 +21,14 @@ import app.res.LayoutIds;
 import java.util.logging.Logger;
 
 /**
- * Binding for the customer contact layout: a fixed set of dividers, guidelines, labels, value
- * fields and images, captured once at construction. The contact and image loader variables are
+ * Binding for the customer mContact layout: a fixed set of dividers, guidelines, labels, value
+ * fields and images, captured once at construction. The mContact and image loader variables are
  * kept in protected fields written by a subclass through the abstract setters.
  */
 public abstract class CustomerContactBinding extends ViewDataBinding {
-    protected CustomerContactEntry contact;
+    protected CustomerContactEntry mContact;
 
-    protected ImageResizer imageLoader;
+    protected ImageResizer mImageLoader;
 
     public final View rowDivider1;
     public final View rowDivider2;
@@ -39,8 +39,8 @@ public abstract class CustomerContactBinding extends ViewDataBinding {
     public final MaterialTextView labelName;
     public final MaterialTextView labelPhone;
     public final MaterialTextView labelEmail;
-    public final ImageView imageIcon;
-    public final ImageView imageAvatar;
+    public final ImageView contactImage;
+    public final ImageView mapImage;
     public final MaterialTextView labelAddress;
     public final MaterialTextView labelCity;
     public final MaterialTextView labelState;
@@ -63,28 +63,28 @@ public abstract class CustomerContactBinding extends ViewDataBinding {
     public final Space spacerMiddle;
     public final View sectionDivider5;
     public final View sectionDivider6;
-    public final MaterialTextView value1;
-    public final MaterialTextView value2;
-    public final MaterialTextView value3;
-    public final MaterialTextView value4;
-    public final MaterialTextView value5;
-    public final MaterialTextView value6;
-    public final MaterialTextView value7;
-    public final MaterialTextView value8;
-    public final MaterialTextView value9;
-    public final MaterialTextView value10;
-    public final MaterialTextView value11;
-    public final MaterialTextView value12;
-    public final MaterialTextView value13;
-    public final MaterialTextView value14;
-    public final MaterialTextView valueLast;
+    public final MaterialTextView cityText;
+    public final MaterialTextView codeText;
+    public final MaterialTextView email1Text;
+    public final MaterialTextView email2Text;
+    public final MaterialTextView fax1Text;
+    public final MaterialTextView fax2Text;
+    public final MaterialTextView nameText;
+    public final MaterialTextView poBoxText;
+    public final MaterialTextView phone1Text;
+    public final MaterialTextView phone2Text;
+    public final MaterialTextView postalCodeText;
+    public final MaterialTextView stateText;
+    public final MaterialTextView streetText;
+    public final MaterialTextView typeNameText;
+    public final MaterialTextView webText;
 
     /**
      * Views are assigned in parameter order. Many parameters share a type (View,
      * MaterialTextView), so a subclass passing them in the wrong position still compiles but binds
      * the wrong widget to a field.
      */
-    protected CustomerContactBinding(Object _bindingComponent, View _root, int _localFieldCount, View rowDivider1, View rowDivider2, View rowDivider3, View rowDivider4, Guideline guidelineStart, Guideline guidelineEnd, MaterialTextView labelName, MaterialTextView labelPhone, MaterialTextView labelEmail, ImageView imageIcon, ImageView imageAvatar, MaterialTextView labelAddress, MaterialTextView labelCity, MaterialTextView labelState, MaterialTextView labelZip, MaterialTextView labelCountry, MaterialTextView labelNotes, MaterialTextView labelCreated, MaterialTextView labelUpdated, MaterialTextView labelType, MaterialTextView labelStatus, MaterialTextView labelTitle1, MaterialTextView labelTitle2, MaterialTextView labelTitle3, MaterialTextView labelTitle4, MaterialTextView labelTitle5, View sectionDivider1, View sectionDivider2, View sectionDivider3, View sectionDivider4, Space spacerMiddle, View sectionDivider5, View sectionDivider6, MaterialTextView value1, MaterialTextView value2, MaterialTextView value3, MaterialTextView value4, MaterialTextView value5, MaterialTextView value6, MaterialTextView value7, MaterialTextView value8, MaterialTextView value9, MaterialTextView value10, MaterialTextView value11, MaterialTextView value12, MaterialTextView value13, MaterialTextView value14, MaterialTextView valueLast) {
+    protected CustomerContactBinding(Object _bindingComponent, View _root, int _localFieldCount, View rowDivider1, View rowDivider2, View rowDivider3, View rowDivider4, Guideline guidelineStart, Guideline guidelineEnd, MaterialTextView labelName, MaterialTextView labelPhone, MaterialTextView labelEmail, ImageView contactImage, ImageView mapImage, MaterialTextView labelAddress, MaterialTextView labelCity, MaterialTextView labelState, MaterialTextView labelZip, MaterialTextView labelCountry, MaterialTextView labelNotes, MaterialTextView labelCreated, MaterialTextView labelUpdated, MaterialTextView labelType, MaterialTextView labelStatus, MaterialTextView labelTitle1, MaterialTextView labelTitle2, MaterialTextView labelTitle3, MaterialTextView labelTitle4, MaterialTextView labelTitle5, View sectionDivider1, View sectionDivider2, View sectionDivider3, View sectionDivider4, Space spacerMiddle, View sectionDivider5, View sectionDivider6, MaterialTextView cityText, MaterialTextView codeText, MaterialTextView email1Text, MaterialTextView email2Text, MaterialTextView fax1Text, MaterialTextView fax2Text, MaterialTextView nameText, MaterialTextView poBoxText, MaterialTextView phone1Text, MaterialTextView phone2Text, MaterialTextView postalCodeText, MaterialTextView stateText, MaterialTextView streetText, MaterialTextView typeNameText, MaterialTextView webText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rowDivider1 = rowDivider1;
         this.rowDivider2 = rowDivider2;
@@ -95,8 +95,8 @@ public abstract class CustomerContactBinding extends ViewDataBinding {
         this.labelName = labelName;
         this.labelPhone = labelPhone;
         this.labelEmail = labelEmail;
-        this.imageIcon = imageIcon;
-        this.imageAvatar = imageAvatar;
+        this.contactImage = contactImage;
+        this.mapImage = mapImage;
         this.labelAddress = labelAddress;
         this.labelCity = labelCity;
         this.labelState = labelState;
@@ -119,38 +119,38 @@ public abstract class CustomerContactBinding extends ViewDataBinding {
         this.spacerMiddle = spacerMiddle;
         this.sectionDivider5 = sectionDivider5;
         this.sectionDivider6 = sectionDivider6;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
-        this.value6 = value6;
-        this.value7 = value7;
-        this.value8 = value8;
-        this.value9 = value9;
-        this.value10 = value10;
-        this.value11 = value11;
-        this.value12 = value12;
-        this.value13 = value13;
-        this.value14 = value14;
-        this.valueLast = valueLast;
+        this.cityText = cityText;
+        this.codeText = codeText;
+        this.email1Text = email1Text;
+        this.email2Text = email2Text;
+        this.fax1Text = fax1Text;
+        this.fax2Text = fax2Text;
+        this.nameText = nameText;
+        this.poBoxText = poBoxText;
+        this.phone1Text = phone1Text;
+        this.phone2Text = phone2Text;
+        this.postalCodeText = postalCodeText;
+        this.stateText = stateText;
+        this.streetText = streetText;
+        this.typeNameText = typeNameText;
+        this.webText = webText;
     }
 
-    public abstract void setContact(@Nullable CustomerContactEntry contact);
+    public abstract void setContact(@Nullable CustomerContactEntry mContact);
 
     /**
      * Returns whatever the subclass last stored: null before setContact is called, or after it is
      * called with null.
      */
     public CustomerContactEntry getContact() {
-        return this.contact;
+        return this.mContact;
     }
 
     /**
      * Unlike getContact, the matching getter below always throws, so code that needs the loader
      * must keep its own reference or read the protected field.
      */
-    public abstract void setImageLoader(@Nullable ImageResizer imageLoader);
+    public abstract void setImageLoader(@Nullable ImageResizer mImageLoader);
 
     // Stripped by the shrinker; calling it fails.
     public ImageResizer getImageLoader() {

@@ -306,7 +306,7 @@ public class CustomerContactBinding4 extends ListCustomerContactsCompactBinding 
                 utilsGetImageLoader = utils.getImageLoader();
             }
 
-            BindingHelper.loadImage(contactImage, utilsGetImageLoader, contactImage.getResources().getDimension(DimenRes.contactImageSize), objImageUrl, true, objPlaceholder, null);
+            BindingHelper.loadCachedImage(contactImage, utilsGetImageLoader, contactImage.getResources().getDimension(DimenRes.contactImageSize), objImageUrl, true, objPlaceholder, null);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 

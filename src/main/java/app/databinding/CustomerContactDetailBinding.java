@@ -134,8 +134,8 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
         );
         // Views that carry bound values were found through their tags, so the tags are cleared
         // once they have been mapped.
-        logoView.setTag(null);
-        mapView.setTag(null);
+        contactImage.setTag(null);
+        mapImage.setTag(null);
         this.scrollView = (ScrollView) objects[0];
         this.scrollView.setTag(null);
         this.imageView = (ImageView) objects[2];
@@ -182,9 +182,9 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (42 == variableId) {
-            setEntry((CustomerContactEntry) variable);
+            setContact((CustomerContactEntry) variable);
         } else if (125 == variableId) {
-            setUtils((ImageResizer) variable);
+            setImageLoader((ImageResizer) variable);
         } else {
             variableSet = false;
         }
@@ -192,11 +192,11 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
     }
 
     @Override
-    public void setEntry(CustomerContactEntry entry) {
+    public void setContact(CustomerContactEntry entry) {
         // Moves the property-change listener to the new entry before the field is set. Later
         // changes on that object then reach onFieldChange with local id 0.
         updateRegistration(0, entry);
-        this.entry = entry;
+        this.mContact = entry;
         synchronized (this) {
             obj |= 1L;
         }
@@ -205,8 +205,8 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
     }
 
     @Override
-    public void setUtils(ImageResizer utils) {
-        this.utils = utils;
+    public void setImageLoader(ImageResizer utils) {
+        this.mImageLoader = utils;
         synchronized (this) {
             obj |= 2L;
         }
@@ -343,8 +343,8 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
         }
         // If entry is null, every value below stays null. Views whose bits are set are still
         // updated, so they are cleared rather than left with old data.
-        CustomerContactEntry entry = this.entry;
-        ImageResizer utils = this.utils;
+        CustomerContactEntry entry = this.mContact;
+        ImageResizer utils = this.mImageLoader;
         String entryName = null;
         String entryPhone1 = null;
         String entryPOBox = null;
@@ -431,10 +431,10 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
         // This mask must stay equal to the one used when the values were read. If a bit were set
         // here but not there, the call would receive nulls instead of the entry's values.
         if ((obj & 0x40000f) != 0) {
-            BindingHelper.loadCachedImage(this.logoView, utils, 0.0F, entryImageUrl, true, entryPlaceholderBig, null);
+            BindingHelper.loadCachedImage(this.contactImage, utils, 0.0F, entryImageUrl, true, entryPlaceholderBig, null);
         }
         if ((obj & 0x418003) != 0) {
-            BindingHelper.loadMap(this.mapView, utils, entryMap, entryImageMapUrl);
+            BindingHelper.loadMap(this.mapImage, utils, entryMap, entryImageMapUrl);
         }
         if ((obj & 0x400011) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView, entryDefaultDrawable);

@@ -301,8 +301,8 @@ public class CustomerDealerDetailBinding extends FragmentCustomerDealerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CustomerDealerEntry dealerEntry = this.dealerEntry;
-        ImageResizer imageRequest = this.imageRequest;
+        CustomerDealerEntry customerDealer = this.customerDealer;
+        ImageResizer imageLoader = this.imageLoader;
         // The locals stay null when the entry is null, so the views are cleared rather than left
         // showing the previous dealer.
         BigDecimal discount1 = null, discount1Dep = null, discount2 = null, discount2Dep = null, discountEarly = null, discountEarlyDep = null, risk = null;
@@ -314,94 +314,94 @@ public class CustomerDealerDetailBinding extends FragmentCustomerDealerBinding {
             // Each read mask is bit 25 | property bit | bit 0. Example: 0x2000101 = 0x2000000 |
             // 0x100 (field 173) | 0x1.
             if ((dirtyFlags & 0x2000101L) != 0L) {
-                if (dealerEntry != null)
-                    paymentmodeName = dealerEntry.getPaymentmodeName();
+                if (customerDealer != null)
+                    paymentmodeName = customerDealer.getPaymentmodeName();
             }
             if ((dirtyFlags & 0x2001001L) != 0L) {
-                if (dealerEntry != null)
-                    discount1 = dealerEntry.getDiscount1();
+                if (customerDealer != null)
+                    discount1 = customerDealer.getDiscount1();
             }
             if ((dirtyFlags & 0x2000801L) != 0L)
-                if (dealerEntry != null)
-                    risk = dealerEntry.getRisk();
+                if (customerDealer != null)
+                    risk = customerDealer.getRisk();
             if ((dirtyFlags & 0x2200001L) != 0L) {
-                if (dealerEntry != null)
-                    auxtext1 = dealerEntry.getAuxtext1();
+                if (customerDealer != null)
+                    auxtext1 = customerDealer.getAuxtext1();
             }
             if ((dirtyFlags & 0x2800001L) != 0L)
-                if (dealerEntry != null)
-                    auxtext3 = dealerEntry.getAuxtext3();
+                if (customerDealer != null)
+                    auxtext3 = customerDealer.getAuxtext3();
             // This mask also holds bit 1, the image loader. Swapping the loader re-reads the url
             // and placeholder and reloads the icon.
             if ((dirtyFlags & 0x200000FL) != 0L)
-                if (dealerEntry != null) {
-                    imageUrl = dealerEntry.getImageUrl();
-                    placeholderBig = dealerEntry.getPlaceholderBig();
+                if (customerDealer != null) {
+                    imageUrl = customerDealer.getImageUrl();
+                    placeholderBig = customerDealer.getPlaceholderBig();
                 }
             if ((dirtyFlags & 0x2000081L) != 0L) {
-                if (dealerEntry != null)
-                    rateName = dealerEntry.getRateName();
+                if (customerDealer != null)
+                    rateName = customerDealer.getRateName();
             }
             if ((dirtyFlags & 0x2040001L) != 0L) {
-                if (dealerEntry != null)
-                    discountName = dealerEntry.getDiscountName();
+                if (customerDealer != null)
+                    discountName = customerDealer.getDiscountName();
             }
             if ((dirtyFlags & 0x2010001L) != 0L) {
-                if (dealerEntry != null)
-                    discountEarly = dealerEntry.getDiscountEarly();
+                if (customerDealer != null)
+                    discountEarly = customerDealer.getDiscountEarly();
             }
             if ((dirtyFlags & 0x2000021L) != 0L) {
-                if (dealerEntry != null)
-                    relationCode = dealerEntry.getRelationCode();
+                if (customerDealer != null)
+                    relationCode = customerDealer.getRelationCode();
             }
             if ((dirtyFlags & 0x2000041L) != 0L) {
-                if (dealerEntry != null)
-                    dealerName = dealerEntry.getDealerName();
+                if (customerDealer != null)
+                    dealerName = customerDealer.getDealerName();
             }
             if ((dirtyFlags & 0x2008001L) != 0L) {
-                if (dealerEntry != null)
-                    discount2Dep = dealerEntry.getDiscount2Dep();
+                if (customerDealer != null)
+                    discount2Dep = customerDealer.getDiscount2Dep();
             }
             if ((dirtyFlags & 0x2020001L) != 0L)
-                if (dealerEntry != null)
-                    discountEarlyDep = dealerEntry.getDiscountEarlyDep();
+                if (customerDealer != null)
+                    discountEarlyDep = customerDealer.getDiscountEarlyDep();
             if ((dirtyFlags & 0x2004001L) != 0L)
-                if (dealerEntry != null)
-                    discount2 = dealerEntry.getDiscount2();
+                if (customerDealer != null)
+                    discount2 = customerDealer.getDiscount2();
             if ((dirtyFlags & 0x2002001L) != 0L)
-                if (dealerEntry != null)
-                    discount1Dep = dealerEntry.getDiscount1Dep();
+                if (customerDealer != null)
+                    discount1Dep = customerDealer.getDiscount1Dep();
             if ((dirtyFlags & 0x2400001L) != 0L) {
-                if (dealerEntry != null)
-                    auxtext2 = dealerEntry.getAuxtext2();
+                if (customerDealer != null)
+                    auxtext2 = customerDealer.getAuxtext2();
             }
             if ((dirtyFlags & 0x3000001L) != 0L)
-                if (dealerEntry != null)
-                    auxtext4 = dealerEntry.getAuxtext4();
+                if (customerDealer != null)
+                    auxtext4 = customerDealer.getAuxtext4();
             if ((dirtyFlags & 0x2000011L) != 0L) {
-                if (dealerEntry != null)
-                    code = dealerEntry.getCode();
+                if (customerDealer != null)
+                    code = customerDealer.getCode();
             }
             if ((dirtyFlags & 0x2100001L) != 0L) {
-                if (dealerEntry != null)
-                    orderNotes = dealerEntry.getOrderNotes();
+                if (customerDealer != null)
+                    orderNotes = customerDealer.getOrderNotes();
             }
             if ((dirtyFlags & 0x2000201L) != 0L) {
-                if (dealerEntry != null)
-                    boxName = dealerEntry.getBoxName();
+                if (customerDealer != null)
+                    boxName = customerDealer.getBoxName();
             }
             if ((dirtyFlags & 0x2000401L) != 0L) {
-                if (dealerEntry != null)
-                    shippingName = dealerEntry.getShippingName();
+                if (customerDealer != null)
+                    shippingName = customerDealer.getShippingName();
             }
             if ((dirtyFlags & 0x2080001L) != 0L)
-                if (dealerEntry != null)
-                    notes = dealerEntry.getNotes();
+                if (customerDealer != null)
+                    notes = customerDealer.getNotes();
         }
         // This must match the read mask above. Otherwise the icon would be loaded with a null url
         // left by a skipped read.
         if ((0x200000FL & dirtyFlags) != 0L)
-            BindingHelper.loadCachedImage(this.iconView, imageRequest, 0.0F, imageUrl, true, placeholderBig, null);
+            BindingHelper.loadCachedImage(this.iconView, imageLoader, 0.0F, imageUrl, true, placeholderBig, null);
         // Each setter repeats the mask of the read that fills its local. If they diverged, a view
         // could receive a null left by a skipped read.
         if ((dirtyFlags & 0x2080001L) != 0L)
@@ -487,7 +487,7 @@ public class CustomerDealerDetailBinding extends FragmentCustomerDealerBinding {
     public void setImageLoader(@Nullable ImageResizer imageLoader) {
         // The loader is not registered for change events; only replacing it marks bit 1 and
         // refreshes the icon.
-        this.imageRequest = imageLoader;
+        this.imageLoader = imageLoader;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -501,7 +501,7 @@ public class CustomerDealerDetailBinding extends FragmentCustomerDealerBinding {
         // Registration comes before the assignment so the listener moves from the old entry to the
         // new one. A null entry just stops observing.
         updateRegistration(0, entry);
-        this.dealerEntry = entry;
+        this.customerDealer = entry;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

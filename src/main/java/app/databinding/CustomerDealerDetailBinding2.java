@@ -24,7 +24,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import java.math.BigDecimal;
 
 import adapters.BindingHelper;
-import formatters.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 import app.res.ViewIds;
 
 /**

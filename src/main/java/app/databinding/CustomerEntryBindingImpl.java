@@ -492,7 +492,7 @@ public class CustomerEntryBindingImpl extends FragmentCustomerBinding {
      * through 0x2.
      */
     @Override
-    public void setBitmapRequest(@Nullable com.brinerex.sellforge2.utils.bitmap.ImageResizer IBitmapRequest) {
+    public void setImageLoader(@Nullable com.brinerex.sellforge2.utils.bitmap.ImageResizer IBitmapRequest) {
         this.imageLoader = IBitmapRequest;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -509,7 +509,7 @@ public class CustomerEntryBindingImpl extends FragmentCustomerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (125 == variableId) {
-            setBitmapRequest((com.brinerex.sellforge2.utils.bitmap.ImageResizer) variable);
+            setImageLoader((com.brinerex.sellforge2.utils.bitmap.ImageResizer) variable);
         } else if (49 == variableId) {
             setCustomer((CustomerEntry) variable);
         } else {

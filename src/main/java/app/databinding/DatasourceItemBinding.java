@@ -26,7 +26,7 @@ import app.res.DimenRes;
  * Binds a DatasourceEntry and an ImageLoadModel to a datasource row: image, texts, demo-only
  * views, and options and sync buttons.
  */
-public class DatasourceItemBinding extends DatasourceListBinding implements
+public class DatasourceItemBinding extends ListDatasourcesBinding implements
     BindingClickListener.ClickCallback {
 
     @Nullable
@@ -68,7 +68,7 @@ public class DatasourceItemBinding extends DatasourceListBinding implements
         this.arrowIcon.setTag(null);
         this.countText.setTag(null);
         setRootTag(root);
-        // Ids 1 and 2 are how onItemClick tells the options and sync buttons apart.
+        // Ids 1 and 2 are how onClick tells the options and sync buttons apart.
         this.optionsListener = new BindingClickListener(this, 1);
         this.syncListener = new BindingClickListener(this, 2);
         invalidateAll();
@@ -87,7 +87,7 @@ public class DatasourceItemBinding extends DatasourceListBinding implements
     }
 
     @Override
-    public final void onItemClick(int i, View view) {
+    public final void onClick(int i, View view) {
         // Id 1 goes to onOptionsClick and id 2 to onSyncClick, each with the clicked view. Other
         // ids and a null entry do nothing.
         if (i != 1) {

@@ -198,7 +198,7 @@ public class DealerContactBinding2 extends DealerContactBinding
         }
         else if (125 == variableId)
         {
-            setLoader((ImageResizer) variable);
+            setImageLoader((ImageResizer) variable);
         }
         else
         {
@@ -212,7 +212,7 @@ public class DealerContactBinding2 extends DealerContactBinding
     {
         // Registers the entry at local field 0, so its property changes reach onFieldChange.
         updateRegistration(0, DealerContact);
-        this.mDealerContact = DealerContact;
+        this.dealerContact = DealerContact;
         synchronized (this)
         {
             // Bit 0 is in every entry-dependent mask, so a new entry, or null, rebinds every text
@@ -224,10 +224,10 @@ public class DealerContactBinding2 extends DealerContactBinding
     }
 
     @Override
-    public void setLoader(@Nullable ImageResizer loader)
+    public void setImageLoader(@Nullable ImageResizer loader)
     {
         // The loader is not observed; a new loader is picked up only when this setter runs.
-        this.mLoader = loader;
+        this.imageLoader = loader;
         synchronized (this)
         {
             // Bit 1 is only in the two image masks (0x20000f and 0x20c003), so a new loader
@@ -432,13 +432,13 @@ public class DealerContactBinding2 extends DealerContactBinding
         }
         // Both inputs are read into locals once, so one pass uses one entry and one loader
         // throughout.
-        DealerContactEntry DealerContact = mDealerContact;
+        DealerContactEntry DealerContact = dealerContact;
         java.lang.String DealerContactCode = null;
         java.lang.String DealerContactPOBox = null;
         b_2 DealerContactMap = null;
         java.lang.String DealerContactImageMapUrl = null;
         Drawable DealerContactPlaceholderBig = null;
-        ImageResizer loader = mLoader;
+        ImageResizer loader = imageLoader;
         java.lang.String DealerContactEmail2 = null;
         java.lang.String DealerContactCity = null;
         java.lang.String DealerContactState = null;
@@ -559,7 +559,7 @@ public class DealerContactBinding2 extends DealerContactBinding
 
         if ((dirtyFlags & 0x20000fL) != 0)
         {
-            // The loader stays null until setLoader runs, and it is passed on unchanged.
+            // The loader stays null until setImageLoader runs, and it is passed on unchanged.
             BindingHelper.loadCachedImage(this.logoImage, loader, 0f, DealerContactImageUrl, true, DealerContactPlaceholderBig, null);
         }
         if ((dirtyFlags & 0x20c003L) != 0)

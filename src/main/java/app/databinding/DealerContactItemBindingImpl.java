@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a DealerContactEntry and EntryUtils to a contact row. Each change sets one bit in
+ * Binds a DealerContactEntry and ImageLoadModel to a contact row. Each change sets one bit in
  * mDirtyFlags, and executeBindings updates only the views whose mask hits a set bit.
  */
 public class DealerContactItemBindingImpl extends DealerContactItemBinding {
@@ -79,7 +79,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
             setEntry((com.brinerex.sellforge2.maintenance.models.DealerContactEntry) variable);
         }
         else if (259 == variableId) {
-            setUtils((com.brinerex.sellforge2.base.models.EntryUtils) variable);
+            setUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setUtils(@Nullable com.brinerex.sellforge2.base.models.EntryUtils Utils) {
+    public void setUtils(@Nullable com.brinerex.sellforge2.base.models.ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.mUtils = Utils;
         synchronized(this) {
@@ -120,7 +120,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
             case 0 :
                 return onChangeEntry((com.brinerex.sellforge2.maintenance.models.DealerContactEntry) object, fieldId);
             case 1 :
-                return onChangeUtils((com.brinerex.sellforge2.base.models.EntryUtils) object, fieldId);
+                return onChangeUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
         }
         return false;
     }
-    private boolean onChangeUtils(com.brinerex.sellforge2.base.models.EntryUtils Utils, int fieldId) {
+    private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -206,7 +206,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
         }
         com.brinerex.sellforge2.maintenance.models.DealerContactEntry entry = mEntry;
         com.brinerex.sellforge2.utils.bitmap.ImageResizer imageResizer = null;
-        com.brinerex.sellforge2.base.models.EntryUtils utils = mUtils;
+        com.brinerex.sellforge2.base.models.ImageLoadModel utils = mUtils;
         java.lang.String streetEntry = null;
         java.lang.String cityEntry = null;
         java.lang.String stateEntry = null;

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 
 import adapters.BindingHelper;
-import formatters.AvailabilityFormatter;
+import formatting.CurrencyFormatter;
 import app.res.ViewIds;
 
 /**
@@ -571,7 +571,7 @@ public class DealerEntryBinding extends DealerFragmentBinding  {
             // The write masks repeat the read masks, so a view is written only when its value was
             // read above. Keep each pair identical, or a view is written with its default null or
             // false.
-            BindingHelper.loadImage(this.avatarImage, imageLoader, 0.0F, dealerImageUrl, true, dealerPlaceholderBig, null);
+            BindingHelper.loadCachedImage(this.avatarImage, imageLoader, 0.0F, dealerImageUrl, true, dealerPlaceholderBig, null);
         }
         if ((dirtyFlags & 0x401001L) != 0) {
             BindingHelper.setChecked(this.allowPartialBoxesSwitch, dealerAllowPartialBoxes);
@@ -624,7 +624,7 @@ public class DealerEntryBinding extends DealerFragmentBinding  {
         // Text and the setAvailable state come from one boolean under one mask, so they cannot
         // disagree after a bind. With a null dealer, both show the false case.
         if ((dirtyFlags & 0x400011L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryText, AvailabilityFormatter.format(dealerAvailable));
+            TextViewBindingAdapter.setText(this.summaryText, CurrencyFormatter.availabilityText(dealerAvailable));
             this.summaryText.setAvailable(dealerAvailable);
         }
         if ((dirtyFlags & 0x404001L) != 0) {

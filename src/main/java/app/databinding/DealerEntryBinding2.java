@@ -27,7 +27,7 @@ import formatting.CurrencyFormatter;
 /**
  * Binds one DealerEntry and an ImageResizer to the dealer detail layout, rebinding only the views
  * whose dirty bits are set. Bit 0x1 means the dealer was replaced or changed as a whole, 0x2 the
- * image loader, 0x4 to 0x200000 single dealer properties, and 0x400000 everything.
+ * avatarImage loader, 0x4 to 0x200000 single dealer properties, and 0x400000 everything.
  */
 public class DealerEntryBinding2 extends DealerFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -121,7 +121,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
                 (MaterialTextView) os[12]);
         // Clears the layout tags that mapBindings used to find these views, so they no longer hold
         // binding markers.
-        image.setTag(null);
+        avatarImage.setTag(null);
         switchPartialBoxes = (SwitchCompat) os[10];
         switchPartialBoxes.setTag(null);
         switchAllCustomers = (SwitchCompat) os[11];
@@ -136,18 +136,18 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
         switchStockDown.setTag(null);
         switchSizesColours = (SwitchCompat) os[9];
         switchSizesColours.setTag(null);
-        scrollRoot.setTag(null);
-        textAuxtext1.setTag(null);
-        textAuxtext2.setTag(null);
-        textAuxtext3.setTag(null);
-        textAuxtext4.setTag(null);
-        textCode.setTag(null);
-        textCountry.setTag(null);
-        textName.setTag(null);
-        textNif.setTag(null);
-        textSerie.setTag(null);
-        textAvailable.setTag(null);
-        textZone.setTag(null);
+        scrollView.setTag(null);
+        historyText.setTag(null);
+        lastOrderText.setTag(null);
+        lastPaymentText.setTag(null);
+        openBalanceText.setTag(null);
+        overdueText.setTag(null);
+        reminderText.setTag(null);
+        graceText.setTag(null);
+        rateText.setTag(null);
+        footerText.setTag(null);
+        summaryText.setTag(null);
+        totalsText.setTag(null);
         setRootTag(view);
         // Starts with every bit set so the first pass fills all views.
         invalidateAll();
@@ -163,8 +163,8 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             }
             return true;
         }
-        // Ids 127 and 182 set 0x4 and 0x8, which are part of the image mask, so they reload the
-        // image rather than change any text.
+        // Ids 127 and 182 set 0x4 and 0x8, which are part of the avatarImage mask, so they reload the
+        // avatarImage rather than change any text.
         if (variableId == 127) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
         // setter runs meanwhile.
         ImageResizer resizer = this.imageLoader;
         DealerEntry entry = this.dealer;
-        // Dirty bits that require the image to be reloaded
+        // Dirty bits that require the avatarImage to be reloaded
         long imageFlags = 0x40000fL & flags;
         String notes;
         String name;
@@ -334,7 +334,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             name = (flags & 0x400081L) != 0L && entry != null ? entry.getName() : null;
             allowPartialBoxes = (flags & 0x401001L) != 0L && entry != null ? entry.getAllowPartialBoxes() : false;
             orderNotes = (flags & 0x420001L) != 0L && entry != null ? entry.getOrderNotes() : null;
-            // The image reloads when only the loader changed (0x2), not just on dealer changes.
+            // The avatarImage reloads when only the loader changed (0x2), not just on dealer changes.
             // With a null entry, both the url and the placeholder are passed as null.
             if (imageFlags != 0L && entry != null) {
                 placeholderBig = entry.getPlaceholderBig();
@@ -380,7 +380,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             stockDown = false;
         }
         if (imageFlags != 0L) {
-            BindingHelper.loadCachedImage(image, resizer, 0.0f, imageUrl, true, placeholderBig, null);
+            BindingHelper.loadCachedImage(avatarImage, resizer, 0.0f, imageUrl, true, placeholderBig, null);
         }
         if ((flags & 0x401001L) != 0L) {
             BindingHelper.setChecked(switchPartialBoxes, allowPartialBoxes);
@@ -404,40 +404,40 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             BindingHelper.setChecked(switchSizesColours, useSizesColours);
         }
         if ((flags & 0x440001L) != 0L) {
-            TextViewBindingAdapter.setText(textAuxtext1, auxtext1);
+            TextViewBindingAdapter.setText(historyText, auxtext1);
         }
         if ((flags & 0x480001L) != 0L) {
-            TextViewBindingAdapter.setText(textAuxtext2, auxtext2);
+            TextViewBindingAdapter.setText(lastOrderText, auxtext2);
         }
         if ((flags & 0x500001L) != 0L) {
-            TextViewBindingAdapter.setText(textAuxtext3, auxtext3);
+            TextViewBindingAdapter.setText(lastPaymentText, auxtext3);
         }
         if ((flags & 0x600001L) != 0L) {
-            TextViewBindingAdapter.setText(textAuxtext4, auxtext4);
+            TextViewBindingAdapter.setText(openBalanceText, auxtext4);
         }
         if ((flags & 0x400021L) != 0L) {
-            TextViewBindingAdapter.setText(textCode, code);
+            TextViewBindingAdapter.setText(overdueText, code);
         }
         if ((flags & 0x408001L) != 0L) {
-            TextViewBindingAdapter.setText(textCountry, countryName);
+            TextViewBindingAdapter.setText(reminderText, countryName);
         }
         if ((flags & 0x400081L) != 0L) {
-            TextViewBindingAdapter.setText(textName, name);
+            TextViewBindingAdapter.setText(graceText, name);
         }
         if ((flags & 0x400041L) != 0L) {
-            TextViewBindingAdapter.setText(textNif, nif);
+            TextViewBindingAdapter.setText(rateText, nif);
         }
         if ((flags & 0x400101L) != 0L) {
-            TextViewBindingAdapter.setText(textSerie, serieName);
+            TextViewBindingAdapter.setText(footerText, serieName);
         }
         if ((flags & 0x400011L) != 0L) {
             // The text and the availability state come from the same boolean under one mask, so
             // they cannot disagree.
-            TextViewBindingAdapter.setText(textAvailable, CurrencyFormatter.availabilityText(available));
-            textAvailable.setAvailable(available);
+            TextViewBindingAdapter.setText(summaryText, CurrencyFormatter.availabilityText(available));
+            summaryText.setAvailable(available);
         }
         if ((flags & 0x404001L) != 0L) {
-            TextViewBindingAdapter.setText(textZone, zoneName);
+            TextViewBindingAdapter.setText(totalsText, zoneName);
         }
     }
 
@@ -483,7 +483,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
     @Override
     public void setImageLoader(ImageResizer resizer) {
         // The loader is not registered for observation. Only assigning a new one, through bit 0x2,
-        // reloads the image.
+        // reloads the avatarImage.
         this.imageLoader = resizer;
         synchronized (this) {
             this.dirtyFlags |= 2;

@@ -28,7 +28,7 @@ public abstract class DealerListItemBinding extends ViewDataBinding {
     /**
      * Dealer shown by the row. The subclass's setObj writes it.
      */
-    protected DealerEntry obj;
+    protected DealerEntry dealer;
 
     public final ImageView icon;
 
@@ -109,7 +109,7 @@ public abstract class DealerListItemBinding extends ViewDataBinding {
 
     public abstract void setUtils(ImageLoadModel utils);
 
-    public abstract void setObj(DealerEntry obj);
+    public abstract void setObj(DealerEntry dealer);
 
     /**
      * The getters throw as well. Code that needs the row's dealer or loader must read the

@@ -10,14 +10,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.orders.models.OrderLineEntry;
+import com.brinerex.sellforge2.orders.models.OrderLine2;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import java.util.logging.Logger;
 
 /**
  * Base for the change-terms line dialog. It has two read-only spinners and two text views bound to
- * one OrderLineEntry, with the binding logic in a subclass.
+ * one OrderLine2, with the binding logic in a subclass.
  */
 public abstract class DialogChangetermsLineBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class DialogChangetermsLineBinding extends ViewDataBinding {
    * This is written only through the subclass's setObj and may be null.
    */
   @Bindable
-  protected OrderLineEntry obj;
+  protected OrderLine2 obj;
 
   /**
    * _localFieldCount must agree with the registration ids the subclass uses for its observable
@@ -55,7 +55,7 @@ public abstract class DialogChangetermsLineBinding extends ViewDataBinding {
   /**
    * Null is permitted by the annotation.
    */
-  public abstract void setObj(@Nullable OrderLineEntry obj);
+  public abstract void setObj(@Nullable OrderLine2 obj);
 
   public static DialogChangetermsLineBinding bind(@NonNull View root) {
     Logger.getLogger("[R8]")
@@ -97,7 +97,7 @@ public abstract class DialogChangetermsLineBinding extends ViewDataBinding {
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.DialogChangetermsLineBinding: com.brinerex.sellforge2.databinding.DialogChangetermsLineBinding inflate(android.view.LayoutInflater,java.lang.Object)");
   }
 
-  public OrderLineEntry getObj() {
+  public OrderLine2 getObj() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.DialogChangetermsLineBinding: com.brinerex.sellforge2.orders.models.OrderLineEntry getObj()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.DialogChangetermsLineBinding: com.brinerex.sellforge2.orders.models.OrderLineEntry getObj()");

@@ -16,13 +16,13 @@ import callback.BindingClickListener;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 import com.brinerex.sellforge2.catalogue.models.FavoriteEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 /**
- * Binds a FavoriteEntry and its EntryUtils into a checkable row and forwards icon clicks to the
+ * Binds a FavoriteEntry and its ImageLoadModel into a checkable row and forwards icon clicks to the
  * row's action listener.
  */
 public class FavoriteItemBinding
@@ -90,7 +90,7 @@ public class FavoriteItemBinding
   }
 
   @Override
-  public void setUtils(@Nullable EntryUtils item)
+  public void setUtils(@Nullable ImageLoadModel item)
   {
     this.updateRegistration(0, item);
     this.utils = item;
@@ -109,7 +109,7 @@ public class FavoriteItemBinding
 
     if (259 == variableId)
     {
-      this.setUtils((EntryUtils) variable);
+      this.setUtils((ImageLoadModel) variable);
       variableSet = true;
     }
     else if (26 == variableId)
@@ -179,7 +179,7 @@ public class FavoriteItemBinding
 
     if (localFieldId == 0)
     {
-      fieldChange = onUtilsChange((EntryUtils) object, fieldId);
+      fieldChange = onUtilsChange((ImageLoadModel) object, fieldId);
     }
     else if (localFieldId == 1)
     {
@@ -268,7 +268,7 @@ public class FavoriteItemBinding
     return refreshRequired;
   }
 
-  private boolean onUtilsChange(EntryUtils object, int fieldId)
+  private boolean onUtilsChange(ImageLoadModel object, int fieldId)
   {
     if (fieldId == 0)
     {
@@ -308,7 +308,7 @@ public class FavoriteItemBinding
       dirtyFlags = this.dirtyFlags2;
       this.dirtyFlags2 = 0L;
     }
-    EntryUtils utils = this.utils;
+    ImageLoadModel utils = this.utils;
     FavoriteEntry obj = this.obj;
 
     Drawable placeholder = null;

@@ -48,7 +48,7 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
     public final MaterialTextView textView3;
     public final MaterialTextView textView4;
     public final MaterialTextView textView5;
-    public final ImageView imageView;
+    public final ImageView iconView;
     public final MaterialTextView textView6;
     public final MaterialTextView textView7;
     public final MaterialTextView textView8;
@@ -76,27 +76,27 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
     public final View view11;
     public final ScrollView scrollView;
     public final Space space;
-    public final MaterialTextView textView27;
-    public final MaterialTextView textView28;
-    public final MaterialTextView textView29;
-    public final MaterialTextView textView30;
-    public final MaterialTextView textView31;
-    public final MaterialTextView textView32;
-    public final MaterialTextView textView33;
-    public final MaterialTextView textView34;
-    public final MaterialTextView textView35;
-    public final MaterialTextView textView36;
-    public final MaterialTextView textView37;
-    public final MaterialTextView textView38;
-    public final MaterialTextView textView39;
-    public final MaterialTextView textView40;
+    public final MaterialTextView firstRowView;
+    public final MaterialTextView secondRowView;
+    public final MaterialTextView thirdRowView;
+    public final MaterialTextView fourthRowView;
+    public final MaterialTextView fifthRowView;
+    public final MaterialTextView sixthRowView;
+    public final MaterialTextView seventhRowView;
+    public final MaterialTextView eighthRowView;
+    public final MaterialTextView ninthRowView;
+    public final MaterialTextView tenthRowView;
+    public final MaterialTextView eleventhRowView;
+    public final MaterialTextView twelfthRowView;
+    public final MaterialTextView thirteenthRowView;
+    public final MaterialTextView fourteenthRowView;
     public final NestedScrollView nestedScrollView1;
     public final NestedScrollView nestedScrollView2;
-    public final MaterialTextView textView41;
-    public final MaterialTextView textView42;
-    public final MaterialTextView textView43;
-    public final MaterialTextView textView44;
-    public final MaterialTextView textView45;
+    public final MaterialTextView firstLabelView;
+    public final MaterialTextView secondLabelView;
+    public final MaterialTextView thirdLabelView;
+    public final MaterialTextView fourthLabelView;
+    public final MaterialTextView fifthLabelView;
 
     /**
      * Views are stored exactly in argument order. Many arguments share the MaterialTextView type,
@@ -119,7 +119,7 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
         , MaterialTextView textView3
         , MaterialTextView textView4
         , MaterialTextView textView5
-        , ImageView imageView
+        , ImageView iconView
         , MaterialTextView textView6
         , MaterialTextView textView7
         , MaterialTextView textView8
@@ -147,27 +147,27 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
         , View view11
         , ScrollView scrollView
         , Space space
-        , MaterialTextView textView27
-        , MaterialTextView textView28
-        , MaterialTextView textView29
-        , MaterialTextView textView30
-        , MaterialTextView textView31
-        , MaterialTextView textView32
-        , MaterialTextView textView33
-        , MaterialTextView textView34
-        , MaterialTextView textView35
-        , MaterialTextView textView36
-        , MaterialTextView textView37
-        , MaterialTextView textView38
-        , MaterialTextView textView39
-        , MaterialTextView textView40
+        , MaterialTextView firstRowView
+        , MaterialTextView secondRowView
+        , MaterialTextView thirdRowView
+        , MaterialTextView fourthRowView
+        , MaterialTextView fifthRowView
+        , MaterialTextView sixthRowView
+        , MaterialTextView seventhRowView
+        , MaterialTextView eighthRowView
+        , MaterialTextView ninthRowView
+        , MaterialTextView tenthRowView
+        , MaterialTextView eleventhRowView
+        , MaterialTextView twelfthRowView
+        , MaterialTextView thirteenthRowView
+        , MaterialTextView fourteenthRowView
         , NestedScrollView nestedScrollView1
         , NestedScrollView nestedScrollView2
-        , MaterialTextView textView41
-        , MaterialTextView textView42
-        , MaterialTextView textView43
-        , MaterialTextView textView44
-        , MaterialTextView textView45
+        , MaterialTextView firstLabelView
+        , MaterialTextView secondLabelView
+        , MaterialTextView thirdLabelView
+        , MaterialTextView fourthLabelView
+        , MaterialTextView fifthLabelView
         ) {
             super(_bindingComponent, _root, _localFieldCount);
         this.view1 = view1;
@@ -185,7 +185,7 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
-        this.imageView = imageView;
+        this.iconView = iconView;
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;
@@ -213,27 +213,27 @@ public abstract class FragmentCustomerDealerBinding extends ViewDataBinding {
         this.view11 = view11;
         this.scrollView = scrollView;
         this.space = space;
-        this.textView27 = textView27;
-        this.textView28 = textView28;
-        this.textView29 = textView29;
-        this.textView30 = textView30;
-        this.textView31 = textView31;
-        this.textView32 = textView32;
-        this.textView33 = textView33;
-        this.textView34 = textView34;
-        this.textView35 = textView35;
-        this.textView36 = textView36;
-        this.textView37 = textView37;
-        this.textView38 = textView38;
-        this.textView39 = textView39;
-        this.textView40 = textView40;
+        this.firstRowView = firstRowView;
+        this.secondRowView = secondRowView;
+        this.thirdRowView = thirdRowView;
+        this.fourthRowView = fourthRowView;
+        this.fifthRowView = fifthRowView;
+        this.sixthRowView = sixthRowView;
+        this.seventhRowView = seventhRowView;
+        this.eighthRowView = eighthRowView;
+        this.ninthRowView = ninthRowView;
+        this.tenthRowView = tenthRowView;
+        this.eleventhRowView = eleventhRowView;
+        this.twelfthRowView = twelfthRowView;
+        this.thirteenthRowView = thirteenthRowView;
+        this.fourteenthRowView = fourteenthRowView;
         this.nestedScrollView1 = nestedScrollView1;
         this.nestedScrollView2 = nestedScrollView2;
-        this.textView41 = textView41;
-        this.textView42 = textView42;
-        this.textView43 = textView43;
-        this.textView44 = textView44;
-        this.textView45 = textView45;
+        this.firstLabelView = firstLabelView;
+        this.secondLabelView = secondLabelView;
+        this.thirdLabelView = thirdLabelView;
+        this.fourthLabelView = fourthLabelView;
+        this.fifthLabelView = fifthLabelView;
     }
 
     // The methods that only log and throw were removed by the shrinker.

@@ -27,11 +27,11 @@ import java.util.logging.Logger;
  * bindings, this class has two working inflate paths and one working getter.
  */
 public abstract class FragmentInvoiceChargeBinding extends ViewDataBinding {
-  public final ImageView logoImage;
+  public final ImageView photoView;
 
-  public final ReadOnlySpinner currencySpinner;
+  public final ReadOnlySpinner typeSpinner;
 
-  public final ImageView headerLogo;
+  public final ImageView photoIcon;
 
   public final Guideline startGuideline;
 
@@ -45,7 +45,7 @@ public abstract class FragmentInvoiceChargeBinding extends ViewDataBinding {
 
   public final MaterialTextView labelFour;
 
-  public final InvoiceHeaderInfoBinding headerInfo;
+  public final FragmentInvoiceHeaderInfoBinding headerInfo;
 
   public final MaterialTextView labelFive;
 
@@ -55,45 +55,45 @@ public abstract class FragmentInvoiceChargeBinding extends ViewDataBinding {
 
   public final MaterialTextView labelSeven;
 
-  public final RelativeLayout summaryLayout;
+  public final RelativeLayout editHint;
 
   public final MaterialTextView labelEight;
 
   public final Space spacer;
 
-  public final ImageView iconImage;
+  public final ImageView editIconTwo;
 
-  public final MaterialTextView valueOne;
+  public final MaterialTextView notesView;
 
-  public final MaterialTextView valueTwo;
+  public final MaterialTextView totalView;
 
-  public final MaterialTextView valueThree;
+  public final MaterialTextView txtDate;
 
-  public final MaterialTextView valueFour;
+  public final MaterialTextView txtDateDocument;
 
-  protected ImageResizer mImageLoader;
+  protected ImageResizer imageLoader;
 
-  protected InvoiceHeaderEntry mHeader;
+  protected InvoiceHeaderEntry header;
 
-  protected InvoiceChargeEntry mCharge;
+  protected InvoiceChargeEntry charge;
 
   /**
    * Fields are assigned once, in parameter order. headerInfo and headerTotals are themselves
    * bindings, so their views are reached through them rather than through this class.
    */
   protected FragmentInvoiceChargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, ReadOnlySpinner currencySpinner, ImageView headerLogo,
+      ImageView photoView, ReadOnlySpinner typeSpinner, ImageView photoIcon,
       Guideline startGuideline, Guideline endGuideline, MaterialTextView labelOne,
       MaterialTextView labelTwo, MaterialTextView labelThree, MaterialTextView labelFour,
-      InvoiceHeaderInfoBinding headerInfo, MaterialTextView labelFive,
+      FragmentInvoiceHeaderInfoBinding headerInfo, MaterialTextView labelFive,
       InvoiceHeaderTotalsBinding headerTotals, MaterialTextView labelSix,
-      MaterialTextView labelSeven, RelativeLayout summaryLayout, MaterialTextView labelEight,
-      Space spacer, ImageView iconImage, MaterialTextView valueOne, MaterialTextView valueTwo,
-      MaterialTextView valueThree, MaterialTextView valueFour) {
+      MaterialTextView labelSeven, RelativeLayout editHint, MaterialTextView labelEight,
+      Space spacer, ImageView editIconTwo, MaterialTextView notesView, MaterialTextView totalView,
+      MaterialTextView txtDate, MaterialTextView txtDateDocument) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.currencySpinner = currencySpinner;
-    this.headerLogo = headerLogo;
+    this.photoView = photoView;
+    this.typeSpinner = typeSpinner;
+    this.photoIcon = photoIcon;
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;
     this.labelOne = labelOne;
@@ -105,18 +105,18 @@ public abstract class FragmentInvoiceChargeBinding extends ViewDataBinding {
     this.headerTotals = headerTotals;
     this.labelSix = labelSix;
     this.labelSeven = labelSeven;
-    this.summaryLayout = summaryLayout;
+    this.editHint = editHint;
     this.labelEight = labelEight;
     this.spacer = spacer;
-    this.iconImage = iconImage;
-    this.valueOne = valueOne;
-    this.valueTwo = valueTwo;
-    this.valueThree = valueThree;
-    this.valueFour = valueFour;
+    this.editIconTwo = editIconTwo;
+    this.notesView = notesView;
+    this.totalView = totalView;
+    this.txtDate = txtDate;
+    this.txtDateDocument = txtDateDocument;
   }
 
   /**
-   * The only public way to supply mImageLoader. getImageLoader cannot return it.
+   * The only public way to supply imageLoader. getImageLoader cannot return it.
    */
   public abstract void setImageLoader(ImageResizer imageLoader);
 
@@ -143,11 +143,11 @@ public abstract class FragmentInvoiceChargeBinding extends ViewDataBinding {
   public abstract void setCharge(InvoiceChargeEntry charge);
 
   /**
-   * This is the only getter here that returns a value. It gives back mCharge directly, which stays
+   * This is the only getter here that returns a value. It gives back charge directly, which stays
    * null until a subclass assigns it.
    */
   public InvoiceChargeEntry getCharge() {
-    return mCharge;
+    return charge;
   }
 
   /**

@@ -40,9 +40,9 @@ public abstract class FragmentInvoiceHeaderInfoBinding extends ViewDataBinding {
 
   public final MaterialTextView numberLabel;
 
-  public final MaterialTextView numberText;
+  public final MaterialTextView valueOne;
 
-  protected InvoiceHeaderEntry header;
+  protected InvoiceHeaderEntry mHeader;
 
   public final ImageView logoImage;
 
@@ -54,21 +54,21 @@ public abstract class FragmentInvoiceHeaderInfoBinding extends ViewDataBinding {
 
   public final View separatorTop;
 
-  public final MaterialTextView statusText;
+  public final MaterialTextView valueTwo;
 
-  public final MaterialTextView totalLabel;
+  public final MaterialTextView valueThree;
 
-  public final MaterialTextView totalText;
+  public final MaterialTextView valueFour;
 
-  public final MaterialTextView typeLabel;
+  public final MaterialTextView valueFive;
 
-  public final MaterialTextView typeName;
+  public final MaterialTextView valueSix;
 
   public final MaterialTextView typeText;
 
   /**
    * The argument order differs from the field order. summaryLayout follows numberLabel, then come
-   * the three separators, numberText only after separatorTop, and logoImage last. Many parameters
+   * the three separators, valueOne only after separatorTop, and logoImage last. Many parameters
    * share the MaterialTextView or View type, so a misordered call compiles and binds the wrong
    * views.
    */
@@ -77,9 +77,9 @@ public abstract class FragmentInvoiceHeaderInfoBinding extends ViewDataBinding {
       MaterialTextView dueDateLabel, MaterialTextView dueDateText, MaterialTextView dateLabel,
       MaterialTextView dateText, MaterialTextView discountLabel, MaterialTextView discountText,
       MaterialTextView noteText, MaterialTextView numberLabel, ConstraintLayout summaryLayout,
-      View separatorBottom, View separatorMiddle, View separatorTop, MaterialTextView numberText,
-      MaterialTextView statusText, MaterialTextView totalLabel, MaterialTextView totalText,
-      MaterialTextView typeLabel, MaterialTextView typeName, MaterialTextView typeText,
+      View separatorBottom, View separatorMiddle, View separatorTop, MaterialTextView valueOne,
+      MaterialTextView valueTwo, MaterialTextView valueThree, MaterialTextView valueFour,
+      MaterialTextView valueFive, MaterialTextView valueSix, MaterialTextView typeText,
       ImageView logoImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerBottom = dividerBottom;
@@ -97,12 +97,12 @@ public abstract class FragmentInvoiceHeaderInfoBinding extends ViewDataBinding {
     this.separatorBottom = separatorBottom;
     this.separatorMiddle = separatorMiddle;
     this.separatorTop = separatorTop;
-    this.numberText = numberText;
-    this.statusText = statusText;
-    this.totalLabel = totalLabel;
-    this.totalText = totalText;
-    this.typeLabel = typeLabel;
-    this.typeName = typeName;
+    this.valueOne = valueOne;
+    this.valueTwo = valueTwo;
+    this.valueThree = valueThree;
+    this.valueFour = valueFour;
+    this.valueFive = valueFive;
+    this.valueSix = valueSix;
     this.typeText = typeText;
     this.logoImage = logoImage;
   }

@@ -22,7 +22,7 @@ import app.res.ViewIds;
  * This layout binds no variables and observes nothing; dirtyFlags only records whether a pass is
  * pending.
  */
-public class HomeTabsBinding extends OrderLineScBinding {
+public class HomeTabsBinding extends FragmentOrderLineScBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;

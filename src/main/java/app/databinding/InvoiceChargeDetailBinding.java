@@ -33,7 +33,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
 
     static {
         // Both includes sit inside the view at index 1. Their bindings land at indices 10 and 11,
-        // which the constructor casts to InvoiceHeaderInfoBinding and InvoiceHeaderTotalsBinding.
+        // which the constructor casts to FragmentInvoiceHeaderInfoBinding and InvoiceHeaderTotalsBinding.
         sIncludes.setIncludes(1,
                 new String[]{"fragment_invoice_header_info", "fragment_invoice_header_totals"},
                 new int[]{10, 11},
@@ -103,7 +103,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[17]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[15]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[16]
-                , (InvoiceHeaderInfoBinding) bindings[10]
+                , (FragmentInvoiceHeaderInfoBinding) bindings[10]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[19]
                 , (InvoiceHeaderTotalsBinding) bindings[11]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[14]
@@ -184,7 +184,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
             case 1:
                 return onChangeTotals((InvoiceHeaderTotalsBinding) object, fieldId);
             case 2:
-                return onChangeHeaderInfo((InvoiceHeaderInfoBinding) object, fieldId);
+                return onChangeHeaderInfo((FragmentInvoiceHeaderInfoBinding) object, fieldId);
             case 3:
                 return onChangeCharge((com.brinerex.sellforge2.invoices.models.InvoiceChargeEntry) object, fieldId);
         }
@@ -213,7 +213,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
         return false;
     }
 
-    private boolean onChangeHeaderInfo(InvoiceHeaderInfoBinding HeaderInfo, int fieldId) {
+    private boolean onChangeHeaderInfo(FragmentInvoiceHeaderInfoBinding HeaderInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -42,7 +42,7 @@ public abstract class InvoiceChargesBinding extends ViewDataBinding {
     /**
      * A binding, not a view: its own fields and variables are reached through it.
      */
-    public final InvoiceHeaderInfoBinding headerView;
+    public final FragmentInvoiceHeaderInfoBinding headerView;
 
     public final MaterialTextView totalText;
 
@@ -77,7 +77,7 @@ public abstract class InvoiceChargesBinding extends ViewDataBinding {
     protected InvoiceChargesBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     AppBarLayout appBar, View divider, MaterialTextView title,
                                     RecyclerView chargesList, View emptyView, ReadOnlySpinner spinner,
-                                    MaterialTextView subtotalText, InvoiceHeaderInfoBinding headerView,
+                                    MaterialTextView subtotalText, FragmentInvoiceHeaderInfoBinding headerView,
                                     MaterialTextView totalText, MaterialTextView discountText,
                                     InvoiceHeaderTotalsBinding footerView, MaterialTextView taxText,
                                     MaterialTextView roundingText, CoordinatorLayout coordinator,

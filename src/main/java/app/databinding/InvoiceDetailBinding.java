@@ -65,7 +65,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[17]
                 , (FragmentInvoiceHeaderInfoBinding) bindings[11]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[20]
-                , (FragmentInvoiceHeaderTotalsBinding) bindings[12]
+                , (InvoiceHeaderTotalsBinding) bindings[12]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[15]
                 , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[14]
                 , (android.widget.RelativeLayout) bindings[1]
@@ -79,22 +79,22 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         );
         // initialize components
 
-        this.chargeImage.setTag(null);
+        this.photoView.setTag(null);
         this.typeSpinner.setTag(null);
-        this.imageContainer.setTag(null);
+        this.photoIcon.setTag(null);
         // Marks this binding as the container of both includes.
-        setContainedBinding(this.headerInfoBinding);
-        setContainedBinding(this.headerTotalsBinding);
+        setContainedBinding(this.headerInfo);
+        setContainedBinding(this.headerTotals);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.editIconOne.setTag(null);
+        this.editHint.setTag(null);
         this.editIconTwo.setTag(null);
         this.notesView.setTag(null);
         this.totalView.setTag(null);
-        this.dateChargeView.setTag(null);
-        this.dateDocumentView.setTag(null);
+        this.txtDate.setTag(null);
+        this.txtDateDocument.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,8 +105,8 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
             mDirtyFlags = 0x4000L;
         }
         // The includes keep their own dirty flags, so a full rebind has to reach them too.
-        this.headerInfoBinding.invalidateAll();
-        this.headerTotalsBinding.invalidateAll();
+        this.headerInfo.invalidateAll();
+        this.headerTotals.invalidateAll();
         requestRebind();
     }
 
@@ -119,10 +119,10 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         }
         // A pass is still needed while either include has unbound changes, even when this binding
         // is clean.
-        if (headerInfoBinding.hasPendingBindings()) {
+        if (headerInfo.hasPendingBindings()) {
             return true;
         }
-        if (headerTotalsBinding.hasPendingBindings()) {
+        if (headerTotals.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,8 +151,8 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so any lifecycle-aware values inside them follow
         // this screen.
-        this.headerInfoBinding.setLifecycleOwner(lifecycleOwner);
-        this.headerTotalsBinding.setLifecycleOwner(lifecycleOwner);
+        this.headerInfo.setLifecycleOwner(lifecycleOwner);
+        this.headerTotals.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
             case 0:
                 return onChangeHeader((com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry) object, fieldId);
             case 1:
-                return onChangeHeaderTotals((FragmentInvoiceHeaderTotalsBinding) object, fieldId);
+                return onChangeHeaderTotals((InvoiceHeaderTotalsBinding) object, fieldId);
             case 2:
                 return onChangeHeaderInfo((FragmentInvoiceHeaderInfoBinding) object, fieldId);
             case 3:
@@ -220,7 +220,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
      * Bits 0x2 and 0x4 gate no block in executeBindings. The includes run through
      * executeBindingsOn at the end of every pass.
      */
-    private boolean onChangeHeaderTotals(FragmentInvoiceHeaderTotalsBinding HeaderTotals, int fieldId) {
+    private boolean onChangeHeaderTotals(InvoiceHeaderTotalsBinding HeaderTotals, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -401,7 +401,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
             }
             if ((dirtyFlags & 0x4028L) != 0) {
 
-                // A null charge leaves isEditable false, so every field is disabled, editIconOne
+                // A null charge leaves isEditable false, so every field is disabled, editHint
                 // is visible and editIconTwo is gone.
                 if (charge != null) {
                     // read charge.isEditable
@@ -435,21 +435,21 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         // batch finished
         if ((dirtyFlags & 0x4028L) != 0) {
 
-            this.chargeImage.setEnabled(chargeIsEditable);
+            this.photoView.setEnabled(chargeIsEditable);
             this.typeSpinner.setEnabled(chargeIsEditable);
-            // The two icons are opposites. editIconOne shows only when not editable and turns
+            // The two icons are opposites. editHint shows only when not editable and turns
             // INVISIBLE, keeping its space, when editable. editIconTwo shows only when editable
             // and is removed from layout with GONE otherwise.
-            this.editIconOne.setVisibility(chargeIsEditableViewINVISIBLEViewVISIBLE);
+            this.editHint.setVisibility(chargeIsEditableViewINVISIBLEViewVISIBLE);
             this.editIconTwo.setVisibility(chargeIsEditableViewVISIBLEViewGONE);
             this.notesView.setEnabled((chargeIsEditable));
             this.totalView.setEnabled((chargeIsEditable));
-            this.dateChargeView.setEnabled((chargeIsEditable));
-            this.dateDocumentView.setEnabled((chargeIsEditable));
+            this.txtDate.setEnabled((chargeIsEditable));
+            this.txtDateDocument.setEnabled((chargeIsEditable));
         }
         if ((dirtyFlags & 0x40d8L) != 0) {
 
-            BindingHelper.loadCachedImage(this.chargeImage, imageLoader, 0.0f, chargeImageUrl, false, chargePlaceholder, null);
+            BindingHelper.loadCachedImage(this.photoView, imageLoader, 0.0f, chargeImageUrl, false, chargePlaceholder, null);
         }
         if ((dirtyFlags & 0x5008L) != 0) {
 
@@ -463,13 +463,13 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         }
         if ((dirtyFlags & 0x4108L) != 0) {
 
-            this.imageContainer.setVisibility(chargeHasImageViewVISIBLEViewGONE);
+            this.photoIcon.setVisibility(chargeHasImageViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
 
             // Both includes receive the same header object.
-            this.headerInfoBinding.setHeader(header);
-            this.headerTotalsBinding.setHeader(header);
+            this.headerInfo.setHeader(header);
+            this.headerTotals.setHeader(header);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -483,15 +483,15 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
         }
         if ((dirtyFlags & 0x4208L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateChargeView, (chargeDateChargeText));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDate, (chargeDateChargeText));
         }
         if ((dirtyFlags & 0x4408L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateDocumentView, (chargeDateDocumentText));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDateDocument, (chargeDateDocumentText));
         }
         // The includes run after the header was handed over above, so they bind it in this same
         // pass.
-        executeBindingsOn(headerInfoBinding);
-        executeBindingsOn(headerTotalsBinding);
+        executeBindingsOn(headerInfo);
+        executeBindingsOn(headerTotals);
     }
 }

@@ -13,7 +13,7 @@ import app.res.ViewIds;
  * Binds an InvoiceHeaderEntry to the balance and note texts, and passes it to the two included
  * bindings headerView and footerView.
  */
-public class InvoiceHeaderBinding extends BaseInvoiceHeaderBinding {
+public class InvoiceHeaderBinding extends InvoiceChargesBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class InvoiceHeaderBinding extends BaseInvoiceHeaderBinding {
             , (android.view.View) bindings[4]
             , (com.brinerex.sellforge2.widget.ReadOnlySpinner) bindings[14]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[13]
-            , (InvoiceHeaderInfoBinding) bindings[5]
+            , (FragmentInvoiceHeaderInfoBinding) bindings[5]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[8]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[9]
             , (InvoiceHeaderTotalsBinding) bindings[6]
@@ -154,7 +154,7 @@ public class InvoiceHeaderBinding extends BaseInvoiceHeaderBinding {
             case 1 :
                 return onTotalsChanged((InvoiceHeaderTotalsBinding) object, fieldId);
             case 2 :
-                return onInfoChanged((InvoiceHeaderInfoBinding) object, fieldId);
+                return onInfoChanged((FragmentInvoiceHeaderInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class InvoiceHeaderBinding extends BaseInvoiceHeaderBinding {
         }
         return false;
     }
-    private boolean onInfoChanged(InvoiceHeaderInfoBinding Info, int fieldId) {
+    private boolean onInfoChanged(FragmentInvoiceHeaderInfoBinding Info, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

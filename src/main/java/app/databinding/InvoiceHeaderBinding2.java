@@ -15,7 +15,7 @@ import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
  * Binds one InvoiceHeaderEntry to seven text views. Every other view in the layout is only looked
  * up and held, never written here.
  */
-public class InvoiceHeaderBinding2 extends InvoiceHeaderInfoBinding {
+public class InvoiceHeaderBinding2 extends FragmentInvoiceHeaderInfoBinding {
 
   private static final  ViewDataBinding.IncludedLayouts sIncludes;
 

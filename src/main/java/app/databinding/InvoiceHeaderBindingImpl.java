@@ -19,7 +19,7 @@ import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
-import currency.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
@@ -429,41 +429,41 @@ public class InvoiceHeaderBindingImpl extends InvoiceHeaderBinding3  {
             // Charged, pending and grand total are reformatted on any model, entry or base path
             // change, not only when the amount changes. Mask 0x24013 includes 0x1, 0x2 and 0x10.
             entryChargedCurrency = CurrencyFormatter.format(entryCharged);
-            BindingHelper.setText(this.mChargedText, null, modelBasePath, null, entryChargedCurrency);
+            BindingHelper.setFormattedText(this.mChargedText, null, modelBasePath, null, entryChargedCurrency);
         }
         if ((dirtyFlags & 0x2010bL) != 0) {
-            BindingHelper.setText(this.mCodeText, null, null, modelText, entryCode);
+            BindingHelper.setFormattedText(this.mCodeText, null, null, modelText, entryCode);
         }
         if ((dirtyFlags & 0x20202L) != 0) {
             this.mCodeAuxText.setVisibility(entryCodeAuxNullCountTextViewGoneTextViewVisible);
         }
         if ((dirtyFlags & 0x2020bL) != 0) {
-            BindingHelper.setText(this.mCodeAuxText, null, null, modelText, entryCodeAux);
+            BindingHelper.setFormattedText(this.mCodeAuxText, null, null, modelText, entryCodeAux);
         }
         if ((dirtyFlags & 0x2100bL) != 0) {
-            BindingHelper.setText(this.mCustomerCodeText, null, null, modelText, entryCustomerCode);
+            BindingHelper.setFormattedText(this.mCustomerCodeText, null, null, modelText, entryCustomerCode);
         }
         if ((dirtyFlags & 0x2200bL) != 0) {
-            BindingHelper.setText(this.mCustomerNameText, null, null, modelText, entryCustomerName);
+            BindingHelper.setFormattedText(this.mCustomerNameText, null, null, modelText, entryCustomerName);
         }
         if ((dirtyFlags & 0x20402L) != 0) {
             TextViewBindingAdapter.setText(this.mDateText, entryDate);
         }
         if ((dirtyFlags & 0x2800bL) != 0) {
-            BindingHelper.setText(this.mDealerNameText, null, null, modelText, entryDealerName);
+            BindingHelper.setFormattedText(this.mDealerNameText, null, null, modelText, entryDealerName);
         }
         if ((dirtyFlags & 0x20067L) != 0) {
             ImageView imageView = this.mImageView;
             // The target size is read from the dimension resource in pixels on every load.
-            BindingHelper.loadImage(imageView, modelImageLoader, imageView.getResources().getDimension(DimenRes.imageSize), entryImageUrl, true, entryPlaceholder, null);
+            BindingHelper.loadCachedImage(imageView, modelImageLoader, imageView.getResources().getDimension(DimenRes.imageSize), entryImageUrl, true, entryPlaceholder, null);
         }
         if ((dirtyFlags & 0x30013L) != 0) {
             entryPendingCurrency = CurrencyFormatter.format(entryPending);
-            BindingHelper.setText(this.mPendingText, null, modelBasePath, null, entryPendingCurrency);
+            BindingHelper.setFormattedText(this.mPendingText, null, modelBasePath, null, entryPendingCurrency);
         }
         if ((dirtyFlags & 0x20813L) != 0) {
             entryGrandtotalCurrency = CurrencyFormatter.format(entryGrandtotal);
-            BindingHelper.setText(this.mGrandtotalText, null, modelBasePath, null, entryGrandtotalCurrency);
+            BindingHelper.setFormattedText(this.mGrandtotalText, null, modelBasePath, null, entryGrandtotalCurrency);
         }
     }
 }

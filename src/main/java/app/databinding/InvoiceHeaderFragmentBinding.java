@@ -15,7 +15,7 @@ import app.res.ViewIds;
  * mapBindings has 16 entries.
  */
 @SuppressWarnings("unchecked")
-public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
+public class InvoiceHeaderFragmentBinding extends InvoiceChargesBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -61,7 +61,7 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
         // ClassCastException.
         super(bindingComponent, root, 3
             , null, (android.view.View) bindings[10], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[15]
-            , null, (com.brinerex.sellforge2.widget.ReadOnlySpinner) bindings[13], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[12], (InvoiceHeaderInfoBinding) bindings[5]
+            , null, (com.brinerex.sellforge2.widget.ReadOnlySpinner) bindings[13], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[12], (FragmentInvoiceHeaderInfoBinding) bindings[5]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[7], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[8], (InvoiceHeaderTotalsBinding) bindings[6]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[9], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[11], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , null, (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[3], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[4]
@@ -130,7 +130,7 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
         // This moves the subscription held in local field 0 to the new entry, so changes on the
         // old entry stop reaching onFieldChange.
         updateRegistration(0, InvoiceHeader);
-        this.mInvoiceHeader = InvoiceHeader;
+        this.invoiceHeader = InvoiceHeader;
         synchronized(this) {
             // Bit 0x1 is in every mask, so a new entry refreshes the app bar, both included
             // bindings and both texts.
@@ -158,7 +158,7 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
             case 1 :
                 return updateTotalsDirty((InvoiceHeaderTotalsBinding) object, fieldId);
             case 2 :
-                return updateInfoDirty((InvoiceHeaderInfoBinding) object, fieldId);
+                return updateInfoDirty((FragmentInvoiceHeaderInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -202,7 +202,7 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
         }
         return false;
     }
-    private boolean updateInfoDirty(InvoiceHeaderInfoBinding object, int fieldId) {
+    private boolean updateInfoDirty(FragmentInvoiceHeaderInfoBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry invoiceHeader = mInvoiceHeader;
+        com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry invoiceHeader = this.invoiceHeader;
         int invoiceHeaderViewGONEViewVISIBLE = 0;
         java.lang.String invoiceHeaderCurrency = null;
         android.content.res.Resources balanceTextResources = null;
@@ -295,8 +295,8 @@ public class InvoiceHeaderFragmentBinding extends BaseInvoiceHeaderBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.footerView.setInvoiceHeader(invoiceHeader);
-            this.headerView.setInvoiceHeader(invoiceHeader);
+            this.footerView.setHeader(invoiceHeader);
+            this.headerView.setHeader(invoiceHeader);
             // A null entry hides the app bar with GONE, so it takes no layout space.
             this.appBarLayout.setVisibility(invoiceHeaderViewGONEViewVISIBLE);
         }

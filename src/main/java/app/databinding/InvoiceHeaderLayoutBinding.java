@@ -14,7 +14,7 @@ import app.res.ViewIds;
  * variant (17), because the guideline view takes slot 5 and pushes the includes to 6 and 7.
  */
 @SuppressWarnings("unchecked")
-public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
+public class InvoiceHeaderLayoutBinding extends InvoiceChargesBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -53,7 +53,7 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
         // ClassCastException.
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[1], (android.view.View) bindings[9], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.view.View) bindings[5], (com.brinerex.sellforge2.widget.ReadOnlySpinner) bindings[15], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[14], (InvoiceHeaderInfoBinding) bindings[6]
+            , (android.view.View) bindings[5], (com.brinerex.sellforge2.widget.ReadOnlySpinner) bindings[15], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[14], (FragmentInvoiceHeaderInfoBinding) bindings[6]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[10], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[11], (InvoiceHeaderTotalsBinding) bindings[7]
             , (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[12], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[13], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[3], (com.brinerex.materialwidgets.widget.MaterialTextView) bindings[4]
@@ -115,7 +115,7 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
     public void setInvoiceHeader(@Nullable com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry InvoiceHeader) {
         // The subscription in local field 0 moves to the new entry, and null drops it.
         updateRegistration(0, InvoiceHeader);
-        this.mInvoiceHeader = InvoiceHeader;
+        this.invoiceHeader = InvoiceHeader;
         synchronized(this) {
             // Bit 0x1 is in every mask, so every bound view refreshes.
             mDirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
             case 1 :
                 return updateTotalsDirty((InvoiceHeaderTotalsBinding) object, fieldId);
             case 2 :
-                return updateInfoDirty((InvoiceHeaderInfoBinding) object, fieldId);
+                return updateInfoDirty((FragmentInvoiceHeaderInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -183,7 +183,7 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
         }
         return false;
     }
-    private boolean updateInfoDirty(InvoiceHeaderInfoBinding object, int fieldId) {
+    private boolean updateInfoDirty(FragmentInvoiceHeaderInfoBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry invoiceHeader = mInvoiceHeader;
+        com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry invoiceHeader = this.invoiceHeader;
         int invoiceHeaderViewGONEViewVISIBLE = 0;
         java.lang.String invoiceHeaderCurrency = null;
         android.content.res.Resources balanceTextResources = null;
@@ -276,8 +276,8 @@ public class InvoiceHeaderLayoutBinding extends BaseInvoiceHeaderBinding  {
 
             // A null entry sets the app bar to GONE.
             this.appBar.setVisibility(invoiceHeaderViewGONEViewVISIBLE);
-            this.footerView.setInvoiceHeader(invoiceHeader);
-            this.headerView.setInvoiceHeader(invoiceHeader);
+            this.footerView.setHeader(invoiceHeader);
+            this.headerView.setHeader(invoiceHeader);
         }
         if ((dirtyFlags & 0x59L) != 0) {
 

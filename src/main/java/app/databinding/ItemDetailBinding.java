@@ -20,16 +20,16 @@ import app.catalogue.index.CatalogueConfig;
 import app.catalogue.index.CatalogueProduct;
 
 import com.github.ybq.android.spinkit.SpinKitView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import com.brinerex.sellforge2.view.CompositionImageView;
 
 /**
- * Binds a CatalogueProduct and EntryUtils to the detail layout. Each dirty bit marks one input,
+ * Binds a CatalogueProduct and ImageLoadModel to the detail layout. Each dirty bit marks one input,
  * and each mask in executeBindings lists the inputs one view depends on. For example, 0x1081 is
  * the full rebind, the item and item field 17, and it guards only the price text.
  */
-public class ItemDetailBinding extends BaseItemBinding  {
+public class ItemDetailBinding extends CatalogueViewProductBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
     }
 
     private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The view arguments are positional against BaseItemBinding. Three of them are TextViews,
+        // The view arguments are positional against CatalogueViewProductBinding. Three of them are TextViews,
         // so swapping indices 6, 4 and 5 compiles and shows text in the wrong view. 3 is the slot
         // count: item 0, utils 1, config 2.
         super(bindingComponent, root, 3
@@ -104,7 +104,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
             setItem((CatalogueProduct) variable);
         }
         else if (259 == variableId) {
-            setUtils((EntryUtils) variable);
+            setUtils((ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setUtils(@Nullable EntryUtils Utils) {
+    public void setUtils(@Nullable ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.utils = Utils;
         synchronized(this) {
@@ -142,7 +142,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
             case 0 :
                 return onItemDirty((CatalogueProduct) object, fieldId);
             case 1 :
-                return onUtilsDirty((EntryUtils) object, fieldId);
+                return onUtilsDirty((ImageLoadModel) object, fieldId);
             case 2 :
                 return onInfoDirty((CatalogueConfig) object, fieldId);
         }
@@ -195,7 +195,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
         }
         return false;
     }
-    private boolean onUtilsDirty(EntryUtils object, int fieldId) {
+    private boolean onUtilsDirty(ImageLoadModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -260,7 +260,7 @@ public class ItemDetailBinding extends BaseItemBinding  {
         CatalogueProduct item = this.product;
         CatalogueConfig info = null;
         int infoSwitchVisibility = 0;
-        EntryUtils utils = this.utils;
+        ImageLoadModel utils = this.utils;
         ImageResizer utilsGetImageLoader = null;
         Drawable utilsPlaceholder = null;
         Drawable utilsErrorDrawable = null;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.BoxEntry;
 
 import java.util.logging.Logger;
@@ -38,7 +38,7 @@ public abstract class ListBoxesBinding extends ViewDataBinding {
     public final ImageView statusView;
 
     @Bindable
-    protected EntryUtils utils;
+    protected ImageLoadModel utils;
 
     /**
      * The parameter order differs from the field declaration order. imageView and statusView share
@@ -56,7 +56,7 @@ public abstract class ListBoxesBinding extends ViewDataBinding {
 
     public abstract void setObj(@Nullable BoxEntry obj);
 
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel utils);
 
     @Nullable
     public BoxEntry getObj() {
@@ -65,7 +65,7 @@ public abstract class ListBoxesBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListBoxesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListBoxesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }

@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.BrandEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract binding for a brand row. It holds three views and the brand and utils variables, and
+ * Abstract binding for a mBrand row. It holds three views and the mBrand and mUtils variables, and
  * subclasses implement the setters and the rebinding.
  */
 public abstract class ListBrandsBinding extends ViewDataBinding {
@@ -37,10 +37,10 @@ public abstract class ListBrandsBinding extends ViewDataBinding {
    * Written by subclass setters and read during rebinding. It is null until setBrand runs.
    */
   @Bindable
-  protected BrandEntry brand;
+  protected BrandEntry mBrand;
 
   @Bindable
-  protected EntryUtils utils;
+  protected ImageLoadModel mUtils;
 
   /**
    * _localFieldCount is passed to ViewDataBinding unchanged. It has to cover every observed-object
@@ -55,12 +55,12 @@ public abstract class ListBrandsBinding extends ViewDataBinding {
   }
 
   /**
-   * Null is accepted. Subclasses decide how the views show a missing brand.
+   * Null is accepted. Subclasses decide how the views show a missing mBrand.
    */
   public abstract void setBrand(@Nullable BrandEntry obj);
 
   /**
-   * Always logs a severe message and throws RuntimeException, so it never returns a brand. Callers
+   * Always logs a severe message and throws RuntimeException, so it never returns a mBrand. Callers
    * must not rely on it.
    */
   @Nullable
@@ -69,13 +69,13 @@ public abstract class ListBrandsBinding extends ViewDataBinding {
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListBrandsBinding: com.brinerex.sellforge2.maintenance.models.BrandEntry getObj()");
   }
 
-  public abstract void setUtils(@Nullable EntryUtils obj);
+  public abstract void setUtils(@Nullable ImageLoadModel obj);
 
   /**
-   * Also always logs and throws, like getObj. It gives no access to the stored utils.
+   * Also always logs and throws, like getObj. It gives no access to the stored mUtils.
    */
   @Nullable
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListBrandsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListBrandsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
   }

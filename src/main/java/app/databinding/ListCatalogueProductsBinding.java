@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 import com.brinerex.sellforge2.maintenance.models.ProductEntry;
-import com.brinerex.sellforge2.orders.models.OrderLineEntry;
+import com.brinerex.sellforge2.orders.models.OrderLine2;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract holder for the eight views of a catalogue product row and four bound variables. A
+ * Abstract holder for the eight views of a catalogue mProduct row and four bound variables. A
  * concrete subclass supplies the setters and all binding logic.
  */
 public abstract class ListCatalogueProductsBinding extends ViewDataBinding {
@@ -50,13 +50,13 @@ public abstract class ListCatalogueProductsBinding extends ViewDataBinding {
    * The four variables below are protected and have no working public getter. Only subclasses read
    * them after the abstract setters store them.
    */
-  protected EntryUtils utils;
+  protected ImageLoadModel mUtils;
 
-  protected RecyclerListViewHolder.OnActionListener callbacks;
+  protected RecyclerListViewHolder.OnActionListener mCallbacks;
 
-  protected OrderLineEntry line;
+  protected OrderLine2 mLine;
 
-  protected ProductEntry product;
+  protected ProductEntry mProduct;
 
   /**
    * The views arrive already resolved, in the order image, title, icon, subtitle, badge, code,
@@ -81,20 +81,20 @@ public abstract class ListCatalogueProductsBinding extends ViewDataBinding {
   /**
    * Declared abstract so each concrete layout decides which dirty bits a new value marks.
    */
-  public abstract void setUtils(@Nullable EntryUtils utils);
+  public abstract void setUtils(@Nullable ImageLoadModel mUtils);
 
   /**
    * Calling this always logs at SEVERE and then throws RuntimeException; it never returns the
    * stored value. The other getters below behave the same way.
    */
   @Nullable
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCatalogueProductsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCatalogueProductsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
   }
 
-  public abstract void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener callbacks);
+  public abstract void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener mCallbacks);
 
   @Nullable
   public RecyclerListViewHolder.OnActionListener getCallbacks() {
@@ -103,16 +103,16 @@ public abstract class ListCatalogueProductsBinding extends ViewDataBinding {
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCatalogueProductsBinding: com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder$OnActionListener getCallbacks()");
   }
 
-  public abstract void setLine(@Nullable OrderLineEntry line);
+  public abstract void setLine(@Nullable OrderLine2 line);
 
   @Nullable
-  public OrderLineEntry getLine() {
+  public OrderLine2 getLine() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCatalogueProductsBinding: com.brinerex.sellforge2.orders.models.OrderLineEntry getLine()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCatalogueProductsBinding: com.brinerex.sellforge2.orders.models.OrderLineEntry getLine()");
   }
 
-  public abstract void setProduct(@Nullable ProductEntry product);
+  public abstract void setProduct(@Nullable ProductEntry mProduct);
 
   /**
    * The getter is named getObj while the setter is setProduct. Both deal in ProductEntry, and this

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.catalogue.models.CatalogueEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract binding for one catalogue list row. It holds four views and two bound variables, utils
- * and obj. Every static factory and both getters always log at SEVERE and throw RuntimeException,
+ * Abstract binding for one catalogue list row. It holds four views and two bound variables, summary
+ * and catalogue. Every static factory and both getters always log at SEVERE and throw RuntimeException,
  * so an instance can only come from a concrete subclass constructor.
  */
 public abstract class ListCataloguesBinding extends ViewDataBinding {
@@ -34,9 +34,9 @@ public abstract class ListCataloguesBinding extends ViewDataBinding {
      * These fields are written only through the abstract setters. Neither has a getter here that
      * returns it, so only subclass code can read them.
      */
-    protected EntryUtils utils;
+    protected ImageLoadModel summary;
 
-    protected CatalogueEntry obj;
+    protected CatalogueEntry catalogue;
 
     /**
      * Views are assigned by position. thumbnail and statusIcon are both ImageView, and titleText
@@ -103,10 +103,10 @@ public abstract class ListCataloguesBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete subclass.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setSummary(@Nullable ImageLoadModel summary);
 
     /**
-     * Always throws, although obj is a plain protected field.
+     * Always throws, although catalogue is a plain protected field.
      */
     @Nullable
     public CatalogueEntry getObj() {
@@ -115,15 +115,15 @@ public abstract class ListCataloguesBinding extends ViewDataBinding {
     }
 
     /**
-     * Always throws. utils is readable only from subclass code.
+     * Always throws. summary is readable only from subclass code.
      */
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCataloguesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCataloguesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }
 
     /**
-     * Implemented by the concrete subclass. Nothing else in this class assigns obj.
+     * Implemented by the concrete subclass. Nothing else in this class assigns catalogue.
      */
-    public abstract void setObj(@Nullable CatalogueEntry obj);
+    public abstract void setCatalogue(@Nullable CatalogueEntry catalogue);
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.CategoryEntry;
 
 import java.util.logging.Logger;
@@ -31,7 +31,7 @@ public abstract class ListCategoriesBinding extends ViewDataBinding {
     protected CategoryEntry entry;
 
     @Nullable
-    protected EntryUtils utils;
+    protected ImageLoadModel utils;
 
     /**
      * The three views are stored as given and never replaced afterwards.
@@ -106,11 +106,11 @@ public abstract class ListCategoriesBinding extends ViewDataBinding {
      * Always throws instead of returning utils, just as getObj does for entry.
      */
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCategoriesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCategoriesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }
 
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel utils);
 }

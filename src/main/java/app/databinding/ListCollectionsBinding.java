@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.CollectionEntry;
 
 import java.util.logging.Logger;
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 public abstract class ListCollectionsBinding extends ViewDataBinding {
 
     /**
-     * The three views are fixed at construction; obj and utils are set only through the abstract
+     * The three views are fixed at construction; entry and utils are set only through the abstract
      * setters.
      */
     @NonNull
@@ -33,10 +33,10 @@ public abstract class ListCollectionsBinding extends ViewDataBinding {
      * Subclasses read these fields directly; the public getters below never return a value.
      */
     @Nullable
-    protected CollectionEntry obj;
+    protected CollectionEntry entry;
 
     @Nullable
-    protected EntryUtils utils;
+    protected ImageLoadModel utils;
 
     /**
      * This is the only working way to obtain an instance, since inflate and bind below always
@@ -56,7 +56,7 @@ public abstract class ListCollectionsBinding extends ViewDataBinding {
      * return value.
      */
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCollectionsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCollectionsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
@@ -66,10 +66,10 @@ public abstract class ListCollectionsBinding extends ViewDataBinding {
      * Subclasses must store the value in the protected utils field, since getUtils cannot return
      * it.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel utils);
 
     /**
-     * Always logs and throws, the same as getUtils; read the protected obj field instead.
+     * Always logs and throws, the same as getUtils; read the protected entry field instead.
      */
     @Nullable
     public CollectionEntry getObj() {
@@ -78,7 +78,7 @@ public abstract class ListCollectionsBinding extends ViewDataBinding {
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCollectionsBinding: com.brinerex.sellforge2.maintenance.models.CollectionEntry getObj()");
     }
 
-    public abstract void setObj(@Nullable CollectionEntry obj);
+    public abstract void setEntry(@Nullable CollectionEntry entry);
 
     /**
      * Each inflate and bind overload always logs at severe level and throws RuntimeException. None

@@ -33,9 +33,9 @@ public abstract class ListCustomerContactsBinding extends ViewDataBinding {
   /**
    * The entry last passed to setObj, kept for the subclass. Nothing in this class reads it.
    */
-  protected CustomerContactEntry obj;
+  protected CustomerContactEntry mObj;
 
-  protected ImageLoadModel utils;
+  protected ImageLoadModel mUtils;
 
   /**
    * The view fields are final, so an instance stays tied to the views given here. Showing another
@@ -57,10 +57,10 @@ public abstract class ListCustomerContactsBinding extends ViewDataBinding {
    * The subclass decides how the entry fills the text views. No null check happens at this level,
    * so null handling is up to the implementation.
    */
-  public abstract void setObj(CustomerContactEntry obj);
+  public abstract void setObj(CustomerContactEntry mObj);
 
   /**
-   * Always logs at SEVERE and then throws RuntimeException; it never returns obj. Keep your own
+   * Always logs at SEVERE and then throws RuntimeException; it never returns mObj. Keep your own
    * reference to the entry instead of reading it back here.
    */
   public CustomerContactEntry getObj() {
@@ -71,7 +71,7 @@ public abstract class ListCustomerContactsBinding extends ViewDataBinding {
   /**
    * Set separately from setObj. This class imposes no order between the two calls.
    */
-  public abstract void setUtils(ImageLoadModel utils);
+  public abstract void setUtils(ImageLoadModel mUtils);
 
   /**
    * Behaves like getObj: it logs at SEVERE and throws, so no loader is ever returned.

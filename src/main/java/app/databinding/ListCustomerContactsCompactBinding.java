@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.CustomerContactEntry;
 
 import java.util.logging.Logger;
@@ -19,37 +19,37 @@ import java.util.logging.Logger;
  * setters, which the concrete subclass implements.
  */
 public abstract class ListCustomerContactsCompactBinding extends ViewDataBinding {
-  public final MaterialTextView nameText;
+  public final MaterialTextView cityText;
 
-  public final ImageView avatarImage;
+  public final ImageView contactImage;
+
+  public final MaterialTextView nameText;
 
   public final MaterialTextView phoneText;
 
-  public final MaterialTextView emailText;
+  public final MaterialTextView stateText;
 
-  public final MaterialTextView typeText;
-
-  public final MaterialTextView roleText;
+  public final MaterialTextView streetText;
 
   protected CustomerContactEntry mObj;
 
-  protected EntryUtils mUtils;
+  protected ImageLoadModel mUtils;
 
   /**
    * Each view is assigned exactly once here and never replaced. _localFieldCount passes straight
    * to ViewDataBinding, which uses it to size its table of observed fields.
    */
   protected ListCustomerContactsCompactBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialTextView nameText, ImageView avatarImage,
-      MaterialTextView phoneText, MaterialTextView emailText, MaterialTextView typeText,
-      MaterialTextView roleText) {
+      int _localFieldCount, MaterialTextView cityText, ImageView contactImage,
+      MaterialTextView nameText, MaterialTextView phoneText, MaterialTextView stateText,
+      MaterialTextView streetText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cityText = cityText;
+    this.contactImage = contactImage;
     this.nameText = nameText;
-    this.avatarImage = avatarImage;
     this.phoneText = phoneText;
-    this.emailText = emailText;
-    this.typeText = typeText;
-    this.roleText = roleText;
+    this.stateText = stateText;
+    this.streetText = streetText;
   }
 
   /**
@@ -72,13 +72,13 @@ public abstract class ListCustomerContactsCompactBinding extends ViewDataBinding
   /**
    * Like setObj, this setter is the only public way to supply mUtils.
    */
-  public abstract void setUtils(EntryUtils utils);
+  public abstract void setUtils(ImageLoadModel utils);
 
   /**
    * This behaves like getObj: it logs and throws on every call, so mUtils can be read only from a
    * subclass.
    */
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomerContactsCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomerContactsCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

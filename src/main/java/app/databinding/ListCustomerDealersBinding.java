@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.CustomerDealerEntry;
 
 import java.util.logging.Logger;
@@ -28,27 +28,27 @@ public abstract class ListCustomerDealersBinding extends ViewDataBinding {
 
   public final MaterialTextView statusView;
 
-  public final MaterialTextView txtDate;
+  public final MaterialTextView dateView;
 
-  protected CustomerDealerEntry mObj;
+  protected CustomerDealerEntry obj;
 
-  protected EntryUtils mUtils;
+  protected ImageLoadModel utils;
 
   /**
    * Parameter order differs from field order: nameView comes before iconView. balanceView,
-   * nameView, phoneView, statusView and txtDate share a type, so swapped arguments still compile
+   * nameView, phoneView, statusView and dateView share a type, so swapped arguments still compile
    * and only show at run time as text in the wrong view.
    */
   protected ListCustomerDealersBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView balanceView, MaterialTextView nameView, ImageView iconView,
-      MaterialTextView phoneView, MaterialTextView statusView, MaterialTextView txtDate) {
+      MaterialTextView phoneView, MaterialTextView statusView, MaterialTextView dateView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceView = balanceView;
     this.nameView = nameView;
     this.iconView = iconView;
     this.phoneView = phoneView;
     this.statusView = statusView;
-    this.txtDate = txtDate;
+    this.dateView = dateView;
   }
 
   public abstract void setObj(CustomerDealerEntry Obj);
@@ -63,12 +63,12 @@ public abstract class ListCustomerDealersBinding extends ViewDataBinding {
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomerDealersBinding: com.brinerex.sellforge2.maintenance.models.CustomerDealerEntry getObj()");
   }
 
-  public abstract void setUtils(EntryUtils Utils);
+  public abstract void setUtils(ImageLoadModel Utils);
 
   /**
    * Like getObj, this always logs and throws. Keep the utils reference on the caller side.
    */
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomerDealersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCustomerDealersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

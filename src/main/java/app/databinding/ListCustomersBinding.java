@@ -42,8 +42,8 @@ public abstract class ListCustomersBinding extends ViewDataBinding {
      * Protected so the subclass's setters and executeBindings can read and replace the bound
      * objects.
      */
-    protected com.brinerex.sellforge2.maintenance.models.CustomerEntry mObj;
-    protected com.brinerex.sellforge2.base.models.ImageLoadModel mUtils;
+    protected com.brinerex.sellforge2.maintenance.models.CustomerEntry obj;
+    protected com.brinerex.sellforge2.base.models.ImageLoadModel utils;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding as the number of observable slots the

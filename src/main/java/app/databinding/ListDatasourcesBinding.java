@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.main.models.DatasourceEntry;
 
 import java.util.logging.Logger;
@@ -38,9 +38,9 @@ public abstract class ListDatasourcesBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView countText;
     @Bindable
-    protected EntryUtils mModel;
+    protected ImageLoadModel model;
     @Bindable
-    protected DatasourceEntry mEntry;
+    protected DatasourceEntry entry;
 
     /**
      * The eight views arrive in field order and are set only here.
@@ -68,9 +68,9 @@ public abstract class ListDatasourcesBinding extends ViewDataBinding {
     /**
      * Subclasses must accept null and request a rebind.
      */
-    public abstract void setModel(@Nullable EntryUtils Model);
+    public abstract void setModel(@Nullable ImageLoadModel Model);
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListDatasourcesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListDatasourcesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

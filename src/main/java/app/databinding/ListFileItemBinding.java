@@ -18,16 +18,16 @@ import adapters.BindingHelper;
 import app.res.DimenRes;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.FileEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 /**
- * Binds a FileEntry and EntryUtils to a list row: a background colour, a drawable and a cached
+ * Binds a FileEntry and ImageLoadModel to a list row: a background colour, a drawable and a cached
  * thumbnail. For example, file field 12 sets 0x4, which only mask 0x45 tests, so only the
  * background is redrawn.
  */
-public class ListFileItemBinding extends BaseFileBinding  {
+public class ListFileItemBinding extends ListFilesCompactBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -88,7 +88,7 @@ public class ListFileItemBinding extends BaseFileBinding  {
             setFile((FileEntry) variable);
         }
         else if (259 == variableId) {
-            setUtils((EntryUtils) variable);
+            setUtils((ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ListFileItemBinding extends BaseFileBinding  {
         super.requestRebind();
     }
     @Override
-    public void setUtils(@Nullable EntryUtils Utils) {
+    public void setUtils(@Nullable ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.utils = Utils;
         synchronized(this) {
@@ -123,7 +123,7 @@ public class ListFileItemBinding extends BaseFileBinding  {
             case 0 :
                 return onItemDirty((FileEntry) object, fieldId);
             case 1 :
-                return onUtilsDirty((EntryUtils) object, fieldId);
+                return onUtilsDirty((ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -156,7 +156,7 @@ public class ListFileItemBinding extends BaseFileBinding  {
         }
         return false;
     }
-    private boolean onUtilsDirty(EntryUtils object, int fieldId) {
+    private boolean onUtilsDirty(ImageLoadModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class ListFileItemBinding extends BaseFileBinding  {
         int fileBackgroundColor = 0;
         ImageResizer utilsGetImageLoader = null;
         FileEntry file = this.file;
-        EntryUtils utils = this.utils;
+        ImageLoadModel utils = this.utils;
         String fileFullName = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {

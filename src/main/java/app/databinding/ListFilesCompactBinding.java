@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.FileEntry;
 
 import java.util.logging.Logger;
@@ -21,8 +21,8 @@ public abstract class ListFilesCompactBinding extends ViewDataBinding {
      /**
       * Visible to subclasses only. getObj and getUtils never return these fields.
       */
-     protected FileEntry mObj;
-     protected EntryUtils mUtils;
+     protected FileEntry file;
+     protected ImageLoadModel utils;
     public final ImageView thumbnail;
 
     /**
@@ -34,11 +34,11 @@ public abstract class ListFilesCompactBinding extends ViewDataBinding {
         this.thumbnail = thumbnail;
     }
 
-    public abstract void setObj(com.brinerex.sellforge2.base.models.FileEntry Obj);
+    public abstract void setFile(com.brinerex.sellforge2.base.models.FileEntry Obj);
 
     /**
      * Always logs at SEVERE and throws RuntimeException. Inside a subclass, read the entry through
-     * mObj instead.
+     * file instead.
      */
     public com.brinerex.sellforge2.base.models.FileEntry getObj() {
         Logger.getLogger("[R8]")
@@ -46,12 +46,12 @@ public abstract class ListFilesCompactBinding extends ViewDataBinding {
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListFilesCompactBinding: com.brinerex.sellforge2.base.models.FileEntry getObj()");
     }
 
-    public abstract void setUtils(com.brinerex.sellforge2.base.models.EntryUtils utils);
+    public abstract void setUtils(com.brinerex.sellforge2.base.models.ImageLoadModel utils);
 
     /**
      * Throws in every case, exactly as getObj does.
      */
-    public com.brinerex.sellforge2.base.models.EntryUtils getUtils() {
+    public com.brinerex.sellforge2.base.models.ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListFilesCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListFilesCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OrderCustomerEntry;
 import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 
 import java.util.logging.Logger;
 
 /**
- * This is the abstract binding for an order customer row. Subclasses set the protected obj, utils
- * and callbacks fields, and the public view fields are fixed at construction.
+ * This is the abstract binding for an order customer row. Subclasses set the protected Obj, Utils
+ * and Callbacks fields, and the public view fields are fixed at construction.
  */
 public abstract class ListOrderCustomersBinding
   extends ViewDataBinding
@@ -32,9 +32,9 @@ public abstract class ListOrderCustomersBinding
   @NonNull
   public final ImageView leadingIcon;
 
-  protected RecyclerListViewHolder.OnActionListener callbacks;
+  protected RecyclerListViewHolder.OnActionListener Callbacks;
 
-  protected OrderCustomerEntry obj;
+  protected OrderCustomerEntry Obj;
 
   @NonNull
   public final MaterialTextView subtitleText;
@@ -45,7 +45,7 @@ public abstract class ListOrderCustomersBinding
   @NonNull
   public final ImageView trailingIcon;
 
-  protected EntryUtils utils;
+  protected ImageLoadModel Utils;
 
   @NonNull
   public final MaterialTextView valueText;
@@ -136,7 +136,7 @@ public abstract class ListOrderCustomersBinding
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrdercustomersBinding: com.brinerex.sellforge2.base.models.OrderCustomerEntry getObj()");
   }
 
-  public EntryUtils getUtils()
+  public ImageLoadModel getUtils()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrdercustomersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
@@ -150,5 +150,5 @@ public abstract class ListOrderCustomersBinding
 
   public abstract void setObj(@Nullable OrderCustomerEntry orderCustomerEntry);
 
-  public abstract void setUtils(@Nullable EntryUtils entryUtils);
+  public abstract void setUtils(@Nullable ImageLoadModel entryUtils);
 }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OrderHeaderEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract binding for one order-header list row: thirteen views plus the bound variables utils
- * and obj. Every static factory and both getters always log at SEVERE and throw RuntimeException.
+ * Abstract binding for one order-header list row: thirteen views plus the bound variables summary
+ * and orderHeader. Every static factory and both getters always log at SEVERE and throw RuntimeException.
  * Only a concrete subclass constructor can produce an instance.
  */
 public abstract class ListOrderheadersBinding extends ViewDataBinding {
@@ -28,7 +28,7 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
 
     public final MaterialTextView dateText;
 
-    public final MaterialTextView totalText;
+    public final MaterialTextView customerCodeText;
 
     public final MaterialTextView statusText;
 
@@ -46,15 +46,15 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
 
     public final MaterialTextView noteText;
 
-    public final MaterialTextView dueText;
+    public final MaterialTextView totalText;
 
     /**
      * Written through setUtils and setObj. Neither has a getter here that returns it, so only
      * subclass code can read these.
      */
-    protected EntryUtils utils;
+    protected ImageLoadModel summary;
 
-    protected OrderHeaderEntry obj;
+    protected OrderHeaderEntry orderHeader;
 
     /**
      * Parameters are positional. Four ImageView parameters (iconOne, logoImage, arrowImage,
@@ -63,17 +63,17 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
      */
     protected ListOrderheadersBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView iconOne, MaterialTextView orderNumberText, MaterialTextView dateText,
-            MaterialTextView totalText, MaterialTextView statusText,
+            MaterialTextView customerCodeText, MaterialTextView statusText,
             MaterialTextView customerText, MaterialTextView channelText, ImageView logoImage,
             MaterialTextView quantityText, ImageView arrowImage, ImageView flagImage,
-            MaterialTextView noteText, MaterialTextView dueText) {
+            MaterialTextView noteText, MaterialTextView totalText) {
         // The superclass constructor must run before any field is set. It keeps the root view and
         // the count of local observable fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.iconOne = iconOne;
         this.orderNumberText = orderNumberText;
         this.dateText = dateText;
-        this.totalText = totalText;
+        this.customerCodeText = customerCodeText;
         this.statusText = statusText;
         this.customerText = customerText;
         this.channelText = channelText;
@@ -82,7 +82,7 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
         this.arrowImage = arrowImage;
         this.flagImage = flagImage;
         this.noteText = noteText;
-        this.dueText = dueText;
+        this.totalText = totalText;
     }
 
     /**
@@ -134,10 +134,10 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete subclass.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setSummary(@Nullable ImageLoadModel summary);
 
     /**
-     * Always throws. The obj field is reachable only from subclass code.
+     * Always throws. The orderHeader field is reachable only from subclass code.
      */
     @Nullable
     public OrderHeaderEntry getObj() {
@@ -148,7 +148,7 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
     /**
      * Always throws.
      */
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderheadersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderheadersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }
@@ -157,5 +157,5 @@ public abstract class ListOrderheadersBinding extends ViewDataBinding {
      * Implemented by the concrete subclass. This class keeps no other reference to the order
      * header.
      */
-    public abstract void setObj(@Nullable OrderHeaderEntry obj);
+    public abstract void setOrderHeader(@Nullable OrderHeaderEntry orderHeader);
 }

@@ -9,24 +9,24 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OrderLineEntry;
 
 import java.util.logging.Logger;
 
 /**
  * Binding for the order-line grid cell. It holds ten views and the bound OrderLineEntry and
- * EntryUtils. The Guideline field only positions other views inside the ConstraintLayout and never
+ * ImageLoadModel. The Guideline field only positions other views inside the ConstraintLayout and never
  * displays data.
  */
 public abstract class ListOrderlinesGrid4vBinding extends ViewDataBinding {
-  public final MaterialTextView productName;
+  public final MaterialTextView boxesText;
 
   public final ImageView productImage;
 
-  public final MaterialTextView skuText;
+  public final MaterialTextView productCodeText;
 
-  public final MaterialTextView quantityText;
+  public final MaterialTextView discountsText;
 
   public final Guideline guideline;
 
@@ -34,37 +34,37 @@ public abstract class ListOrderlinesGrid4vBinding extends ViewDataBinding {
 
   public final MaterialTextView priceText;
 
+  public final MaterialTextView subtotalText;
+
   public final MaterialTextView totalText;
 
-  public final MaterialTextView taxText;
-
-  public final MaterialTextView discountText;
+  public final MaterialTextView unitsText;
 
   protected OrderLineEntry mObj;
 
-  protected EntryUtils mUtils;
+  protected ImageLoadModel mUtils;
 
   /**
    * Views are stored exactly as passed, in the parameter order shown. Swapping two arguments of
-   * the same type, such as priceText and totalText, compiles but shows values in the wrong views.
+   * the same type, such as priceText and subtotalText, compiles but shows values in the wrong views.
    * _localFieldCount goes unchanged to ViewDataBinding.
    */
   protected ListOrderlinesGrid4vBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialTextView productName, ImageView productImage, MaterialTextView skuText,
-      MaterialTextView quantityText, Guideline guideline, ImageView thumbnailImage,
-      MaterialTextView priceText, MaterialTextView totalText, MaterialTextView taxText,
-      MaterialTextView discountText) {
+      MaterialTextView boxesText, ImageView productImage, MaterialTextView productCodeText,
+      MaterialTextView discountsText, Guideline guideline, ImageView thumbnailImage,
+      MaterialTextView priceText, MaterialTextView subtotalText, MaterialTextView totalText,
+      MaterialTextView unitsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.productName = productName;
+    this.boxesText = boxesText;
     this.productImage = productImage;
-    this.skuText = skuText;
-    this.quantityText = quantityText;
+    this.productCodeText = productCodeText;
+    this.discountsText = discountsText;
     this.guideline = guideline;
     this.thumbnailImage = thumbnailImage;
     this.priceText = priceText;
+    this.subtotalText = subtotalText;
     this.totalText = totalText;
-    this.taxText = taxText;
-    this.discountText = discountText;
+    this.unitsText = unitsText;
   }
 
   /**
@@ -85,12 +85,12 @@ public abstract class ListOrderlinesGrid4vBinding extends ViewDataBinding {
   /**
    * This setter is the only public way to supply mUtils. The getter below cannot read it back.
    */
-  public abstract void setUtils(EntryUtils utils);
+  public abstract void setUtils(ImageLoadModel utils);
 
   /**
    * Same as getObj: it logs and throws, so mUtils is visible only to subclasses.
    */
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderlinesGrid4vBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderlinesGrid4vBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.PaymentmodeEntry;
 
 import java.util.logging.Logger;
@@ -26,9 +26,9 @@ public abstract class ListPaymentmodesBinding extends ViewDataBinding {
 
   public final MaterialTextView titleView;
 
-  protected PaymentmodeEntry mObj;
+  protected PaymentmodeEntry obj;
 
-  protected EntryUtils mUtils;
+  protected ImageLoadModel utils;
 
   /**
    * subtitleView comes before logoView in the parameters, unlike the field order. checkView and
@@ -57,12 +57,12 @@ public abstract class ListPaymentmodesBinding extends ViewDataBinding {
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListPaymentmodesBinding: com.brinerex.sellforge2.maintenance.models.PaymentmodeEntry getObj()");
   }
 
-  public abstract void setUtils(EntryUtils Utils);
+  public abstract void setUtils(ImageLoadModel Utils);
 
   /**
    * Throws the same way for the utils.
    */
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListPaymentmodesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListPaymentmodesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.RateEntry;
 
 import java.util.logging.Logger;
@@ -29,7 +29,7 @@ public abstract class ListRatesBinding extends ViewDataBinding {
      * Written only by the subclass setters, so each holds the last value passed in, which may be
      * null. getObj and getUtils do not read these fields.
      */
-    protected EntryUtils mUtils;
+    protected ImageLoadModel mUtils;
     protected RateEntry mObj;
 
     /**
@@ -106,7 +106,7 @@ public abstract class ListRatesBinding extends ViewDataBinding {
     public abstract void setObj(@Nullable RateEntry obj);
 
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListRatesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListRatesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
@@ -116,5 +116,5 @@ public abstract class ListRatesBinding extends ViewDataBinding {
      * The implementation registers utils as slot 1. Its text feeds the formatting of both text
      * views, so changing it redraws them.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel utils);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.SerieEntry;
 
 import java.util.logging.Logger;
@@ -28,7 +28,7 @@ public abstract class ListSeriesCompactBinding extends ViewDataBinding {
     protected SerieEntry obj;
 
     @Bindable
-    protected EntryUtils utils;
+    protected ImageLoadModel utils;
 
     protected ListSeriesCompactBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView, MaterialTextView nameView) {
@@ -40,7 +40,7 @@ public abstract class ListSeriesCompactBinding extends ViewDataBinding {
     public abstract void setObj(@Nullable SerieEntry obj);
 
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListSeriesCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListSeriesCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }
@@ -54,7 +54,7 @@ public abstract class ListSeriesCompactBinding extends ViewDataBinding {
     /**
      * Takes null, like setObj.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel utils);
 
     @NonNull
     public static ListSeriesCompactBinding inflate(@NonNull LayoutInflater inflater,

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.ShippingEntry;
 
 import java.util.logging.Logger;
@@ -26,30 +26,30 @@ public abstract class ListShippingsCompactBinding extends ViewDataBinding {
    * for that binding's life.
    */
   @NonNull
-  public final ImageView image;
+  public final ImageView mImage;
 
   @NonNull
-  public final MaterialTextView label;
+  public final MaterialTextView mLabel;
 
   /**
    * Protected so subclass setters can store the value that their rebinding reads. It is null until
    * a setter runs.
    */
   @Bindable
-  protected ShippingEntry entry;
+  protected ShippingEntry mEntry;
 
   @Bindable
-  protected EntryUtils utils;
+  protected ImageLoadModel mUtils;
 
   /**
    * _localFieldCount goes to ViewDataBinding unchanged and sizes its table of observed objects. It
    * must cover every registration slot a subclass passes to updateRegistration.
    */
   protected ListShippingsCompactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, MaterialTextView label) {
+      ImageView mImage, MaterialTextView mLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.label = label;
+    this.mImage = mImage;
+    this.mLabel = mLabel;
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class ListShippingsCompactBinding extends ViewDataBinding {
   public abstract void setEntry(@Nullable ShippingEntry obj);
 
   /**
-   * Logs a severe message and then always throws RuntimeException, so it never returns an entry.
+   * Logs a severe message and then always throws RuntimeException, so it never returns an mEntry.
    * Callers must not depend on it.
    */
   @Nullable
@@ -70,13 +70,13 @@ public abstract class ListShippingsCompactBinding extends ViewDataBinding {
   /**
    * Null is accepted, as with setEntry.
    */
-  public abstract void setUtils(@Nullable EntryUtils obj);
+  public abstract void setUtils(@Nullable ImageLoadModel obj);
 
   /**
-   * Like getObj, this always logs and throws instead of returning the utils.
+   * Like getObj, this always logs and throws instead of returning the mUtils.
    */
   @Nullable
-  public EntryUtils getUtils() {
+  public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListShippingsCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListShippingsCompactBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
   }

@@ -13,7 +13,7 @@ import adapters.BindingHelper;
 import app.catalogue.index.CatalogueConfig;
 import app.catalogue.index.CatalogueEntry;
 
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 /**
@@ -85,7 +85,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
             setEntry((CatalogueEntry) variable);
         }
         else if (259 == variableId) {
-            setUtils((EntryUtils) variable);
+            setUtils((ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
         super.requestRebind();
     }
     @Override
-    public void setUtils(@Nullable EntryUtils Utils) {
+    public void setUtils(@Nullable ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.utils = Utils;
         synchronized(this) {
@@ -122,7 +122,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
             case 0 :
                 return onChangeEntry((CatalogueEntry) object, fieldId);
             case 1 :
-                return onChangeUtils((EntryUtils) object, fieldId);
+                return onChangeUtils((ImageLoadModel) object, fieldId);
             case 2 :
                 // Slot 2 is registered in executeBindings, not by a setter, because it follows
                 // whatever catalogueConfig the current entry returns.
@@ -170,7 +170,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
         }
         return false;
     }
-    private boolean onChangeUtils(EntryUtils Utils, int fieldId) {
+    private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -209,7 +209,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
             mDirtyFlags = 0;
         }
         CatalogueEntry entry = this.entry;
-        EntryUtils utils = this.utils;
+        ImageLoadModel utils = this.utils;
         ImageResizer utilsImageLoader = null;
         java.lang.String entryImageUrl = null;
         java.lang.String entryName = null;

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.SubcategoryEntry;
 
 import java.util.logging.Logger;
 
 /**
  * This is the abstract binding for a subcategory row holding a SubcategoryEntry and its
- * EntryUtils. Unlike the order customer row, it declares no callbacks field.
+ * ImageLoadModel. Unlike the order customer row, it declares no callbacks field.
  */
 public abstract class ListSubcategoriesBinding
   extends ViewDataBinding
@@ -26,7 +26,7 @@ public abstract class ListSubcategoriesBinding
   @NonNull
   public final ImageView iconImage;
 
-  protected SubcategoryEntry obj;
+  protected SubcategoryEntry Obj;
 
   @NonNull
   public final MaterialTextView subtitleText;
@@ -34,7 +34,7 @@ public abstract class ListSubcategoriesBinding
   @NonNull
   public final MaterialTextView titleText;
 
-  protected EntryUtils utils;
+  protected ImageLoadModel Utils;
 
   /**
    * The parameter order is title, icon, subtitle. The two MaterialTextView arguments can be
@@ -109,7 +109,7 @@ public abstract class ListSubcategoriesBinding
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListSubcategoriesBinding: com.brinerex.sellforge2.maintenance.models.SubcategoryEntry getObj()");
   }
 
-  public EntryUtils getUtils()
+  public ImageLoadModel getUtils()
   {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListSubcategoriesBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
@@ -121,5 +121,5 @@ public abstract class ListSubcategoriesBinding
    */
   public abstract void setObj(@Nullable SubcategoryEntry SubcategoryEntry);
 
-  public abstract void setUtils(@Nullable EntryUtils entryUtils);
+  public abstract void setUtils(@Nullable ImageLoadModel entryUtils);
 }

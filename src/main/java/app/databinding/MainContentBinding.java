@@ -18,7 +18,7 @@ import app.res.ViewIds;
 /**
  * Layout with no variables. It only maps the toolbar, tab strip and pager views for direct access.
  */
-public class MainContentBinding extends OrderLineBinding2 {
+public class MainContentBinding extends FragmentOrderLineBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

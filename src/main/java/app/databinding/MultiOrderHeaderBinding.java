@@ -10,22 +10,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.MultiOrderHeaderEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Abstract base for a header row that holds an EntryUtils and a MultiOrderHeaderEntry; subclasses
+ * Abstract base for a header row that holds an ImageLoadModel and a MultiOrderHeaderEntry; subclasses
  * supply the setters and the binding logic.
  */
 public abstract class MultiOrderHeaderBinding extends ViewDataBinding {
     // variables
-    protected EntryUtils utils;
+    protected ImageLoadModel mUtils;
     /**
-     * This class never writes utils or obj itself; assigning them is left to subclasses.
+     * This class never writes mUtils or mObj itself; assigning them is left to subclasses.
      */
-    protected MultiOrderHeaderEntry obj;
+    protected MultiOrderHeaderEntry mObj;
 
     // views
     @NonNull
@@ -67,16 +67,16 @@ public abstract class MultiOrderHeaderBinding extends ViewDataBinding {
     /**
      * Both setters accept null.
      */
-    public abstract void setUtils(@Nullable EntryUtils utils);
+    public abstract void setUtils(@Nullable ImageLoadModel mUtils);
 
-    public abstract void setObj(@Nullable MultiOrderHeaderEntry obj);
+    public abstract void setObj(@Nullable MultiOrderHeaderEntry mObj);
 
     @Nullable
     public MultiOrderHeaderEntry getObj() {
 Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListMultiorderheadersBinding: com.brinerex.sellforge2.base.models.MultiOrderHeaderEntry getObj()");throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListMultiorderheadersBinding: com.brinerex.sellforge2.base.models.MultiOrderHeaderEntry getObj()");
     }
     @Nullable
-    public EntryUtils getUtils() {
+    public ImageLoadModel getUtils() {
 Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListMultiorderheadersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListMultiorderheadersBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");
     }
 

@@ -66,7 +66,7 @@ public class MultiOrderHeaderBindingImpl extends MultiOrderHeaderBinding {
         , (MaterialTextView) bindings[4]
         );
     // mapBindings found these views by tag, so the tags are cleared afterwards.
-    this.imageView.setTag(null);
+    this.codeText.setTag(null);
     this.nameText.setTag(null);
     this.priceText.setTag(null);
     this.statusText.setTag(null);
@@ -325,7 +325,7 @@ public class MultiOrderHeaderBindingImpl extends MultiOrderHeaderBinding {
     // Each write is guarded by exactly the mask of the read that filled its value. If they
     // diverged, a view could be written with a null that was never read.
     if ((dirtyFlags & 0x104bL) != 0) {
-      BindingHelper.setFormattedText(this.imageView, null, null, utilsText, objCode);
+      BindingHelper.setFormattedText(this.codeText, null, null, utilsText, objCode);
     }
     if ((dirtyFlags & 0x120bL) != 0) {
       BindingHelper.setFormattedText(this.nameText, null, null, utilsText, objCustomerCode);

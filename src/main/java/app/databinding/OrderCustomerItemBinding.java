@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OrderCustomerEntry;
 import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
@@ -26,7 +26,7 @@ import formatting.CurrencyFormatter;
 import java.math.BigDecimal;
 
 /**
- * Binds an order-customer row. Values from OrderCustomerEntry and EntryUtils fill the text and
+ * Binds an order-customer row. Values from OrderCustomerEntry and ImageLoadModel fill the text and
  * image views, and two icons forward clicks to the callbacks listener.
  */
 public class OrderCustomerItemBinding extends ListOrderCustomersBinding implements BindingClickListener.ClickCallback {
@@ -96,7 +96,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (259 == variableId) {
-      setUtils((EntryUtils)variable);
+      setUtils((ImageLoadModel)variable);
     } else if (26 == variableId) {
       setCallbacks((RecyclerListViewHolder.OnActionListener)variable);
     } else if (162 == variableId) {
@@ -108,7 +108,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
   }
 
   @Override
-  public void setUtils(@Nullable EntryUtils Utils) {
+  public void setUtils(@Nullable ImageLoadModel Utils) {
     // Registering in slot 0 routes property changes on utils to handleUtilsChange.
     updateRegistration(0, Utils);
     this.Utils = Utils;
@@ -148,7 +148,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
       case 1:
         return handleCustomerChange((OrderCustomerEntry)object, fieldId);
       case 0:
-        return handleUtilsChange((EntryUtils)object, fieldId);
+        return handleUtilsChange((ImageLoadModel)object, fieldId);
     } 
     return false;
   }
@@ -194,7 +194,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
     return false;
   }
 
-  private boolean handleUtilsChange(EntryUtils utils, int fieldId) {
+  private boolean handleUtilsChange(ImageLoadModel utils, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
@@ -231,7 +231,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    EntryUtils utils = this.Utils;
+    ImageLoadModel utils = this.Utils;
     OrderCustomerEntry obj = this.Obj;
     ImageResizer imageLoader = null;
     Drawable drawable = null;

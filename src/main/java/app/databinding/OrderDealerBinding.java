@@ -24,15 +24,15 @@ public abstract class OrderDealerBinding extends ViewDataBinding {
     @NonNull
     public final ImageView first;
     @NonNull
-    public final MaterialTextView text;
+    public final MaterialTextView firstText;
     @NonNull
-    public final ImageView second;
+    public final ImageView secondImage;
     @NonNull
-    public final MaterialTextView amount;
+    public final MaterialTextView secondText;
     @NonNull
-    public final ImageView third;
+    public final ImageView thirdImage;
     @NonNull
-    public final MaterialTextView subtext;
+    public final MaterialTextView thirdText;
     @Bindable
     protected ImageLoadModel mUtils;
 
@@ -44,19 +44,19 @@ public abstract class OrderDealerBinding extends ViewDataBinding {
      */
     protected OrderDealerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView first
-        , MaterialTextView text
-        , ImageView second
-        , MaterialTextView amount
-        , ImageView third
-        , MaterialTextView subtext
+        , MaterialTextView firstText
+        , ImageView secondImage
+        , MaterialTextView secondText
+        , ImageView thirdImage
+        , MaterialTextView thirdText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.first = first;
-        this.text = text;
-        this.second = second;
-        this.amount = amount;
-        this.third = third;
-        this.subtext = subtext;
+        this.firstText = firstText;
+        this.secondImage = secondImage;
+        this.secondText = secondText;
+        this.thirdImage = thirdImage;
+        this.thirdText = thirdText;
     }
 
     

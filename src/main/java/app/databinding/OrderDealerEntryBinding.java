@@ -235,7 +235,7 @@ public class OrderDealerEntryBinding extends OrderDealerBinding  {
             if ((dirtyFlags & 0x60bL) != 0) {
                 if (Utils != null) {
                     // read utils.currencyText
-                    componentBindingItemUtilsCurrencyText = Utils.getCurrencyText();
+                    componentBindingItemUtilsCurrencyText = Utils.getBasePath();
                 }
             }
         }

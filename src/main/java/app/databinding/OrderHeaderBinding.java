@@ -25,12 +25,12 @@ public class OrderHeaderBinding extends ListOrderheadersBinding {
     }
 
     // views
-    @org.jetbrains.annotations.NonNull
+    @androidx.annotation.NonNull
     private final com.brinerex.materialwidgets.view.CheckableConstraintLayout rootLayout;
-    @org.jetbrains.annotations.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageView multiorderIcon;
 
-    public OrderHeaderBinding(@org.jetbrains.annotations.NonNull androidx.databinding.DataBindingComponent bindingComponent, @org.jetbrains.annotations.NonNull android.view.View root) {
+    public OrderHeaderBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // There are 15 slots. Slot 0 is the root layout, 13 is the multi-order icon kept in this
         // class, 14 is the checked button, and 1 to 12 are the remaining views passed to the
         // superclass.
@@ -521,11 +521,11 @@ public class OrderHeaderBinding extends ListOrderheadersBinding {
 
             // CurrencyFormatter receives the BigDecimal exactly as read, which is null when
             // orderHeader is null.
-            adapters.BindingHelper.setFormattedText(this.noteText, null, summaryBasePath, null, app.utils.CurrencyFormatter.format(orderHeaderSubtotalDiscount));
+            adapters.BindingHelper.setFormattedText(this.noteText, null, summaryBasePath, null, formatting.CurrencyFormatter.format(orderHeaderSubtotalDiscount));
         }
         if ((dirtyFlags & 0x108013L) != 0) {
 
-            adapters.BindingHelper.setFormattedText(this.totalText, null, summaryBasePath, null, app.utils.CurrencyFormatter.format(orderHeaderGrandTotal));
+            adapters.BindingHelper.setFormattedText(this.totalText, null, summaryBasePath, null, formatting.CurrencyFormatter.format(orderHeaderGrandTotal));
         }
     }
     // dirty flag

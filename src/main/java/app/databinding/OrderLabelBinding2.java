@@ -20,16 +20,16 @@ import java.util.logging.Logger;
  */
 public abstract class OrderLabelBinding2 extends ViewDataBinding {
     @NonNull
-    public final MaterialTextView mboundView0;
+    public final MaterialTextView labelText;
     @Bindable
     protected OrderLabelEntry mObj;
 
     protected OrderLabelBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , MaterialTextView mboundView0
+        , MaterialTextView labelText
     ) {
         // _localFieldCount goes to the superclass unchanged.
         super(_bindingComponent, _root, _localFieldCount);
-        this.mboundView0 = mboundView0;
+        this.labelText = labelText;
     }
 
     

@@ -366,29 +366,29 @@ public class OrderLineBinding extends ListOrderlinesGrid4vBinding {
         }
         if ((dirtyFlags & 0x80c7L) != 0) {
 
-            BindingHelper.loadImage(productImage, utilsGetImageLoader, productImage.getResources().getDimension(DimenRes.orderLineImageSize), objImageUrl, false, objPlaceholder, null);
+            BindingHelper.loadCachedImage(productImage, utilsGetImageLoader, productImage.getResources().getDimension(DimenRes.orderLineImageSize), objImageUrl, false, objPlaceholder, null);
         }
         if ((dirtyFlags & 0x8413L) != 0) {
 
             // CurrencyFormatter.format is called even when the entry is null, so it then receives
             // a null value.
-            BindingHelper.setFormattedText(unitsText, (java.lang.CharSequence)null, (java.lang.CharSequence)(utilsPlaceholderText), (java.lang.CharSequence)null, (java.lang.CharSequence)(CurrencyFormatter.format(objUnits)));
+            BindingHelper.setFormattedText(unitsText, null, (utilsPlaceholderText), null, (CurrencyFormatter.format(objUnits)));
         }
         if ((dirtyFlags & 0x8823L) != 0) {
 
-            BindingHelper.setFormattedText(priceText, (java.lang.CharSequence)null, (java.lang.CharSequence)(utilsBasePath), (java.lang.CharSequence)null, (java.lang.CharSequence)(CurrencyFormatter.format(objCurrentPrice)));
+            BindingHelper.setFormattedText(priceText, null, (utilsBasePath), null, (CurrencyFormatter.format(objCurrentPrice)));
         }
         if ((dirtyFlags & 0x820bL) != 0) {
 
-            BindingHelper.setFormattedText(boxesText, (java.lang.CharSequence)null, (java.lang.CharSequence)(utilsLabelText), (java.lang.CharSequence)null, (java.lang.CharSequence)(CurrencyFormatter.format(objBoxes)));
+            BindingHelper.setFormattedText(boxesText, null, (utilsLabelText), null, (CurrencyFormatter.format(objBoxes)));
         }
         if ((dirtyFlags & 0x9023L) != 0) {
 
-            BindingHelper.setFormattedText(subtotalText, (java.lang.CharSequence)null, (java.lang.CharSequence)(utilsBasePath), (java.lang.CharSequence)null, (java.lang.CharSequence)(CurrencyFormatter.format(objSubtotal)));
+            BindingHelper.setFormattedText(subtotalText, null, (utilsBasePath), null, (CurrencyFormatter.format(objSubtotal)));
         }
         if ((dirtyFlags & 0xc023L) != 0) {
 
-            BindingHelper.setFormattedText(totalText, (java.lang.CharSequence)null, (java.lang.CharSequence)(utilsBasePath), (java.lang.CharSequence)null, (java.lang.CharSequence)(CurrencyFormatter.format(objTotal)));
+            BindingHelper.setFormattedText(totalText, null, (utilsBasePath), null, (CurrencyFormatter.format(objTotal)));
         }
         if ((dirtyFlags & 0xa002L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.formatting.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 
 /**
  * Binds an order line from an ImageLoadModel (utils) and an OrderLineEntry (obj). Bits of
@@ -280,7 +280,7 @@ public class OrderLineEntryBinding extends ListOrderlinesGrid4hBinding {
 
                 if (Utils != null) {
                     // read utils.priceFormat
-                    priceFormat = Utils.getPriceFormat();
+                    priceFormat = Utils.getBasePath();
                 }
             }
         }

@@ -389,7 +389,7 @@ public class OrderLineItemBinding extends ListOrderLinesCatalogueBinding impleme
         }
         if ((dirtyFlags & 0xa013L) != 0) {
 
-            adapters.BindingHelper.setFormattedCurrency(this.quantityText, null, utilsBasePath, null, formatting.CurrencyFormatter.format(objCurrentPrice));
+            adapters.BindingHelper.setFormattedText(this.quantityText, null, utilsBasePath, null, formatting.CurrencyFormatter.format(objCurrentPrice));
         }
         if ((dirtyFlags & 0x8802L) != 0) {
 
@@ -398,7 +398,7 @@ public class OrderLineItemBinding extends ListOrderLinesCatalogueBinding impleme
         }
         if ((dirtyFlags & 0xc023L) != 0) {
 
-            adapters.BindingHelper.setFormattedCurrency(this.totalText, null, utilsPlaceholderText, null, formatting.CurrencyFormatter.format(objUnits));
+            adapters.BindingHelper.setFormattedText(this.totalText, null, utilsPlaceholderText, null, formatting.CurrencyFormatter.format(objUnits));
         }
     }
     @Override

@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 
 /**
  * Abstract binding for an order line row: it holds the row's views as public final fields and the
- * bound order line and utils model. A subclass supplies the binding logic through the abstract
+ * bound order line and mUtils model. A subclass supplies the binding logic through the abstract
  * setters.
  */
 public abstract class OrderLineItemBinding3 extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class OrderLineItemBinding3 extends ViewDataBinding {
     /**
      * Set only through setOrderLine in a subclass. It stays null until a value is bound.
      */
-    protected OrderLineEntry orderLine;
+    protected OrderLineEntry mOrderLine;
 
     public final MaterialTextView priceText;
     public final ImageView removeImage;
@@ -44,7 +44,7 @@ public abstract class OrderLineItemBinding3 extends ViewDataBinding {
     /**
      * Set only through setUtils in a subclass. It stays null until a value is bound.
      */
-    protected ImageLoadModel utils;
+    protected ImageLoadModel mUtils;
     public final MaterialTextView valueText;
 
     /**
@@ -86,13 +86,13 @@ public abstract class OrderLineItemBinding3 extends ViewDataBinding {
     /**
      * The implementation is expected to store the entry and schedule a rebind of the row.
      */
-    public abstract void setOrderLine(OrderLineEntry orderLine);
+    public abstract void setOrderLine(OrderLineEntry mOrderLine);
 
     /**
      * The implementation is expected to store the model and schedule a rebind. Row views that
      * depend on it refresh on the next binding pass.
      */
-    public abstract void setUtils(ImageLoadModel utils);
+    public abstract void setUtils(ImageLoadModel mUtils);
 
     public static OrderLineItemBinding3 bind(View view) {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListOrderlinesDefaultBinding: com.brinerex.sellforge2.databinding.ListOrderlinesDefaultBinding bind(android.view.View)");

@@ -404,7 +404,7 @@ public class OrderLineItemBinding4 extends OrderLineItemBinding3 {
         // 0x10 and 0x20.
         if ((dirtyFlags & 0x40037L) != 0) {
             ImageView removeImage = this.removeImage;
-            BindingHelper.setResolvedIcon(removeImage, utilsGetImageLoader, removeImage.getResources().getDimension(DimenRes.imageRadius), orderLineGetImageUrl, false, orderLineGetPlaceholder, null);
+            BindingHelper.loadCachedImage(removeImage, utilsGetImageLoader, removeImage.getResources().getDimension(DimenRes.imageRadius), orderLineGetImageUrl, false, orderLineGetPlaceholder, null);
         }
         if ((dirtyFlags & 0x40042L) != 0) {
             TextViewBindingAdapter.setText(this.labelText, orderLineGetName);
@@ -415,19 +415,19 @@ public class OrderLineItemBinding4 extends OrderLineItemBinding3 {
         // Each money text depends on utils (0x1), the order line (0x2), the base path bit (0x8)
         // and its own amount bit.
         if ((dirtyFlags & 0x4100bL) != 0) {
-            BindingHelper.setValueText(this.valueText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetPrice));
+            BindingHelper.setFormattedText(this.valueText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetPrice));
         }
         if ((dirtyFlags & 0x4200bL) != 0) {
-            BindingHelper.setValueText(this.noteText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetPricemod));
+            BindingHelper.setFormattedText(this.noteText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetPricemod));
         }
         if ((dirtyFlags & 0x40102L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, orderLineGetSizeName);
         }
         if ((dirtyFlags & 0x4400bL) != 0) {
-            BindingHelper.setValueText(this.subtitleText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetSubtotal));
+            BindingHelper.setFormattedText(this.subtitleText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetSubtotal));
         }
         if ((dirtyFlags & 0x6000bL) != 0) {
-            BindingHelper.setValueText(this.dateText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetTotal));
+            BindingHelper.setFormattedText(this.dateText, null, utilsBasePath, null, CurrencyFormatter.format(orderLineGetTotal));
         }
         if ((dirtyFlags & 0x48002L) != 0) {
             TextViewBindingAdapter.setText(this.extraText, CurrencyFormatter.format(orderLineGetUnits));

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
-import com.brinerex.sellforge2.base.viewholders.OrderLineViewHolder2;
+import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 import com.brinerex.sellforge2.maintenance.models.ProductEntry;
 import com.brinerex.sellforge2.orders.models.OrderLine2;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
 import app.res.DimenRes;
-import listeners.BindingClickListener;
-import formatters.CurrencyFormatter;
+import callback.BindingClickListener;
+import formatting.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
@@ -223,7 +223,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
         if (259 == variableId) {
             setUtils((ImageLoadModel) variable);
         } else if (26 == variableId) {
-            setCallbacks((OrderLineViewHolder2.OnActionListener) variable);
+            setCallbacks((RecyclerListViewHolder.OnActionListener) variable);
         } else if (162 == variableId) {
             setProduct((ProductEntry) variable);
         } else if (147 == variableId) {
@@ -248,7 +248,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
     }
 
     @Override
-    public void setCallbacks(@Nullable OrderLineViewHolder2.OnActionListener Callbacks) {
+    public void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener Callbacks) {
         // Not registered, and its bit 0x8 is in no mask of executeBindings. onClick reads
         // mCallbacks at click time, so a new listener takes effect without redrawing any view.
         this.mCallbacks = Callbacks;
@@ -288,7 +288,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
             // and reports action 1. A click while callbacks is null does nothing.
             case 1: {
                 // localize variables for thread safety
-                OrderLineViewHolder2.OnActionListener callbacks = mCallbacks;
+                RecyclerListViewHolder.OnActionListener callbacks = mCallbacks;
                 if (callbacks != null) {
                     callbacks.onAction(2);
                 }
@@ -296,7 +296,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
             }
             case 2: {
                 // localize variables for thread safety
-                OrderLineViewHolder2.OnActionListener callbacks = mCallbacks;
+                RecyclerListViewHolder.OnActionListener callbacks = mCallbacks;
                 if (callbacks != null) {
                     callbacks.onAction(1);
                 }
@@ -396,10 +396,10 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
             this.badge.setOnClickListener(mCallback23);
         }
         if ((dirtyFlags & 0x4843L) != 0) {
-            BindingHelper.setText(this.title, null, null, utilsText, productCode);
+            BindingHelper.setFormattedText(this.title, null, null, utilsText, productCode);
         }
         if ((dirtyFlags & 0x4193L) != 0) {
-            BindingHelper.loadImage(this.icon, utilsImageLoader,
+            BindingHelper.loadCachedImage(this.icon, utilsImageLoader,
                     this.icon.getResources().getDimension(DimenRes.imageCornerRadius), productImageUrl, false,
                     productPlaceholder, null);
         }
@@ -408,16 +408,16 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
             this.subtitle.setAvailable(productAvailable);
         }
         if ((dirtyFlags & 0x4243L) != 0) {
-            BindingHelper.setText(this.subtitle, null, null, utilsText, productName);
+            BindingHelper.setFormattedText(this.subtitle, null, null, utilsText, productName);
         }
         if ((dirtyFlags & 0x5043L) != 0) {
-            BindingHelper.setText(this.code, null, null, utilsText, productCategoryName);
+            BindingHelper.setFormattedText(this.code, null, null, utilsText, productCategoryName);
         }
         if ((dirtyFlags & 0x6043L) != 0) {
-            BindingHelper.setText(this.price, null, null, utilsText, productSubcategoryName);
+            BindingHelper.setFormattedText(this.price, null, null, utilsText, productSubcategoryName);
         }
         if ((dirtyFlags & 0x4025L) != 0) {
-            BindingHelper.setText(this.quantity, null, utilsPlaceholderText, null, CurrencyFormatter.format(lineUnits));
+            BindingHelper.setFormattedText(this.quantity, null, utilsPlaceholderText, null, CurrencyFormatter.format(lineUnits));
         }
     }
 }

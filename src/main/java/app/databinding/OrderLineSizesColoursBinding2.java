@@ -198,7 +198,7 @@ public class OrderLineSizesColoursBinding2 extends OrderLineSizesColoursBinding 
 
         if ((dirtyFlags & 0x1c03L) != 0) {
             // read utils.mainImageLoader
-            utilsMainImageLoader = (utils != null) ? utils.getMainImageLoader() : null;
+            utilsMainImageLoader = (utils != null) ? utils.getImageLoader() : null;
         }
     }
     if ((dirtyFlags & 0x1005L) != 0) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.orders.models.OrderLineSizesColoursEntry;
 import com.brinerex.sellforge2.view.CatalogueView;
 
@@ -38,8 +39,7 @@ public class OrderLineSizesColoursBindingImpl extends OrderLineSizesColoursBindi
 
   private OrderLineSizesColoursBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, 1
-        );
+    super(bindingComponent, root, 1, null, null, null);
     this.mboundView0 = (CatalogueView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -80,12 +80,17 @@ public class OrderLineSizesColoursBindingImpl extends OrderLineSizesColoursBindi
   @Override
   public void setObj(@Nullable OrderLineSizesColoursEntry obj) {
     updateRegistration(0, obj);
-    this.mObj = obj;
+    this.obj = obj;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(162);
     super.requestRebind();
+  }
+
+  @Override
+  public void setUtils(@Nullable ImageLoadModel utils) {
+    this.utils = utils;
   }
 
   @Override
@@ -140,7 +145,7 @@ public class OrderLineSizesColoursBindingImpl extends OrderLineSizesColoursBindi
     }
     String objUnits = null;
     CatalogueView.Entry[] objValues = null;
-    OrderLineSizesColoursEntry obj = mObj;
+    OrderLineSizesColoursEntry obj = this.obj;
     boolean objOrdered = false;
     boolean objAvailable = false;
 

@@ -13,7 +13,7 @@ import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.orders.models.OrderLineSizesColoursEntry;
 
-public class OrderLineSizesColoursItemBinding extends OrderLineSizesColoursBaseBinding {
+public class OrderLineSizesColoursItemBinding extends SizesColoursBinding {
 
     private static final IncludedLayouts includedLayouts;
 

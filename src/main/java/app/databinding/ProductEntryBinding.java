@@ -21,7 +21,7 @@ import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import adapters.BindingHelper;
 import com.brinerex.sellforge2.R;
-import utils.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 
 import java.math.BigDecimal;
 
@@ -252,38 +252,38 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
         );
         // Clears the tags the layout used so mapBindings could find the bound views, so those
         // markers do not stay on the views.
-        this.prodImage.setTag(null);
+        this.productImage.setTag(null);
         this.scrollView.setTag(null);
-        this.auxText1.setTag(null);
-        this.auxText2.setTag(null);
-        this.auxText3.setTag(null);
-        this.auxText4.setTag(null);
-        this.auxText5.setTag(null);
-        this.auxText6.setTag(null);
-        this.auxText7.setTag(null);
-        this.auxText8.setTag(null);
-        this.brand.setTag(null);
-        this.bulk.setTag(null);
-        this.category.setTag(null);
-        this.code.setTag(null);
-        this.collection.setTag(null);
-        this.costPrice.setTag(null);
-        this.dateAvailable.setTag(null);
-        this.details.setTag(null);
-        this.location.setTag(null);
-        this.name.setTag(null);
-        this.notes.setTag(null);
-        this.unitsPurchased.setTag(null);
-        this.unitsReserved.setTag(null);
-        this.retailPrice.setTag(null);
-        this.available.setTag(null);
-        this.stock.setTag(null);
-        this.stockMin.setTag(null);
-        this.subcategory.setTag(null);
-        this.tax.setTag(null);
-        this.textAvailable.setTag(null);
-        this.viewOrder.setTag(null);
-        this.weight.setTag(null);
+        this.auxtext1Value.setTag(null);
+        this.auxtext2Value.setTag(null);
+        this.auxtext3Value.setTag(null);
+        this.auxtext4Value.setTag(null);
+        this.auxtext5Value.setTag(null);
+        this.auxtext6Value.setTag(null);
+        this.auxtext7Value.setTag(null);
+        this.auxtext8Value.setTag(null);
+        this.brandValue.setTag(null);
+        this.bulkValue.setTag(null);
+        this.categoryValue.setTag(null);
+        this.codeValue.setTag(null);
+        this.collectionValue.setTag(null);
+        this.costPriceValue.setTag(null);
+        this.dateAvailableValue.setTag(null);
+        this.detailsValue.setTag(null);
+        this.locationValue.setTag(null);
+        this.nameValue.setTag(null);
+        this.notesValue.setTag(null);
+        this.unitsPurchasedValue.setTag(null);
+        this.unitsReservedValue.setTag(null);
+        this.retailPriceValue.setTag(null);
+        this.availableValue.setTag(null);
+        this.stockValue.setTag(null);
+        this.stockMinValue.setTag(null);
+        this.subcategoryValue.setTag(null);
+        this.taxNameValue.setTag(null);
+        this.textAvailableValue.setTag(null);
+        this.viewOrderValue.setTag(null);
+        this.weightValue.setTag(null);
         // Links the root view back to this binding, then invalidateAll queues the first full bind.
         setRootTag(root);
         invalidateAll();
@@ -315,7 +315,7 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
             setEntry((ProductEntry) variable);
         }
         else if (125 == variableId) {
-            setBitmapState((ImageResizer) variable);
+            setBitmap((ImageResizer) variable);
         }
         else {
             variableSet = false;
@@ -337,8 +337,8 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
     }
 
     @Override
-    public void setBitmapState(@Nullable ImageResizer BitmapState) {
-        this.mBitmapState = BitmapState;
+    public void setBitmap(@Nullable ImageResizer BitmapState) {
+        this.mBitmap = BitmapState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -575,7 +575,7 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
             mDirtyFlags = 0;
         }
         ProductEntry entry = mEntry;
-        ImageResizer bitmapState = mBitmapState;
+        ImageResizer bitmapState = mBitmap;
         java.lang.String entryGetViewOrderJavaLangStringEntryGetViewOrder = null;
         java.lang.String entryGetNameJavaLangStringEntryGetName = null;
         java.math.BigDecimal entryGetStockJavaMathBigDecimalStock = null;
@@ -722,102 +722,102 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
         // mask of the read that fills its value. Otherwise a view receives the null or false
         // default instead of the current value.
         if ((dirtyFlags & 0x40000000fL) != 0) {
-            BindingHelper.loadCachedImage(this.prodImage, bitmapState, 0.0F, entryGetImageUrlJavaLangStringEntryGetImageUrl, false, entryGetPlaceholderBigAndroidGraphicsDrawableDrawable, null);
+            BindingHelper.loadCachedImage(this.productImage, bitmapState, 0.0F, entryGetImageUrlJavaLangStringEntryGetImageUrl, false, entryGetPlaceholderBigAndroidGraphicsDrawableDrawable, null);
         }
         if ((dirtyFlags & 0x404000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText1, entryGetAuxtext1JavaLangStringEntryGetAuxtext1);
+            TextViewBindingAdapter.setText(this.auxtext1Value, entryGetAuxtext1JavaLangStringEntryGetAuxtext1);
         }
         if ((dirtyFlags & 0x408000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText2, entryGetAuxtext2JavaLangStringEntryGetAuxtext2);
+            TextViewBindingAdapter.setText(this.auxtext2Value, entryGetAuxtext2JavaLangStringEntryGetAuxtext2);
         }
         if ((dirtyFlags & 0x410000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText3, entryGetAuxtext3JavaLangStringEntryGetAuxtext3);
+            TextViewBindingAdapter.setText(this.auxtext3Value, entryGetAuxtext3JavaLangStringEntryGetAuxtext3);
         }
         if ((dirtyFlags & 0x420000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText4, entryGetAuxtext4JavaLangStringEntryGetAuxtext4);
+            TextViewBindingAdapter.setText(this.auxtext4Value, entryGetAuxtext4JavaLangStringEntryGetAuxtext4);
         }
         if ((dirtyFlags & 0x440000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText5, entryGetAuxtext5JavaLangStringEntryGetAuxtext5);
+            TextViewBindingAdapter.setText(this.auxtext5Value, entryGetAuxtext5JavaLangStringEntryGetAuxtext5);
         }
         if ((dirtyFlags & 0x480000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText6, entryGetAuxtext6JavaLangStringEntryGetAuxtext6);
+            TextViewBindingAdapter.setText(this.auxtext6Value, entryGetAuxtext6JavaLangStringEntryGetAuxtext6);
         }
         if ((dirtyFlags & 0x500000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText7, entryGetAuxtext7JavaLangStringEntryGetAuxtext7);
+            TextViewBindingAdapter.setText(this.auxtext7Value, entryGetAuxtext7JavaLangStringEntryGetAuxtext7);
         }
         if ((dirtyFlags & 0x600000001L) != 0) {
-            TextViewBindingAdapter.setText(this.auxText8, entryGetAuxtext8JavaLangStringEntryGetAuxtext8);
+            TextViewBindingAdapter.setText(this.auxtext8Value, entryGetAuxtext8JavaLangStringEntryGetAuxtext8);
         }
         if ((dirtyFlags & 0x400000801L) != 0) {
-            TextViewBindingAdapter.setText(this.brand, entryGetBrandNameJavaLangStringEntryGetBrandName);
+            TextViewBindingAdapter.setText(this.brandValue, entryGetBrandNameJavaLangStringEntryGetBrandName);
         }
         if ((dirtyFlags & 0x400200001L) != 0) {
             // BigDecimal values go through CurrencyFormatter.format before display. This covers
             // bulk, stock, stockMin, weight and the unit counts as well as the prices.
-            TextViewBindingAdapter.setText(this.bulk, CurrencyFormatter.format(entryBulkJavaMathBigDecimalBulk));
+            TextViewBindingAdapter.setText(this.bulkValue, CurrencyFormatter.format(entryBulkJavaMathBigDecimalBulk));
         }
         if ((dirtyFlags & 0x400000101L) != 0) {
-            TextViewBindingAdapter.setText(this.category, entryGetCategoryNameJavaLangStringEntryGetCategoryName);
+            TextViewBindingAdapter.setText(this.categoryValue, entryGetCategoryNameJavaLangStringEntryGetCategoryName);
         }
         if ((dirtyFlags & 0x400000021L) != 0) {
-            TextViewBindingAdapter.setText(this.code, entryGetCodeJavaLangStringEntryGetCode);
+            TextViewBindingAdapter.setText(this.codeValue, entryGetCodeJavaLangStringEntryGetCode);
         }
         if ((dirtyFlags & 0x400000401L) != 0) {
-            TextViewBindingAdapter.setText(this.collection, entryGetCollectionNameJavaLangStringEntryGetCollectionName);
+            TextViewBindingAdapter.setText(this.collectionValue, entryGetCollectionNameJavaLangStringEntryGetCollectionName);
         }
         if ((dirtyFlags & 0x402000001L) != 0) {
-            TextViewBindingAdapter.setText(this.costPrice, CurrencyFormatter.format(entryGetCostPriceJavaMathBigDecimalCostPrice));
+            TextViewBindingAdapter.setText(this.costPriceValue, CurrencyFormatter.format(entryGetCostPriceJavaMathBigDecimalCostPrice));
         }
         if ((dirtyFlags & 0x400400001L) != 0) {
-            TextViewBindingAdapter.setText(this.dateAvailable, entryGetDateAvailableJavaLangStringEntryGetDateAvailable);
+            TextViewBindingAdapter.setText(this.dateAvailableValue, entryGetDateAvailableJavaLangStringEntryGetDateAvailable);
         }
         if ((dirtyFlags & 0x400008001L) != 0) {
-            TextViewBindingAdapter.setText(this.details, entryGetDetailsJavaLangStringEntryGetDetails);
+            TextViewBindingAdapter.setText(this.detailsValue, entryGetDetailsJavaLangStringEntryGetDetails);
         }
         if ((dirtyFlags & 0x400002001L) != 0) {
-            TextViewBindingAdapter.setText(this.location, entryGetLocationJavaLangStringEntryGetLocation);
+            TextViewBindingAdapter.setText(this.locationValue, entryGetLocationJavaLangStringEntryGetLocation);
         }
         if ((dirtyFlags & 0x400000081L) != 0) {
-            TextViewBindingAdapter.setText(this.name, entryGetNameJavaLangStringEntryGetName);
+            TextViewBindingAdapter.setText(this.nameValue, entryGetNameJavaLangStringEntryGetName);
         }
         if ((dirtyFlags & 0x400004001L) != 0) {
-            TextViewBindingAdapter.setText(this.notes, entryGetNotesJavaLangStringEntryGetNotes);
+            TextViewBindingAdapter.setText(this.notesValue, entryGetNotesJavaLangStringEntryGetNotes);
         }
         if ((dirtyFlags & 0x400080001L) != 0) {
-            TextViewBindingAdapter.setText(this.unitsPurchased, CurrencyFormatter.format(entryGetUnitsPurchasedJavaMathBigDecimalUnitsPurchased));
+            TextViewBindingAdapter.setText(this.unitsPurchasedValue, CurrencyFormatter.format(entryGetUnitsPurchasedJavaMathBigDecimalUnitsPurchased));
         }
         if ((dirtyFlags & 0x400100001L) != 0) {
-            TextViewBindingAdapter.setText(this.unitsReserved, CurrencyFormatter.format(entryGetUnitsReservedJavaMathBigDecimalUnitsReserved));
+            TextViewBindingAdapter.setText(this.unitsReservedValue, CurrencyFormatter.format(entryGetUnitsReservedJavaMathBigDecimalUnitsReserved));
         }
         if ((dirtyFlags & 0x401000001L) != 0) {
-            TextViewBindingAdapter.setText(this.retailPrice, CurrencyFormatter.format(entryGetRetailPriceJavaMathBigDecimalRetailPrice));
+            TextViewBindingAdapter.setText(this.retailPriceValue, CurrencyFormatter.format(entryGetRetailPriceJavaMathBigDecimalRetailPrice));
         }
         if ((dirtyFlags & 0x400000011L) != 0) {
             // The text and the view's available state both come from the same value and the same
             // flag, so they always change together.
-            TextViewBindingAdapter.setText(this.available, CurrencyFormatter.forBoolean(entryGetAvailableBooleanEntryGetAvailable));
-            this.available.setAvailable(entryGetAvailableBooleanEntryGetAvailable);
+            TextViewBindingAdapter.setText(this.availableValue, CurrencyFormatter.availabilityText(entryGetAvailableBooleanEntryGetAvailable));
+            this.availableValue.setAvailable(entryGetAvailableBooleanEntryGetAvailable);
         }
         if ((dirtyFlags & 0x400010001L) != 0) {
-            TextViewBindingAdapter.setText(this.stock, CurrencyFormatter.format(entryGetStockJavaMathBigDecimalStock));
+            TextViewBindingAdapter.setText(this.stockValue, CurrencyFormatter.format(entryGetStockJavaMathBigDecimalStock));
         }
         if ((dirtyFlags & 0x400020001L) != 0) {
-            TextViewBindingAdapter.setText(this.stockMin, CurrencyFormatter.format(entryGetStockMinJavaMathBigDecimalStockMin));
+            TextViewBindingAdapter.setText(this.stockMinValue, CurrencyFormatter.format(entryGetStockMinJavaMathBigDecimalStockMin));
         }
         if ((dirtyFlags & 0x400000201L) != 0) {
-            TextViewBindingAdapter.setText(this.subcategory, entryGetSubcategoryNameJavaLangStringEntryGetSubcategoryName);
+            TextViewBindingAdapter.setText(this.subcategoryValue, entryGetSubcategoryNameJavaLangStringEntryGetSubcategoryName);
         }
         if ((dirtyFlags & 0x400001001L) != 0) {
-            TextViewBindingAdapter.setText(this.tax, entryGetTaxNameJavaLangStringEntryGetTaxName);
+            TextViewBindingAdapter.setText(this.taxNameValue, entryGetTaxNameJavaLangStringEntryGetTaxName);
         }
         if ((dirtyFlags & 0x400800001L) != 0) {
-            TextViewBindingAdapter.setText(this.textAvailable, entryGetTextAvailableJavaLangStringEntryGetTextAvailable);
+            TextViewBindingAdapter.setText(this.textAvailableValue, entryGetTextAvailableJavaLangStringEntryGetTextAvailable);
         }
         if ((dirtyFlags & 0x400000041L) != 0) {
-            TextViewBindingAdapter.setText(this.viewOrder, entryGetViewOrderJavaLangStringEntryGetViewOrder);
+            TextViewBindingAdapter.setText(this.viewOrderValue, entryGetViewOrderJavaLangStringEntryGetViewOrder);
         }
         if ((dirtyFlags & 0x400040001L) != 0) {
-            TextViewBindingAdapter.setText(this.weight, CurrencyFormatter.format(entryGetWeightJavaMathBigDecimalWeight));
+            TextViewBindingAdapter.setText(this.weightValue, CurrencyFormatter.format(entryGetWeightJavaMathBigDecimalWeight));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
 import app.res.ViewIds;
-import formatting.NumberFormatter;
+import formatting.CurrencyFormatter;
 
 /**
  * Binds one ProductEntry and one ImageResizer onto the product detail screen. Each bound view has
@@ -873,9 +873,9 @@ public class ProductEntryDetailBindingImpl extends ProductEntryBindingBase {
         }
         if ((dirtyFlags & 0x400080001L) != 0L) {
 
-            // Numeric BigDecimal fields go through NumberFormatter.formatNumber, and are null
+            // Numeric BigDecimal fields go through CurrencyFormatter.format, and are null
             // whenever the entry is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bulkValue, NumberFormatter.formatNumber(Entrybulk));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bulkValue, CurrencyFormatter.format(Entrybulk));
         }
         if ((dirtyFlags & 0x400000101L) != 0L) {
 
@@ -891,7 +891,7 @@ public class ProductEntryDetailBindingImpl extends ProductEntryBindingBase {
         }
         if ((dirtyFlags & 0x402000001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costPriceValue, NumberFormatter.formatNumber(EntrycostPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costPriceValue, CurrencyFormatter.format(EntrycostPrice));
         }
         if ((dirtyFlags & 0x400400001L) != 0L) {
 
@@ -915,31 +915,31 @@ public class ProductEntryDetailBindingImpl extends ProductEntryBindingBase {
         }
         if ((dirtyFlags & 0x400100001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitsPurchasedValue, NumberFormatter.formatNumber(EntryunitsPurchased));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitsPurchasedValue, CurrencyFormatter.format(EntryunitsPurchased));
         }
         if ((dirtyFlags & 0x400200001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitsReservedValue, NumberFormatter.formatNumber(EntryunitsReserved));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitsReservedValue, CurrencyFormatter.format(EntryunitsReserved));
         }
         if ((dirtyFlags & 0x401000001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retailPriceValue, NumberFormatter.formatNumber(EntryretailPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retailPriceValue, CurrencyFormatter.format(EntryretailPrice));
         }
         // The text and the available state are written under one mask, so they always come from
         // the same value.
         if ((dirtyFlags & 0x400000011L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableValue, NumberFormatter.formatAvailability(Entryavailable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableValue, CurrencyFormatter.availabilityText(Entryavailable));
             // setAvailable takes the raw boolean, separately from the formatted text above.
             this.availableValue.setAvailable(Entryavailable);
         }
         if ((dirtyFlags & 0x400010001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockValue, NumberFormatter.formatNumber(Entrystock));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockValue, CurrencyFormatter.format(Entrystock));
         }
         if ((dirtyFlags & 0x400020001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockMinValue, NumberFormatter.formatNumber(EntrystockMin));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockMinValue, CurrencyFormatter.format(EntrystockMin));
         }
         if ((dirtyFlags & 0x400000201L) != 0L) {
 
@@ -959,7 +959,7 @@ public class ProductEntryDetailBindingImpl extends ProductEntryBindingBase {
         }
         if ((dirtyFlags & 0x400040001L) != 0L) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightValue, NumberFormatter.formatNumber(Entryweight));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightValue, CurrencyFormatter.format(Entryweight));
         }
     }
     // dirty flag

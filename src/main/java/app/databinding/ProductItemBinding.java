@@ -15,12 +15,12 @@ import app.res.ViewIds;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.ProductEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 /**
- * Binds a ProductEntry and its EntryUtils to the product row views. Each observable input owns one
+ * Binds a ProductEntry and its ImageLoadModel to the product row views. Each observable input owns one
  * dirty bit. executeBindings only redraws views whose mask shares a bit with the flags set since
  * the last pass.
  */
@@ -97,7 +97,7 @@ public class ProductItemBinding extends ProductsListBinding  {
         boolean variableSet = true;
         // variable ids are generated data binding BR ids
         if (259 == variableId) {
-            setUtils((EntryUtils) variable);
+            setUtils((ImageLoadModel) variable);
         }
         else if (162 == variableId) {
             setObj((ProductEntry) variable);
@@ -109,7 +109,7 @@ public class ProductItemBinding extends ProductsListBinding  {
     }
 
     @Override
-    public void setUtils(@Nullable EntryUtils Utils) {
+    public void setUtils(@Nullable ImageLoadModel Utils) {
         // Registers the new model in local slot 0, so its property changes reach onFieldChange
         // case 0.
         updateRegistration(0, Utils);
@@ -137,13 +137,13 @@ public class ProductItemBinding extends ProductsListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onModelChanged((EntryUtils) object, fieldId);
+                return onModelChanged((ImageLoadModel) object, fieldId);
             case 1 :
                 return onEntryChanged((ProductEntry) object, fieldId);
         }
         return false;
     }
-    private boolean onModelChanged(EntryUtils object, int fieldId) {
+    private boolean onModelChanged(ImageLoadModel object, int fieldId) {
         // fieldId 0 means the whole object changed. Ids this method does not know return false and
         // set no bit.
         if (fieldId == 0) {
@@ -237,7 +237,7 @@ public class ProductItemBinding extends ProductsListBinding  {
         }
         java.lang.String objCode = null;
         java.lang.String objSubcategoryName = null;
-        com.brinerex.sellforge2.base.models.EntryUtils utils = this.utils;
+        com.brinerex.sellforge2.base.models.ImageLoadModel utils = this.utils;
         boolean objAvailable = false;
         java.lang.String objName = null;
         java.lang.String utilsText = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.ViewIds;
 
 /**
- * Binds a RateEntry and EntryUtils into the views declared by ListRatesBinding.
+ * Binds a RateEntry and ImageLoadModel into the views declared by ListRatesBinding.
  */
 public class RateItemBindingImpl extends ListRatesBinding {
 
@@ -80,7 +80,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
         if (162 == variableId) {
             setObj((com.brinerex.sellforge2.maintenance.models.RateEntry) variable);
         } else if (259 == variableId) {
-            setUtils((com.brinerex.sellforge2.base.models.EntryUtils) variable);
+            setUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) variable);
         } else {
             variableSet = false;
         }
@@ -99,7 +99,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
     }
 
     @Override
-    public void setUtils(@Nullable com.brinerex.sellforge2.base.models.EntryUtils Utils) {
+    public void setUtils(@Nullable com.brinerex.sellforge2.base.models.ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.mUtils = Utils;
         synchronized (this) {
@@ -115,7 +115,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
             case 0:
                 return onChangeObj((com.brinerex.sellforge2.maintenance.models.RateEntry) object, fieldId);
             case 1:
-                return onChangeUtils((com.brinerex.sellforge2.base.models.EntryUtils) object, fieldId);
+                return onChangeUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
         return false;
     }
 
-    private boolean onChangeUtils(com.brinerex.sellforge2.base.models.EntryUtils Utils, int fieldId) {
+    private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
         }
         com.brinerex.sellforge2.maintenance.models.RateEntry obj = mObj;
         java.lang.String codeObj = null;
-        com.brinerex.sellforge2.base.models.EntryUtils utils = mUtils;
+        com.brinerex.sellforge2.base.models.ImageLoadModel utils = mUtils;
         android.graphics.drawable.Drawable drawableObj = null;
         java.lang.String nameObj = null;
         java.lang.String mUtilsText = null;

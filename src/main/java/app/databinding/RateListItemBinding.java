@@ -27,7 +27,7 @@ public abstract class RateListItemBinding extends ViewDataBinding {
     /**
      * Rate shown by the row. The subclass's setObj writes it.
      */
-    protected RateEntry obj;
+    protected RateEntry rate;
 
     public final ImageView icon;
 
@@ -90,7 +90,7 @@ public abstract class RateListItemBinding extends ViewDataBinding {
 
     public abstract void setUtils(ImageLoadModel utils);
 
-    public abstract void setObj(RateEntry obj);
+    public abstract void setObj(RateEntry rate);
 
     /**
      * The getters throw as well. Code that needs the row's rate or loader must read the protected

@@ -20,7 +20,7 @@ import com.brinerex.materialwidgets.widget.MaterialTextView;
  * Binding for a layout with no variables. It only looks up views by id and never writes data into
  * them.
  */
-public class ReportDetailsBinding extends OrderLineBinding2 {
+public class ReportDetailsBinding extends FragmentOrderLineBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

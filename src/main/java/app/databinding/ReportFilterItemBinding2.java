@@ -24,7 +24,7 @@ import callback.BindingClickListener;
  * Binds a ReportFilterEntry to a checkable filter row: icon, title, value, and a clear button that
  * shows only while the filter is active.
  */
-public class ReportFilterItemBinding2 extends ReportFilterItemBinding implements
+public class ReportFilterItemBinding2 extends AdapterReportdetailsFilterBinding implements
     BindingClickListener.ClickCallback {
 
     @Nullable
@@ -60,7 +60,7 @@ public class ReportFilterItemBinding2 extends ReportFilterItemBinding implements
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
-        // Callback id 1 is the only one this row creates, so onItemClick does not check the id.
+        // Callback id 1 is the only one this row creates, so onClick does not check the id.
         this.clearListener = new BindingClickListener(this, 1);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class ReportFilterItemBinding2 extends ReportFilterItemBinding implements
     }
 
     @Override
-    public final void onItemClick(int callbackId, View view) {
+    public final void onClick(int callbackId, View view) {
         // A click before an entry is set, or after it is set to null, is ignored.
         ReportDetailsEntry reportDetailsEntry = this.entry;
         if (reportDetailsEntry != null) {

@@ -260,7 +260,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
     }
     @Override
     public void setCallbacks(com.brinerex.sellforge2.base.viewholders.OrderLineViewHolder.OnActionListener Callbacks) {
-        // Bit 0x8 appears in no executeBindings mask, because handleClick reads mCallbacks at
+        // Bit 0x8 appears in no executeBindings mask, because onClick reads mCallbacks at
         // click time rather than at bind time.
         this.mCallbacks = Callbacks;
         synchronized(this) {
@@ -271,7 +271,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // callbacks != null

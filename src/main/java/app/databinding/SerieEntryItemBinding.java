@@ -11,11 +11,11 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import app.res.ViewIds;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.SerieEntry;
 
 /**
- * Binds a SerieEntry and an EntryUtils to the series row. Bits: 0x1 obj, 0x2 utils, 0x4/0x8/0x10
+ * Binds a SerieEntry and an ImageLoadModel to the series row. Bits: 0x1 obj, 0x2 utils, 0x4/0x8/0x10
  * entry fields 99/34/154, 0x20 utils field 203, 0x40 full invalidation. A view rebinds only when a
  * bit in its mask is set.
  */
@@ -90,7 +90,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
             setObj((SerieEntry) variable);
         }
         else if (259 == variableId) {
-            setUtils((com.brinerex.sellforge2.base.models.EntryUtils) variable);
+            setUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
     }
 
     @Override
-    public void setUtils(com.brinerex.sellforge2.base.models.EntryUtils Utils) {
+    public void setUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils) {
         updateRegistration(1, Utils);
         this.utils = Utils;
         synchronized(this) {
@@ -129,7 +129,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
             case 0 :
                 return handleEntryChange((com.brinerex.sellforge2.maintenance.models.SerieEntry) object, fieldId);
             case 1 :
-                return handleUtilsChange((com.brinerex.sellforge2.base.models.EntryUtils) object, fieldId);
+                return handleUtilsChange((com.brinerex.sellforge2.base.models.ImageLoadModel) object, fieldId);
         }
         return false;
     }
@@ -168,7 +168,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
      * Field 0 marks every utils-dependent view. Field 203 sets 0x20, which reaches seriesName and
      * seriesCode but not the image.
      */
-    private boolean handleUtilsChange(EntryUtils Utils, int fieldId) {
+    private boolean handleUtilsChange(ImageLoadModel Utils, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
         String objName = null;
         android.graphics.drawable.Drawable objDrawable = null;
         String utilsText = null;
-        com.brinerex.sellforge2.base.models.EntryUtils Utils = this.utils;
+        com.brinerex.sellforge2.base.models.ImageLoadModel Utils = this.utils;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

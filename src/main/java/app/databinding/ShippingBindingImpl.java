@@ -195,7 +195,7 @@ public class ShippingBindingImpl extends ListShippingsCompactBinding  {
             ImageViewBindingAdapter.setImageDrawable(this.mImage, entryDrawable);
         }
         if ((dirtyFlags & 0x3bL) != 0) {
-            BindingHelper.setText(this.mLabel, null, null, utilsText, entryName);
+            BindingHelper.setFormattedText(this.mLabel, null, null, utilsText, entryName);
         }
     }
 }

@@ -8,31 +8,43 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.orders.models.OrderLineSizesColoursEntry;
 
 import java.util.logging.Logger;
 
 /**
- * Base for a layout bound to a single OrderLineSizesColoursEntry that exposes no views as fields.
+ * Base for a layout bound to a single OrderLineSizesColoursEntry, with its five texts.
  */
 public abstract class SizesColoursBinding extends ViewDataBinding {
+    public final MaterialTextView colourNameText;
+    public final MaterialTextView priceText;
+    public final MaterialTextView sizeNameText;
+    public final MaterialTextView totalText;
+    public final MaterialTextView unitsText;
     // variables
-    protected OrderLineSizesColoursEntry entry;
+    protected OrderLineSizesColoursEntry mEntry;
 
 
     /**
-     * localFieldCount sizes the slots for observed fields, so a subclass that observes entry needs
+     * localFieldCount sizes the slots for observed fields, so a subclass that observes mEntry needs
      * at least one.
      */
-    protected SizesColoursBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount 
-        ) {
+    protected SizesColoursBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount,
+        MaterialTextView colourNameText, MaterialTextView priceText, MaterialTextView sizeNameText, MaterialTextView totalText,
+        MaterialTextView unitsText) {
         super(bindingComponent, root, localFieldCount);
+        this.colourNameText = colourNameText;
+        this.priceText = priceText;
+        this.sizeNameText = sizeNameText;
+        this.totalText = totalText;
+        this.unitsText = unitsText;
     }
 
     /**
      * Accepts null.
      */
-    public abstract void setEntry(@Nullable OrderLineSizesColoursEntry entry);
+    public abstract void setEntry(@Nullable OrderLineSizesColoursEntry mEntry);
 
     @Nullable
     public OrderLineSizesColoursEntry getEntry() {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.SubcategoryEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
@@ -79,7 +79,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
     if (162 == variableId) {
       setObj((SubcategoryEntry)variable);
     } else if (259 == variableId) {
-      setUtils((EntryUtils)variable);
+      setUtils((ImageLoadModel)variable);
     } else {
       variableSet = false;
     } 
@@ -98,7 +98,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
   }
 
   @Override
-  public void setUtils(@Nullable EntryUtils Utils) {
+  public void setUtils(@Nullable ImageLoadModel Utils) {
     updateRegistration(1, Utils);
     this.Utils = Utils;
     synchronized (this) {
@@ -114,7 +114,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
       case 0:
         return handleSubcategoryChange((SubcategoryEntry)object, fieldId);
       case 1:
-        return handleUtilsChange((EntryUtils)object, fieldId);
+        return handleUtilsChange((ImageLoadModel)object, fieldId);
     } 
     return false;
   }
@@ -159,7 +159,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
     return false;
   }
 
-  private boolean handleUtilsChange(EntryUtils utils, int fieldId) {
+  private boolean handleUtilsChange(ImageLoadModel utils, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
     boolean available = false;
     SubcategoryEntry obj = this.Obj;
     ImageResizer imageLoader;
-    EntryUtils utils = this.Utils;
+    ImageLoadModel utils = this.Utils;
     String code = null;
     Drawable drawable = null;
     String name = null;

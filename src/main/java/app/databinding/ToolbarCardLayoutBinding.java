@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-public class ToolbarCardLayoutBinding extends OrderLineScBinding  {
+public class ToolbarCardLayoutBinding extends FragmentOrderLineScBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -21,10 +21,10 @@ public class ZoneItemBinding extends ListZonesBinding {
     }
 
     // views
-    @org.jetbrains.annotations.NonNull
+    @androidx.annotation.NonNull
     private final com.brinerex.materialwidgets.view.CheckableConstraintLayout rootLayout;
 
-    public ZoneItemBinding(@org.jetbrains.annotations.NonNull androidx.databinding.DataBindingComponent bindingComponent, @org.jetbrains.annotations.NonNull android.view.View root) {
+    public ZoneItemBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
         // There are 4 slots: 0 is the root layout, 1 the icon, 2 the title and 3 the description.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

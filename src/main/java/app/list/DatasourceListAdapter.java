@@ -74,8 +74,8 @@ public class DatasourceListAdapter extends BaseAdapter {
 		DatabaseHelper db = DatabaseProvider.getDatabase(item.id);
 		// Counts stay strings; "0" is the fallback passed for the query. Status 0 feeds the
 		// pending count and 1 the completed count.
-		item.pendingOrderCount = db.getStringWhereInt("orders_header", "COUNT(*)", "status", 0, "0");
-		item.completedOrderCount = db.getStringWhereInt("orders_header", "COUNT(*)", "status", 1, "0");
+		item.pendingOrderCount = db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 0, "0");
+		item.completedOrderCount = db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 1, "0");
 		return item;
 	}
 
@@ -240,12 +240,12 @@ public class DatasourceListAdapter extends BaseAdapter {
 		File logoTempName;
 		if (AppUtils.isCustomLogoEnabled()) {
 			// A legacy logo.jpg is dropped if logo.img exists, otherwise renamed to it
-			logo = new File(AppUtils.getDatasourcePath(item.id) + "/custom", "logo.img");
+			logo = new File(AppUtils.getDatasourceFolder(item.id) + "/custom", "logo.img");
 			if (logo.exists()) {
-				logoTempName = new File(AppUtils.getDatasourcePath(item.id) + "/custom", "logo.jpg");
+				logoTempName = new File(AppUtils.getDatasourceFolder(item.id) + "/custom", "logo.jpg");
 				logoTempName.delete();
 			} else {
-				logoTempName = new File(AppUtils.getDatasourcePath(item.id) + "/custom", "logo.jpg");
+				logoTempName = new File(AppUtils.getDatasourceFolder(item.id) + "/custom", "logo.jpg");
 				logoTempName.renameTo(logo);
 			}
 
@@ -253,13 +253,13 @@ public class DatasourceListAdapter extends BaseAdapter {
 				viewHolder.logoView.setVisibility(0);
 				viewHolder.nameView.setVisibility(8);
 				// Decoded at 336x189 and cached under a key derived from the file path.
-				this.imageLoader.processBitmap(logo, 336, 189, false, viewHolder.logoView, true, AppUtils.getCacheKey(logo.getPath()));
+				this.imageLoader.processBitmap(logo, 336, 189, false, viewHolder.logoView, true, AppUtils.getFileSignature(logo.getPath()));
 			} else {
 				viewHolder.nameView.setVisibility(0);
-				// INVISIBLE keeps the logo's space. cancelLoad stops an earlier load on this
+				// INVISIBLE keeps the logo's space. cancelPendingWork stops an earlier load on this
 				// recycled view from drawing another source's logo.
 				viewHolder.logoView.setVisibility(4);
-				ImageViewHelper.cancelLoad(viewHolder.logoView);
+				ImageViewHelper.cancelPendingWork(viewHolder.logoView);
 				viewHolder.logoView.setImageDrawable(null);
 			}
 		}
@@ -359,8 +359,8 @@ public class DatasourceListAdapter extends BaseAdapter {
 		this.selectable = selectable;
 		this.items = new ArrayList();
 		this.checkedIds = new ArrayList();
-		this.leftIcon = AppUtils.createTintedVector(context, DrawableRes2.firstActionIcon, ColorRes2.iconTint);
-		this.rightIcon = AppUtils.createTintedVector(context, DrawableRes2.secondActionIcon, ColorRes2.iconTint);
+		this.leftIcon = AppUtils.loadVector(context, DrawableRes2.firstActionIcon, ColorRes2.iconTint);
+		this.rightIcon = AppUtils.loadVector(context, DrawableRes2.secondActionIcon, ColorRes2.iconTint);
 	}
 
 	private static class Item {

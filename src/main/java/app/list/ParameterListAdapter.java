@@ -15,7 +15,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.font.FontHelper;
+import fonts.FontHelper;
 import app.model.ParameterItem;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
@@ -37,8 +37,8 @@ public class ParameterListAdapter extends BaseAdapter {
         items = new ArrayList();
         // Read once here, so a later change to the stored parameter needs a new adapter. Value
         // rows always have a non-empty value, so the empty default marks no row.
-        selectedKey = AppUtils.Db.getStringWhereStringDefault("parameters", "value", "parameter", "barcodeMAC", "");
-        this.checkIcon = AppUtils.createTintedVector(context, DrawableRes2.checkIcon, ColorRes2.iconTint);
+        selectedKey = AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "barcodeMAC", "");
+        this.checkIcon = AppUtils.loadVector(context, DrawableRes2.checkIcon, ColorRes2.iconTint);
     }
 
     /**

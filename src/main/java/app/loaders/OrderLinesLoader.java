@@ -106,7 +106,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
         if (sz > 0 && cl > 0) {
             // A row without a colour or size code reads as "-1", so the string comparisons below
             // always have a value to compare.
-            c = AppUtils.Db.query("SELECT " +
+            c = AppUtils.db.queryFirstRowLongs("SELECT " +
                             "stk.id AS _id, IFNULL(c.code, -1) AS colourCode, c.name AS colourName, " +
                             "IFNULL(s.code, -1) AS sizeCode, s.name AS sizeName, stk.* " +
                             "FROM products_sizes_colours stk " +
@@ -183,7 +183,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
         } else if (sz > 0) {
             // With sizes only, entries follow the query order rather than the order of getSizes(),
             // and each entry's id is the stock row id.
-            c = AppUtils.Db.query("SELECT DISTINCT stk.id AS _id, " +
+            c = AppUtils.db.queryFirstRowLongs("SELECT DISTINCT stk.id AS _id, " +
                             "stk.sizes_id, s.name AS sizeName, stk.* " +
                             "FROM products_sizes_colours stk " +
                             "LEFT JOIN sizes s ON s.id = stk.sizes_id " +
@@ -215,7 +215,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
             c.close();
         } else {
             // Reached whenever there are no sizes, with or without colours.
-            c = AppUtils.Db.query("SELECT DISTINCT stk.id AS _id, " +
+            c = AppUtils.db.queryFirstRowLongs("SELECT DISTINCT stk.id AS _id, " +
                             "stk.colours_id, c.name AS colourName, stk.* " +
                             "FROM products_sizes_colours stk " +
                             "LEFT JOIN colours c ON c.id = stk.colours_id " +
@@ -327,7 +327,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
 
         // Grouping gives one row per price row. DISTINCT inside GROUP_CONCAT drops the copies
         // produced when the four joined levels multiply each other.
-        c = AppUtils.Db.query("SELECT " +
+        c = AppUtils.db.queryFirstRowLongs("SELECT " +
                         "rp.sizes_id, rp.colours_id, rp.price, rp.lastprice, rp.minunits, " +
                         "rp.auxtext1, t.tax1, r.is_taxincluded" + twSelection +
                         "FROM products p " +
@@ -380,7 +380,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
 
         // Box quantities use the same zero-id matching and the same order as the price rows,
         // filtered by the order's box id.
-        c = AppUtils.Db.query("SELECT bu.sizes_id, " +
+        c = AppUtils.db.queryFirstRowLongs("SELECT bu.sizes_id, " +
                         "bu.colours_id, bu.units, bu.minboxes, bu.auxtext1 " +
                         "FROM boxes_units bu " +
                         "LEFT JOIN sizes s ON s.id = bu.sizes_id " +
@@ -418,7 +418,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
         // Ordered flags are only set when the variants have a background. The query covers the
         // same customer's other orders for this product, grouped to one row per combination.
         if (variants.getBackground() != -1) {
-            c = AppUtils.Db.query("SELECT " +
+            c = AppUtils.db.query("SELECT " +
                             "l.colours_id * 100000 + l.sizes_id AS _id " +
                             "FROM orders_header h " +
                             "INNER JOIN orders_line l ON l.orders_header_id = h.id " +

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.loader.content.AsyncTaskLoader;
 
 import com.brinerex.sellforge2.orders.models.OrderEntry;
-import com.brinerex.sellforge2.utils.Logger2;
+import android.util.TimingLogger;
 
 public class OrderLoader extends AsyncTaskLoader {
     private final Bundle arguments;
@@ -77,10 +77,10 @@ public class OrderLoader extends AsyncTaskLoader {
             if (orderId == 0 && (dealerId == 0 || customerId == 0))
                 return null;
 
-            Logger2 log = new Logger2("sellforge", "OrderLoader");
+            TimingLogger log = new TimingLogger("sellforge", "OrderLoader");
             OrderEntry order = new OrderEntry(orderId, dealerId, customerId, use, true, customers);
-            log.log("Crear/Carregar [" + orderId + "][" + dealerId + "," + customerId + "]");
-            log.finish();
+            log.addSplit("Crear/Carregar [" + orderId + "][" + dealerId + "," + customerId + "]");
+            log.dumpToLog();
             return order;
         }
 

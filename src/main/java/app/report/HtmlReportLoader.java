@@ -144,7 +144,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
             html.append(escapeHtml(title));
             html.append("</h1>");
             html.append("<h3>");
-            html.append(AppUtils.formatValue(AppUtils.toDate(calendar.getTimeInMillis()), 3));
+            html.append(AppUtils.formatDate(AppUtils.toDateInt(calendar.getTimeInMillis()), 3));
             html.append("</h3>");
 
             if(filter_summary.length > 0)
@@ -189,7 +189,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
 
             // A null cursor or an empty result leaves out the whole table, but the filter summary
             // and totals are still written.
-            Cursor cursor = AppUtils.db.rawQuery(sql);
+            Cursor cursor = AppUtils.db.rawCursor(sql);
 
             if(cursor != null)
             {
@@ -391,14 +391,14 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                                         break;
 
                                     case 2:
-                                        html.append(AppUtils.formatValue(cursor.getInt(actual_column), 3));
+                                        html.append(AppUtils.formatDate(cursor.getInt(actual_column), 3));
                                         break;
 
                                     case 3:
                                         // The image file is images_folder/<cell value>.img. If it
                                         // cannot be decoded, nothing is written and the cell stays
                                         // empty apart from its suffix.
-                                        Bitmap bitmap = AppUtils.decodeSampledBitmap(images_folder + "/" + cursor.getString(actual_column) + ".img", 100);
+                                        Bitmap bitmap = AppUtils.loadBitmap(new java.io.File(images_folder + "/" + cursor.getString(actual_column) + ".img"), 100);
 
                                         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 

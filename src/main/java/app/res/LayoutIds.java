@@ -706,4 +706,6 @@ public final class LayoutIds {
     public static int sortLinesDialog = R.layout.sort_lines_dialog;
     public static int subcategory_row = R.layout.subcategory_row;
     public static int zone_row = R.layout.zone_row;
+    public static int preferencesContent = R.layout.preferences_content;
+    public static int reportsContent = R.layout.reports_content;
 }

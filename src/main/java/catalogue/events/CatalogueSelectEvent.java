@@ -2,7 +2,6 @@ package catalogue.events;
 
 import app.catalogue.index.CatalogueConfig;
 import com.brinerex.sellforge2.orders.models.OrderLine2;
-import java.util.logging.Logger;
 
 /**
  * The constructor chooses the kind. PRODUCE carries dealerId and item, with order null.
@@ -34,14 +33,8 @@ public class CatalogueSelectEvent {
         return item;
     }
 
-    /**
-     * This always logs to "[R8]" and throws RuntimeException, so the stored dealerId cannot be
-     * read through it.
-     */
     public Long getDealerId() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFindFragmentEvent: java.lang.Long getDealerId()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFindFragmentEvent: java.lang.Long getDealerId()");
+        return dealerId;
     }
 
     public OrderLine2 getOrder() {

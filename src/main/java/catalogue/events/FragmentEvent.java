@@ -125,14 +125,8 @@ public class FragmentEvent {
         return start;
     }
 
-    /**
-     * getProduct, getItems and getFavorites always log to "[R8]" and throw RuntimeException, even
-     * when a product was supplied.
-     */
     public CatalogueProduct getProduct() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFragmentEvent: com.brinerex.sellforge2.catalogue.models.CatalogueProduct getProduct()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFragmentEvent: com.brinerex.sellforge2.catalogue.models.CatalogueProduct getProduct()");
+        return product;
     }
 
     public int[] getSelection() {
@@ -144,9 +138,7 @@ public class FragmentEvent {
     }
 
     public ArrayList getItems() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFragmentEvent: java.util.ArrayList getItems()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueFragmentEvent: java.util.ArrayList getItems()");
+        return items;
     }
 
     public Integer getCount() {

@@ -3,10 +3,6 @@ package catalogue.events;
 import app.catalogue.index.ItemsData;
 import java.util.logging.Logger;
 
-/**
- * Only getData() returns normally. getCount() and getType() always throw, so the kind passed in
- * cannot be read back.
- */
 public class ItemsEntryEvent {
     public enum EntryState {
         LOADED, RESET
@@ -30,9 +26,7 @@ public class ItemsEntryEvent {
     }
 
     public EntryState getType() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent$Type getType()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent$Type getType()");
+        return kind;
     }
 
     public ItemsData getData() {

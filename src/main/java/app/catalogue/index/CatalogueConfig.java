@@ -187,7 +187,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             if (operator < 10) {
                 int result;
 
-                result = value.compareTo(AppUtils.toBigDecimal(compareValue, valueSource));
+                result = value.compareTo(AppUtils.parseDecimal(compareValue, valueSource));
 
                 switch (operator) {
                     case 0: { // equal
@@ -787,8 +787,8 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         useCustomerDiscounts = order.isClosed();
         useDealerDiscounts = order.isPaid();
 
-        lDealerCode = AppUtils.db.queryString("dealers", "code", "id", dealerId, "");
-        String lCustomerCode = AppUtils.db.findStringMatching("customers_dealers", "catalogue_view_user", new String[]{"dealers_id", "customers_id"}, new long[]{dealerId, customerId});
+        lDealerCode = AppUtils.db.getStringWhereLongDefault("dealers", "code", "id", dealerId, "");
+        String lCustomerCode = AppUtils.db.getStringWhereLongs("customers_dealers", "catalogue_view_user", new String[]{"dealers_id", "customers_id"}, new long[]{dealerId, customerId});
 
         // Use the first catalogue view that has items
         if (!TextUtils.isEmpty(lCustomerCode)) {
@@ -810,7 +810,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         }
 
         for (String query : queries) {
-            cursor = new TypedCursor(AppUtils.db.rawQuery(query));
+            cursor = new TypedCursor(AppUtils.db.rawCursor(query));
             if (cursor.getCount() != 0)
                 break;
 
@@ -851,27 +851,27 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             // Decimal places for the column's data type
             switch (column.dataType) {
                 case 3: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 1);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 1);
                     break;
                 }
                 case 4: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 0);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 0);
                     break;
                 }
                 case 5: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 2);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 2);
                     break;
                 }
                 case 6: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 3);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 3);
                     break;
                 }
                 case 7: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 4);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 4);
                     break;
                 }
                 case 8: {
-                    column.valueSource = AppUtils.numberFormats.getDecimals(order.getDealerId(), 5);
+                    column.valueSource = AppUtils.precision.getDecimals(order.getDealerId(), 5);
                     break;
                 }
                 default: {
@@ -1606,21 +1606,21 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         // Image location
         switch (rootType) {
             case 0:
-                rootImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/categories/images_main".replace("%ID%", String.valueOf(lDealerId));
-                subImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/subcategories/images_main".replace("%ID%", String.valueOf(lDealerId));
+                rootImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/categories/images_main".replace("%ID%", String.valueOf(lDealerId));
+                subImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/subcategories/images_main".replace("%ID%", String.valueOf(lDealerId));
                 break;
             case 1:
-                rootImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/brands/images_main".replace("%ID%", String.valueOf(lDealerId));
+                rootImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/brands/images_main".replace("%ID%", String.valueOf(lDealerId));
                 subImageUrl = "";
                 break;
             case 2:
-                rootImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/collections/images_main".replace("%ID%", String.valueOf(lDealerId));
+                rootImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/collections/images_main".replace("%ID%", String.valueOf(lDealerId));
                 subImageUrl = "";
                 break;
         }
 
-        productImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", String.valueOf(lDealerId));
-        compositionImageUrl = AppUtils.getImagesBaseUrl() + "/" + "dealers/%ID%/compositions/images_main".replace("%ID%", String.valueOf(lDealerId));
+        productImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", String.valueOf(lDealerId));
+        compositionImageUrl = AppUtils.getStoragePath() + "/" + "dealers/%ID%/compositions/images_main".replace("%ID%", String.valueOf(lDealerId));
     }
 
     private void loadOrders() {
@@ -1642,7 +1642,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         }
 
         lQuery = SearchQueries.listCustomerDealerRelations(lParams);
-        lCursor = AppUtils.db.openCursor(lQuery);
+        lCursor = AppUtils.db.queryFirstRow(lQuery);
 
         if (lCursor != null) {
             while(!lCursor.isAfterLast()) {
@@ -1670,14 +1670,14 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
 
         lDealerId = order.getDealerId();
         filter.reset();
-        cursor = AppUtils.db.queryRow("dealers", new String[]{"composition_view", "composition_filters", "use_sizescolours"}, lDealerId);
+        cursor = AppUtils.db.queryFirstRowByIdColumns("dealers", new String[]{"composition_view", "composition_filters", "use_sizescolours"}, lDealerId);
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 int lCompositionView;
 
                 // A parameter may override the dealer's view
-                String lParameter = AppUtils.db.queryStringByKey("parameters", "value", "parameter", "compositionview." + lDealerId, "");
+                String lParameter = AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "compositionview." + lDealerId, "");
 
                 if (lParameter != null) {
                     try {
@@ -1692,9 +1692,9 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                 // Filters
                 filterByOrders = AppUtils.settings.filterByOrders;
                 showOrdersColumn = AppUtils.settings.showOrdersColumn;
-                filterText = AppUtils.db.queryStringByKey("parameters", "value", "parameter", "catfilt." + lDealerId, "");
+                filterText = AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "catfilt." + lDealerId, "");
                 useLeftJoins = cursor.readInt("composition_filters") == 1; // Use Left Joins
-                showOrderAll = AppUtils.db.queryIntegerByKey("parameters", "value", "parameter", "show_orderall." + lDealerId, 0) == 1;    // Is order all enabled
+                showOrderAll = AppUtils.db.getIntWhereStringDefault("parameters", "value", "parameter", "show_orderall." + lDealerId, 0) == 1;    // Is order all enabled
                 showSwitch = AppUtils.settings.showSwitch;
 
                 // Catalogue view
@@ -1723,7 +1723,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         lCustomerId = order.getCustomerId();
 
         // Having an existing catalogue is a requirement. If not found, exit
-        Integer lCount = AppUtils.db.queryInteger("catalogues", "COUNT(*)", "dealers_id", lDealerId, 0);
+        Integer lCount = AppUtils.db.getIntWhereLongDefault("catalogues", "COUNT(*)", "dealers_id", lDealerId, 0);
         this.catalogueCount = lCount;
 
         if (lCount == 0)
@@ -1734,7 +1734,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         // If no catalogue has been chosen, load default.
         // First assume a dealer-customer custom catalogue, if not found, load default catalogue
         if (lCatalogueId == 0) {
-            lCatalogueId = AppUtils.db.queryLongMatching("customers_dealers", "catalogues_id",
+            lCatalogueId = AppUtils.db.getLongWhereLongs("customers_dealers", "catalogues_id",
                     new String[]{"dealers_id", "customers_id"}, new long[]{lDealerId, lCustomerId}, 0);
 
             if (lCatalogueId != 0) {
@@ -1742,7 +1742,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             }
 
             if (lCatalogueId == 0) {
-                lCatalogueId = AppUtils.db.queryLongMatching("catalogues", "id",
+                lCatalogueId = AppUtils.db.getLongWhereLongs("catalogues", "id",
                         new String[] {"dealers_id", "isdefault"},
                         new long[]{lDealerId, 1}, 0);
             }
@@ -1752,10 +1752,10 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         if (lCatalogueId != 0) {
             this.catalogueId = lCatalogueId;
 
-            catalogueName = AppUtils.db.queryString("catalogues", "name", "id", lCatalogueId, "");
-            isDefaultCatalogue = AppUtils.db.queryBoolean("catalogues", "isdefault", "id", String.valueOf(lCatalogueId), false);
+            catalogueName = AppUtils.db.getStringWhereLongDefault("catalogues", "name", "id", lCatalogueId, "");
+            isDefaultCatalogue = AppUtils.db.getBooleanWhereString("catalogues", "isdefault", "id", String.valueOf(lCatalogueId), false);
             // Load filters for the catalogue
-            lQuery = AppUtils.db.queryStringMatching("catalogues", "filters", new String[]{"id", "status"},
+            lQuery = AppUtils.db.getStringWhereLongsDefault("catalogues", "filters", new String[]{"id", "status"},
                     new long[]{lCatalogueId, 1}, "");
 
             if (!TextUtils.isEmpty(lQuery)) {
@@ -2171,7 +2171,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             this.viewMode = viewMode;
 
             // A parameter may override the items per page for this view
-            lViewParameter = AppUtils.db.queryStringByKey("parameters", "value", "parameter", "itemsperpage." + order.getDealerId() + "." + this.viewMode, "");
+            lViewParameter = AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "itemsperpage." + order.getDealerId() + "." + this.viewMode, "");
 
             if (lViewParameter != null) {
                 try {

@@ -384,7 +384,7 @@ public class CatalogueIndex
 		if (catalogueId == 0)
 			return;
 
-		String jsonString = AppUtils.Db.queryJson("catalogues","filters", new String[] {"id", "status"}, new long[] {catalogueId, 1}, "");
+		String jsonString = AppUtils.db.getStringWhereLongsDefault("catalogues","filters", new String[] {"id", "status"}, new long[] {catalogueId, 1}, "");
 
 		if (!TextUtils.isEmpty(jsonString))
 		{
@@ -696,26 +696,26 @@ public class CatalogueIndex
 			{
 				filters.append(cop);
 				filters.append(" p.date_available >= ");
-				filters.append(AppUtils.toSqlDate(filter.getDateAvailableFrom()));
+				filters.append(AppUtils.toUnixTime(filter.getDateAvailableFrom()));
 				filters.append(" ");
 
 				filters.append(cop);
 				filters.append(" p.date_available <= ");
-				filters.append(AppUtils.toSqlDate(filter.getDateAvailableTo()));
+				filters.append(AppUtils.toUnixTime(filter.getDateAvailableTo()));
 				filters.append(" ");
 			}
 			else if (filter.getDateAvailableFrom() > 0)
 			{
 				filters.append(cop);
 				filters.append(" p.date_available >= ");
-				filters.append(AppUtils.toSqlDate(filter.getDateAvailableFrom()));
+				filters.append(AppUtils.toUnixTime(filter.getDateAvailableFrom()));
 				filters.append(" ");
 			}
 			else
 			{
 				filters.append(cop);
 				filters.append(" p.date_available <= ");
-				filters.append(AppUtils.toSqlDate(filter.getDateAvailableTo()));
+				filters.append(AppUtils.toUnixTime(filter.getDateAvailableTo()));
 				filters.append(" ");
 			}
 		}
@@ -724,7 +724,7 @@ public class CatalogueIndex
 		{
 			filters.append(cop);
 			filters.append(" p.date_created > ");
-			filters.append(AppUtils.toSqlDate(filter.getDateCreated()));
+			filters.append(AppUtils.toUnixTime(filter.getDateCreated()));
 			filters.append(" ");
 		}
 
@@ -739,7 +739,7 @@ public class CatalogueIndex
 			filters.append(" AND h.customers_id = ");
 			filters.append(cid);
 			filters.append(" AND h.date_order > ");
-			filters.append(AppUtils.toSqlDate(filter.getOrderDateFrom()));
+			filters.append(AppUtils.toUnixTime(filter.getOrderDateFrom()));
 			filters.append(") ");
 		}
 
@@ -1010,7 +1010,7 @@ public class CatalogueIndex
 
 		String brandsQuery = "SELECT b.id, b.name, b.code, b.color_code FROM brands b WHERE b.dealers_id = " + did + " AND b.status = 1 ORDER BY b.vieworder, b.code";
 
-		cursor = AppUtils.Db.rawQuery(brandsQuery);
+		cursor = AppUtils.db.rawCursor(brandsQuery);
 		if (cursor != null)
 		{
 			brands = new LinkedHashMap();
@@ -1050,7 +1050,7 @@ public class CatalogueIndex
 		String categoriesQuery = "SELECT c.id, c.name, c.code, c.color_code FROM categories c WHERE c.dealers_id = " + did + " AND c.status = 1 ORDER BY c.vieworder, c.code";
 		String subcategoriesQuery = "SELECT s.id, s.name, s.code, s.color_code FROM subcategories s WHERE s.dealers_id = " + did + " AND s.categories_id = ? AND s.status = 1 ORDER BY s.vieworder, s.code";
 
-		categoryCursor = AppUtils.Db.rawQuery(categoriesQuery);
+		categoryCursor = AppUtils.db.rawCursor(categoriesQuery);
 		if (categoryCursor != null)
 		{
 			categories = new LinkedHashMap(categoryCursor.getCount());
@@ -1074,7 +1074,7 @@ public class CatalogueIndex
 				subcategory = new Catalogue.CatalogueSubgroup(category.id, 0, allSubcategoriesLabel, "", "");
 				subcategories.put(String.format(Locale.getDefault(), "%d.0", category.id), subcategory);
 
-				subcategoryCursor = AppUtils.Db.rawQueryWithArgs(subcategoriesQuery, new String[] { String.valueOf(category.id) });
+				subcategoryCursor = AppUtils.db.rawCursorArgs(subcategoriesQuery, new String[] { String.valueOf(category.id) });
 
 				if (subcategoryCursor != null)
 				{
@@ -1109,7 +1109,7 @@ public class CatalogueIndex
 
 		String collectionsQuery = "SELECT c.id, c.name, c.code, c.color_code FROM collections c WHERE c.dealers_id = " + did + " AND c.status = 1 ORDER BY c.vieworder, c.code";
 
-		collectionCursor = AppUtils.Db.rawQuery(collectionsQuery);
+		collectionCursor = AppUtils.db.rawCursor(collectionsQuery);
 		if (collectionCursor != null)
 		{
 			collections = new LinkedHashMap();
@@ -1138,7 +1138,7 @@ public class CatalogueIndex
 	{
 		Cursor productCursor;
 
-		productCursor = AppUtils.Db.rawQuery(productsQuery);
+		productCursor = AppUtils.db.rawCursor(productsQuery);
 		if (productCursor != null)
 		{
 			productKeys = new LongSparseArray(productCursor.getCount());

@@ -18,9 +18,11 @@ import java.util.logging.Logger;
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    DatabaseHelper(String DB_NAME, int db_version) {
-        super(AppGlobal.g(), DB_NAME, null, db_version);
+    private final String[] schema;
 
+    DatabaseHelper(String DB_NAME, int db_version, String[] schema) {
+        super(AppGlobal.g(), DB_NAME, null, db_version);
+        this.schema = schema;
     }
 
     // SQL logging hook, intentionally empty
@@ -29,16 +31,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase database) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: void onCreate(android.database.sqlite.SQLiteDatabase)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: void onCreate(android.database.sqlite.SQLiteDatabase)");
+        for (String statement : schema) {
+            database.execSQL(statement);
+        }
     }
 
+    /**
+     * The schema only creates what is missing, so running it again brings an older database up to
+     * date.
+     */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: void onUpgrade(android.database.sqlite.SQLiteDatabase,int,int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: void onUpgrade(android.database.sqlite.SQLiteDatabase,int,int)");
+        onCreate(db);
     }
 
     @Override

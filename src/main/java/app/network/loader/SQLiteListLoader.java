@@ -12,7 +12,7 @@ import app.data.cursor.DatabaseHelper;
 
 import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.utils.AppUtils;
-import com.brinerex.sellforge2.utils.Logger2;
+import android.util.TimingLogger;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class SQLiteListLoader extends AsyncTaskLoader {
 
         AdapterData adapter = null;
         Cursor cursor;
-        DatabaseHelper db = Database.getHelper();
+        DatabaseHelper db = Database.getInstance();
         if(db != null) {
 
             cursor = db.rawCursor(rawQuery);
@@ -103,7 +103,7 @@ public class SQLiteListLoader extends AsyncTaskLoader {
         BigDecimal totalValue = BigDecimal.ZERO;
         String query, joiner;
         Cursor cursor, countCursor, totalCursor;
-        Logger2 debugPerformance = new Logger2("sellforge", "SQLiteListLoader ("+entityClass.getSimpleName()+")");
+        TimingLogger debugPerformance = new TimingLogger("sellforge", "SQLiteListLoader ("+entityClass.getSimpleName()+")");
 
         // Generem la query principal amb o sense LIMITS
         if(fullQuery) query = rawQuery;
@@ -147,13 +147,13 @@ public class SQLiteListLoader extends AsyncTaskLoader {
                 for(int icont = 0; (cursor == null || cursor.isClosed()) && icont < multipleQuery.size(); icont++) {
 
                     query = (String) multipleQuery.get(icont);
-                    cursor = AppUtils.db.openCursor(query);
+                    cursor = AppUtils.db.rawCursor(query);
 
                     // Rebem un resultat a 0?
                     if ((cursor != null) && (cursor.getCount() == 0))
                         cursor.close();
                 }
-            } else cursor = AppUtils.db.openCursor(query);
+            } else cursor = AppUtils.db.rawCursor(query);
 
             // Mirem el numero total de resultats agafat
             if(cursor != null) totalRecords = cursor.getCount();
@@ -173,7 +173,7 @@ public class SQLiteListLoader extends AsyncTaskLoader {
                     if(!TextUtils.isEmpty(countQuery)) {
 
                         // Lancem la query que ens determinara el total de registres
-                        countCursor = AppUtils.db.openCursor(countQuery);
+                        countCursor = AppUtils.db.rawCursor(countQuery);
                         if (countCursor != null) {
 
                             countCursor.moveToFirst();
@@ -206,13 +206,13 @@ public class SQLiteListLoader extends AsyncTaskLoader {
             debugPerformance.addSplit("Query count");
             if(!TextUtils.isEmpty(totalQuery)) {
 
-                totalCursor = AppUtils.db.openCursor(totalQuery);
+                totalCursor = AppUtils.db.rawCursor(totalQuery);
                 if (totalCursor != null) {
 
                     totalCursor.moveToFirst();
                     // Rounds half up to the number of decimals in settings, so 1.5 with 0 decimals
                     // becomes 2. The double is converted exactly before rounding.
-                    totalValue = new BigDecimal(totalCursor.getDouble(0)).setScale(AppUtils.settings.getInt(0), BigDecimal.ROUND_HALF_UP);
+                    totalValue = new BigDecimal(totalCursor.getDouble(0)).setScale(AppUtils.precision.getDecimals(0), BigDecimal.ROUND_HALF_UP);
                     totalCursor.close();
                 }
             }
@@ -308,6 +308,7 @@ public class SQLiteListLoader extends AsyncTaskLoader {
         // The next load starts again from the first page.
         offset = 0;
         cachedAdapter = null;
+        hasMore = false;
     }
 
     @Override
@@ -317,7 +318,7 @@ public class SQLiteListLoader extends AsyncTaskLoader {
         // cached.
         if(cachedAdapter != null) {
 
-            setAdapter(cachedAdapter);
+            super.deliverResult(cachedAdapter);
         }
 
         // Reiniciem quan el Content Changes

@@ -30,12 +30,12 @@ import res.StyleableIds;
 import app.res.ViewIds;
 
 import com.brinerex.sellforge2.base.fragments.BaseFragment2;
-import com.brinerex.sellforge2.utils.AppEventBus;
+import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.io.File;
 
-import messages.ExportRequest;
+import events.ExportRequest;
 
 /**
  * Fragment to show HTML report
@@ -89,12 +89,12 @@ public class ReportPreviewFragment extends BaseFragment2 {
     }
 
     @Override
-    public String getScreenName() {
+    public String getFragmentName() {
         return "ReportPreviewFragment";
     }
 
     @Override
-    public int getContentType() {
+    public int getViewType() {
         return 2;
     }
 
@@ -121,9 +121,9 @@ public class ReportPreviewFragment extends BaseFragment2 {
         ta.recycle();
 
         inflater.inflate(MenuIds.reportPreview, menu);
-        AppUtils.setMenuIcon(requireActivity(), menu, ViewIds.actionExportHtml, DrawableRes2.icExportHtml, csl);
-        AppUtils.setMenuIcon(requireActivity(), menu, ViewIds.actionExportExcel, DrawableRes2.icExportExcel, csl);
-        AppUtils.setMenuIcon(requireActivity(), menu, ViewIds.actionExportPdf, DrawableRes2.icExportPdf, csl);
+        AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionExportHtml, DrawableRes2.icExportHtml, csl);
+        AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionExportExcel, DrawableRes2.icExportExcel, csl);
+        AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionExportPdf, DrawableRes2.icExportPdf, csl);
     }
 
     @Override
@@ -261,15 +261,15 @@ public class ReportPreviewFragment extends BaseFragment2 {
                 // The format posted follows the loader id, mirroring the switch in onCreateLoader.
                 switch (id) {
                     case 1002:
-                        AppEventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.HTML, data));
+                        EventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.HTML, data));
 
                         break;
                     case 1003:
-                        AppEventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.EXCEL, data));
+                        EventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.EXCEL, data));
 
                         break;
                     default:
-                        AppEventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.PDF, data));
+                        EventBus.getInstance().post(new ExportRequest(ExportRequest.ExportFormat.PDF, data));
 
                         break;
                 }

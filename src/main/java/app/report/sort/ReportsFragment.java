@@ -25,7 +25,7 @@ import com.brinerex.sellforge2.base.models.RecyclerListLifecycleListener;
 import com.brinerex.sellforge2.reports_ok.adapters.ReportFiltersListAdapter;
 import com.brinerex.sellforge2.reports_ok.adapters.ReportHeadersListAdapter;
 import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
-import com.brinerex.sellforge2.utils.AppEventBus;
+import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -39,10 +39,10 @@ import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
 
-import messages.FilterChangedEvent;
-import messages.HeadersQueryEvent;
+import events.FilterChangedEvent;
+import events.HeadersQueryEvent;
 
-import bus.EventHandler;
+import com.squareup.otto.Subscribe;
 
 /**
  * Fragment to show list of reports
@@ -102,7 +102,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
         }
 
         if (action != null) {
-            AppEventBus.getInstance().post(new ListEvent(action, entry));
+            EventBus.getInstance().post(new ListEvent(action, entry));
         }
     }
 
@@ -155,7 +155,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
     @Override
     public void onPause() {
         // Bus events are handled only between onResume and onPause.
-        AppEventBus.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
 
         super.onPause();
     }
@@ -164,7 +164,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
     public void onResume() {
         super.onResume();
 
-        AppEventBus.getInstance().register(this);
+        EventBus.getInstance().register(this);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
                 args.putInt("emptyTextId", StringIds.emptyFilters);
                 args.putInt("emptyDrawableId", DrawableRes2.icEmptyFilters);
 
-                filtersFragment = RecyclerListFragment.newInstanceWithExtras(extras, 32, Gravity.CENTER, args, ReportFiltersListAdapter.class);
+                filtersFragment = RecyclerListFragment.newInstance(extras, 32, Gravity.CENTER, args, ReportFiltersListAdapter.class);
                 transaction.add(ViewIds.filtersContainer, filtersFragment, "ReportFiltersListAdapter");
             }
 
@@ -266,13 +266,13 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
             });
         }
 
-        addButton.setImageDrawable(AppUtils.getTintedDrawable(requireActivity(), DrawableRes2.icFab, android.R.color.white));
+        addButton.setImageDrawable(AppUtils.loadVector(requireActivity(), DrawableRes2.icFab, android.R.color.white));
         addButton.setOnClickListener((view) -> {
             listener.onFabClick();
         });
     }
 
-    @EventHandler
+    @Subscribe
     public void onEvent(HeadersQueryEvent event) {
         if (headersFragment != null) {
             headersFragment.reload(event.getParams(), event.isFiltered());
@@ -287,7 +287,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void onEvent(FilterChangedEvent event) {
         // A dealer change clears all filters first, then the value is stored in the selected
         // entry.
@@ -332,7 +332,7 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
                     break;
                 // Every position other than 0 yields the filter list.
                 default:
-                    fragment = RecyclerListFragment.newInstanceWithExtras(extras, 32, Gravity.CENTER, args, ReportFiltersListAdapter.class);
+                    fragment = RecyclerListFragment.newInstance(extras, 32, Gravity.CENTER, args, ReportFiltersListAdapter.class);
                     break;
             }
 

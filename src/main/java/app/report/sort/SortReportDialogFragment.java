@@ -14,7 +14,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
-import app.data.query.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.data.query.SearchQueries;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
@@ -113,7 +113,7 @@ public class SortReportDialogFragment extends DialogFragment {
         setupViews();
 
         builder.setView(dialogView)
-                .setTitle(DrawableRes2.resIdTable)
+                .setHeaderIcon(DrawableRes2.resIdTable)
                 .setPositiveButton(android.R.string.ok, this::onSortConfirmed)
                 .setNegativeButton(android.R.string.cancel, null);
         return builder.create();
@@ -145,7 +145,7 @@ public class SortReportDialogFragment extends DialogFragment {
         if (target != null) {
             final String[][] toMerge = new String[][] { namesToSort, fieldsToSort };
             final String[] mergedValue = StringArrayMerger.merge(toMerge);
-            target.onReportSorted("SortReportDialogFragment", mergedValue);
+            target.onDialogResult("SortReportDialogFragment", mergedValue);
         }
     }
 

@@ -43,7 +43,7 @@ import app.res.ViewIds;
 
 import events.FilterChangedEvent;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 /**
  * Shows a files list beside the customers/products host. In two-pane mode both are added directly
@@ -106,12 +106,12 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
     }
 
     @Override
-    public String getTagName() {
+    public String getFragmentName() {
         return "UpdateLogsFragment";
     }
 
     @Override
-    public int getColumnCount() {
+    public int getViewType() {
         return 2;
     }
 

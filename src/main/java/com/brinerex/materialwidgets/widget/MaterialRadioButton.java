@@ -1,74 +1,62 @@
 package com.brinerex.materialwidgets.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import java.util.logging.Logger;
+import com.brinerex.sellforge2.R;
+
+import fonts.FontHelper;
 
 public class MaterialRadioButton extends AppCompatRadioButton implements Availability {
-
-    static {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <clinit>()");
-            throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <clinit>()");
-        }
-    }
+    private boolean available;
 
     public MaterialRadioButton(Context context) {
         super(context);
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context)");
+        onInitTypeface(context, null, 0);
     }
 
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context,android.util.AttributeSet)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context,android.util.AttributeSet)");
+        onInitTypeface(context, attributeSet, 0);
     }
 
     public MaterialRadioButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context,android.util.AttributeSet,int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void <init>(android.content.Context,android.util.AttributeSet,int)");
+        onInitTypeface(context, attributeSet, defStyleAttr);
     }
 
+    /** Applies the FontHelper typeface that the mw_typeface attribute names, if any. */
     private void onInitTypeface(Context context, AttributeSet attrs, int defStyleAttr) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void onInitTypeface(android.content.Context,android.util.AttributeSet,int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void onInitTypeface(android.content.Context,android.util.AttributeSet,int)");
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaterialWidget, defStyleAttr, 0);
+        int font = a.getInt(R.styleable.MaterialWidget_mw_typeface, -1);
+        a.recycle();
+        if (font >= 0) setTypeface(FontHelper.getTypeface(context, font));
     }
 
     @Override
     public boolean getAvailable() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: boolean getAvailable()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: boolean getAvailable()");
+        return available;
     }
 
     @Override
     public void setAvailable(boolean available) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void setAvailable(boolean)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void setAvailable(boolean)");
+        if (this.available != available) {
+            this.available = available;
+            refreshDrawableState();
+        }
     }
 
     @Override
     protected int[] onCreateDrawableState(int extraSpace) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: int[] onCreateDrawableState(int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: int[] onCreateDrawableState(int)");
+        int[] state = super.onCreateDrawableState(extraSpace + 1);
+        return available ? mergeDrawableStates(state, STATE_AVAILABLE) : state;
     }
 
     @Override
     public void toggleAvailable() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void toggleAvailable()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.materialwidgets.widget.MaterialRadioButton: void toggleAvailable()");
+        setAvailable(!available);
     }
 }

@@ -58,6 +58,7 @@ import com.brinerex.sellforge2.base.fragments.MessageDialogFragment;
 import com.brinerex.sellforge2.base.fragments.ProgressTaskDialogFragment;
 import com.brinerex.sellforge2.catalogue.activities.CatalogueActivity;
 import com.brinerex.sellforge2.communication.DataDownloadWork;
+import com.brinerex.sellforge2.communication.VendorServer;
 import com.brinerex.sellforge2.main.activities.MainActivity;
 import com.brinerex.sellforge2.main.tasks.BackupRestoreDatasourceTask;
 import com.brinerex.sellforge2.main.tasks.DatasourceUtilsTask;
@@ -68,7 +69,6 @@ import com.brinerex.sellforge2.main.tasks.TransferDatasourceTask;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.tasks.ErrorReportTask;
 import com.brinerex.sellforge2.tasks.TaskCallback;
-import com.brinerex.sellforge2.tasks.TaskDialogListener;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.Base64Encoder;
 
@@ -95,15 +95,15 @@ import network.ServerPingTask;
 import events.SyncStatusEvent;
 import events.VersionEvent;
 
-import selection.DateSelectedEvent;
+import filterevents.DateSelectedEvent;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import spans.CustomFontSpan;
 
 import dialogs.ArrayListDialogFragment;
 
-public class DatasourcesActivity extends BaseActivity3 implements TaskDialogListener, TaskCallback, ScannerFragment.Listener {
+public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, ScannerFragment.Listener {
 
     private DatasourceListAdapter adapter;
     private ListView datasourceList;
@@ -188,12 +188,12 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
     private void showPinDialog(int instance){
         new ChoiceDialogBuilder()
                 .setFragmentManager(getSupportFragmentManager())
-                .setStyleResId(R.style.PinDialogStyle)
+                .setStyle(R.style.PinDialogStyle)
                 .setMinDigits(4)
                 .setMaxDigits(4)
-                .setReference(instance)
+                .setRequestId(instance)
                 .setHiddenInput(true)
-                .addListener(this::handlePinResult)
+                .setListener(this::handlePinResult)
                 .show();
     }
 
@@ -220,7 +220,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         // next open.
         if (pref.getBoolean("killDatasource_" + datasourceId, false)) {
 
-            datasourcesDir = AppUtils.getDatasourceDir(datasourceId);
+            datasourcesDir = AppUtils.getDatasourceFolder(datasourceId);
 
             if (new File(datasourcesDir).exists())
                 deleteDatasource();
@@ -364,7 +364,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         if (AppGlobal.lockedOrderId > 0 && AppGlobal.lockedDatasourceId > 0){
 
             datasourceId = AppGlobal.lockedDatasourceId;
-            String username = Database.getHelper().getStringWhereLongDefault("datasources", "username", "id", datasourceId, "");
+            String username = Database.getInstance().getStringWhereLongDefault("datasources", "username", "id", datasourceId, "");
             // hasPassword is true when the datasource has no stored username. The rest of the
             // class uses it only to choose the locked context menu.
             hasPassword = TextUtils.isEmpty(username);
@@ -413,7 +413,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         if (TextUtils.isEmpty(showDsKey))
             showPinDialog(0);
         else{
-            Database.getHelper().execSqlArgs("UPDATE datasources SET invisible = 1 WHERE id = ?", datasourceId);
+            Database.getInstance().execSqlArgs("UPDATE datasources SET invisible = 1 WHERE id = ?", datasourceId);
             refreshDatasourceList();
         }
 
@@ -466,7 +466,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
 
         boolean hide = instance == 0;
         boolean show = instance == 1;
-        DatabaseHelper dh = Database.getHelper();
+        DatabaseHelper dh = Database.getInstance();
         int catKey;
 
         if (hide){
@@ -517,8 +517,8 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
             if (catKey == value){
 
                 // The file name must match the "l_<id>_<order>.dat" pattern parsed in
-                // loadLastDatasource. The middle part here comes from session.lockKey.
-                File lockFile = new File(AppUtils.getDatasourcesRoot() + "/l_" + AppUtils.session.lockKey + "_" + AppGlobal.lockedOrderId + ".dat");
+                // loadLastDatasource. The middle part is the locked datasource id.
+                File lockFile = new File(AppUtils.getDatasourcesRoot() + "/l_" + AppGlobal.lockedDatasourceId + "_" + AppGlobal.lockedOrderId + ".dat");
 
                 if (lockFile.exists())
                     lockFile.delete();
@@ -667,11 +667,11 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         emptyView = findViewById(R.id.emptyView);
 
         iv = findViewById(R.id.logoImage);
-        AppUtils.loadTintedIcon(this, iv, R.drawable.ic_logo, R.color.colorPrimary);
+        AppUtils.tintIcon(this, iv, R.drawable.ic_logo, R.color.colorPrimary);
 
         findViewById(R.id.addDatasourceText).setOnClickListener(this::onAddClick);
         iv = findViewById(R.id.addDatasourceImage);
-        AppUtils.loadTintedIcon(this, iv, R.drawable.ic_add, R.color.colorAccent);
+        AppUtils.tintIcon(this, iv, R.drawable.ic_add, R.color.colorAccent);
         findViewById(R.id.addDemoText).setOnClickListener(this::onDemoClick);
 
 
@@ -679,7 +679,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         // icon keeps its space and the texts collapse.
         if (AppUtils.isAppInstalled("com.brinerex.sellforge", getPackageManager())) {
             iv = findViewById(R.id.transferImage);
-            AppUtils.loadTintedIcon(this, iv, R.drawable.ic_transfer, R.color.colorSuccess);
+            AppUtils.tintIcon(this, iv, R.drawable.ic_transfer, R.color.colorSuccess);
             findViewById(R.id.transferText).setOnClickListener(this::onTransferClick);
         } else {
             findViewById(R.id.transferImage).setVisibility(View.INVISIBLE);
@@ -747,7 +747,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
     }
     //endregion
 
-    //region Interface TaskDialogListener
+    //region Interface TaskCallback
     @Override
     public void onDialogCancelled(String tag) {
 
@@ -868,7 +868,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
 
             case "BackupDatasourceDialogFragment":
 
-                File backupDir = new File(AppUtils.getDatasourceDir(datasourceId) + "/backup");
+                File backupDir = new File(AppUtils.getDatasourceFolder(datasourceId) + "/backup");
                 // Saved so the restore started later from the list selection
                 // (onEvent(DateSelectedEvent)) knows whether to include alternatives. It also
                 // survives recreation through onSaveInstanceState.
@@ -883,7 +883,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
 
                     if (files != null)
                         for (File file : files)
-                            values.add(AppUtils.formatDate(AppUtils.toDate(file.lastModified())) +  " [" + file.getName() + "]");
+                            values.add(AppUtils.formatDate(AppUtils.toDateInt(file.lastModified())) +  " [" + file.getName() + "]");
 
                     // A fixed last entry is always appended after the zip backups, so the list is
                     // never empty.
@@ -1036,7 +1036,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
                 String datasourcesDir;
                 SharedPreferences pref = getSharedPreferences("sellforgePref", MODE_PRIVATE);
 
-                datasourcesDir = AppUtils.getDatasourceDir(datasourceId);
+                datasourcesDir = AppUtils.getDatasourceFolder(datasourceId);
 
                 // Clears the kill flag only if the directory really disappeared. Otherwise the
                 // flag stays and openDatasource deletes again.
@@ -1071,7 +1071,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
     }
 
     @Override
-    public void onTaskSucceeded(String tag, String message) {
+    public void onTaskCancelled(String tag, String message) {
 
         if (!TextUtils.isEmpty(message))
             Snacky.builder()
@@ -1139,7 +1139,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         // loaderCallbacks is still null here, and runOnUiThread runs the call at once on the UI
         // thread, so nothing is reloaded. initLoader at 1034 performs the first load.
         refreshDatasourceList();
-        new ServerPingTask().execute("https://customers.vendor.example/", "https://signup.product.example/");
+        new ServerPingTask().execute(VendorServer.url("https://customers.vendor.example/"), VendorServer.url("https://signup.product.example/"));
         // The adapter must exist before setupViews attaches it to the list and before the loader
         // delivers a cursor to it.
         setupAdapter();
@@ -1289,16 +1289,16 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
 
     @Subscribe
     public void onEvent(DateSelectedEvent event) {
-       if (event.getTag().compareTo("backupFile") == 0){
+       if (event.getKey().compareTo("backupFile") == 0){
 
-           String value =  event.getValue();
+           String value =  event.getLabel();
            // Takes the text between the last "[" and the final character, matching the "date
            // [name]" labels built at 803. For example, "01/02 [b1.zip]" gives "b1.zip". The
            // trailing label added at 805 has no "[", so lastIndexOf returns -1 and the result is
            // that label minus its last character.
            String fileName = value.substring(value.lastIndexOf("[") + 1, value.length() - 1);
 
-           File zipFile = new File(AppUtils.getDatasourceDir(datasourceId) + "/backup/" + fileName);
+           File zipFile = new File(AppUtils.getDatasourceFolder(datasourceId) + "/backup/" + fileName);
 
            Bundle args = new Bundle();
            args.putLong("datasourceId", datasourceId);
@@ -1369,7 +1369,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskDialogList
         private void loadTableNames(){
 
             HashMap<String, Integer> tableLabelsMap = AppUtils.getTableLabels();
-            Cursor cursor = Database.getHelper().rawCursorLongs("SELECT DISTINCT name FROM datasources_tables WHERE datasources_id = ? ORDER BY name", datasourceId);
+            Cursor cursor = Database.getInstance().rawCursorLongs("SELECT DISTINCT name FROM datasources_tables WHERE datasources_id = ? ORDER BY name", datasourceId);
 
             if (cursor != null){
 

@@ -66,8 +66,8 @@ public class CommunicationHelper {
         // Hosts starting with "https" are kept unchanged and the port argument is ignored for
         // them.
         queryStr = host;
-        //Insert the port into plain http addresses
-        if(!queryStr.startsWith("https")){
+        //Insert the port into plain http addresses that name none
+        if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
             queryStr = queryStr.replace("http://","");
             String[] tokens = queryStr.split("/");
             if(tokens.length == 2){
@@ -95,8 +95,8 @@ public class CommunicationHelper {
                 path += queryBuilder.replace(0,1,"?");
             }
         }
-        Request.Builder retBuilder = requestBuilder.B(queryStr + path );
-        return retBuilder.g();
+        Request.Builder retBuilder = requestBuilder.url(queryStr + path );
+        return retBuilder.get();
     }
 
     /**
@@ -112,8 +112,8 @@ public class CommunicationHelper {
         requestBuilder = new Request.Builder();
         multipartBuilder = new MultipartBody.Builder();
 
-        //Insert the port into plain http addresses
-        if(!queryStr.startsWith("https")){
+        //Insert the port into plain http addresses that name none
+        if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
             queryStr = queryStr.replace("http://","");
             String[] tokens = queryStr.split("/");
             if(tokens.length == 2){
@@ -126,7 +126,7 @@ public class CommunicationHelper {
 
 
         //Add parameters
-        multipartBuilder.setType(MultipartBody.l);
+        multipartBuilder.setType(MultipartBody.FORM);
         //Accepted encodings
         multipartBuilder.addFormDataPart("Accept-Encoding", "gzip");
         if(paramMap != null){
@@ -139,11 +139,11 @@ public class CommunicationHelper {
         //Add file to upload
         if(fileToUpload != null) {
             File sourceFile = new File(fileToUpload);
-            multipartBuilder.addFormDataPart("file", sourceFile.getName(), RequestBody.create(MediaType.j("binary/octet-stream"), sourceFile));
+            multipartBuilder.addFormDataPart("file", sourceFile.getName(), RequestBody.create(MediaType.parse("binary/octet-stream"), sourceFile));
         }
 
-        Request.Builder retBuilder = requestBuilder.B(queryStr + path);
-        return  retBuilder.r(multipartBuilder.build());
+        Request.Builder retBuilder = requestBuilder.url(queryStr + path);
+        return  retBuilder.post(multipartBuilder.build());
     }
 
     /**
@@ -285,9 +285,9 @@ public class CommunicationHelper {
 
             clientBuilder.sslSocketFactory(context.getSocketFactory(), x509TrustManager);
         }
-        clientBuilder.k(5, TimeUnit.SECONDS);
-        clientBuilder.j0(120, TimeUnit.SECONDS);
-        clientBuilder.R0(120,  TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(5, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(120, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(120,  TimeUnit.SECONDS);
 
         return clientBuilder.build();
     }
@@ -312,10 +312,10 @@ public class CommunicationHelper {
 
                 clientBuilder.sslSocketFactory(context.getSocketFactory(), x509TrustManager);
             }
-            clientBuilder.k(20, TimeUnit.SECONDS);
-            clientBuilder.j0(120, TimeUnit.SECONDS);
-            clientBuilder.R0(120,  TimeUnit.SECONDS);
-            requestBuilder.B(host);
+            clientBuilder.connectTimeout(20, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(120, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(120,  TimeUnit.SECONDS);
+            requestBuilder.url(host);
             requestBuilder.method("HEAD", null);
             client = clientBuilder.build();
             Response response = client.newCall(requestBuilder.build()).execute();
@@ -341,7 +341,7 @@ public class CommunicationHelper {
      * client.
      */
     public static CommunicationResult downloadWithRequest(DatasourceInformation datasourceInformation,String path, HashMap data, String filename){
-        return executeDownload(datasourceInformation.getClient(),datasourceInformation.getHost(),path, datasourceInformation.getPort(),data,filename);
+        return executeDownload(datasourceInformation.getUrl(),datasourceInformation.getLanHost(),path, datasourceInformation.getLanPort(),data,filename);
     }
 
     /**
@@ -378,11 +378,11 @@ public class CommunicationHelper {
      * Sends no file, only the params.
      */
     public static CommunicationResult requestJson(DatasourceInformation datasourceInformation, String path, HashMap params){
-        return executeJsonRequest(datasourceInformation.getClient(),datasourceInformation.getHost(),path, datasourceInformation.getPort(),params,null);
+        return executeJsonRequest(datasourceInformation.getUrl(),datasourceInformation.getLanHost(),path, datasourceInformation.getLanPort(),params,null);
     }
 
     public static CommunicationResult requestJsonToFile(DatasourceInformation datasourceInformation, String path, HashMap params, String fileToUpload){
-        return executeJsonRequest(datasourceInformation.getClient(),datasourceInformation.getHost(),path, datasourceInformation.getPort(),params,fileToUpload);
+        return executeJsonRequest(datasourceInformation.getUrl(),datasourceInformation.getLanHost(),path, datasourceInformation.getLanPort(),params,fileToUpload);
     }
 
     /**

@@ -1,11 +1,12 @@
 package com.brinerex.sellforge2.communication;
 
 import com.brinerex.sellforge2.communication.models.DatasourceInformation;
-import com.brinerex.sellforge2.utils.MessageBus;
+import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.ParamEncoder;
-import com.brinerex.sellforge2.utils.UserData;
+import com.brinerex.sellforge2.utils.AppUtils;
 
 import app.data.cursor.Database;
+import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 import events.MessageEvent;
 import res.StringIds;
@@ -83,9 +84,9 @@ public abstract class DataUpdater {
             HashMap params = new HashMap();
             params.put("PAR_A", ParamEncoder.encode(calString.toString(), true));
             params.put("PAR_B", ParamEncoder.encode(reportType + "." + type, true));
-            params.put("PAR_C", ParamEncoder.encode(UserData.current.userID, true));
-            params.put("PAR_D", ParamEncoder.encode(UserData.current.userConfig, true));
-            params.put("PAR_E", ParamEncoder.encode(UserData.current.userCode, true));
+            params.put("PAR_C", ParamEncoder.encode(AppUtils.session.userID, true));
+            params.put("PAR_D", ParamEncoder.encode(AppUtils.session.userConfig, true));
+            params.put("PAR_E", ParamEncoder.encode(AppUtils.session.userCode, true));
             params.put("PAR_F", ParamEncoder.encode(typeLetter, true));
 
             String documentFile;
@@ -127,28 +128,28 @@ public abstract class DataUpdater {
     /*
     SHARED DATA
      */
-    protected Database config;
-    protected DatabaseProvider uploadTask;
-    protected long handle;
+    protected DatabaseHelper config;
+    protected DatabaseHelper database;
+    protected long dataSourceId;
 
     private void cleanup(){
     }
 
     /**
-     * initialize runs here, so subclasses get config, and uploadTask when the handle is positive,
+     * initialize runs here, so subclasses get config, and database when the id is positive,
      * before their own constructor body runs.
      */
-    protected DataUpdater(long handle) {
-        this.handle = handle;
+    protected DataUpdater(long dataSourceId) {
+        this.dataSourceId = dataSourceId;
         initialize();
     }
 
 
     private void initialize() {
         config = Database.getInstance();
-        // A handle of 0 or less leaves uploadTask null.
-        if(handle >0)
-            uploadTask = DatabaseProvider.getInstance(handle);
+        // An id of 0 or less leaves database null.
+        if(dataSourceId >0)
+            database = DatabaseProvider.getDatabase(dataSourceId);
     }
 
     /**
@@ -169,7 +170,7 @@ public abstract class DataUpdater {
     void notifyMessage(String text){
         // A null text posts nothing.
         if(text != null) {
-            MessageBus.getInstance().post(new MessageEvent(text));
+            EventBus.getInstance().post(new MessageEvent(text));
         }
     }
 
@@ -191,9 +192,9 @@ public abstract class DataUpdater {
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.communication.DataUpdater: void setOnStatusChangedListener(com.brinerex.sellforge2.communication.DataUpdater$OnStatusChangedListener)");
     }
 
-    public abstract void update();
+    public abstract void cancelAll();
 
-    public abstract boolean checkStatus();
+    public abstract boolean isRunning();
 
     /**
      * Posts the file at filePath, plus every map entry as a String form field, to a fixed address.
@@ -201,7 +202,7 @@ public abstract class DataUpdater {
      */
     public static String postDocument(HashMap fileList, String filePath, String outputFile){
 
-        String serverAddress = "https://customers.vendor.example/getuserdocument.php";
+        String serverAddress = VendorServer.url("https://customers.vendor.example/") + "getuserdocument.php";
         String responseAsString = "";
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
@@ -225,16 +226,16 @@ public abstract class DataUpdater {
             outputFile = "";
         }
 
-        httpClientBuilder.k(5, TimeUnit.SECONDS);
-        httpClientBuilder.j0(120, TimeUnit.SECONDS);
-        httpClientBuilder.R0(120,  TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(5, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(120, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(120,  TimeUnit.SECONDS);
         Response serverResponse;
         InputStream inputStream;
         OutputStream outputStream;
         try {
 
-            multipartBuilder.setType(MultipartBody.l);
-            multipartBuilder.addFormDataPart("file", uploadFile.getName(), RequestBody.create(MediaType.j("binary/octet-stream"), uploadFile));
+            multipartBuilder.setType(MultipartBody.FORM);
+            multipartBuilder.addFormDataPart("file", uploadFile.getName(), RequestBody.create(MediaType.parse("binary/octet-stream"), uploadFile));
             Iterator it = fileList.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry pair = (Map.Entry)it.next();
@@ -242,8 +243,8 @@ public abstract class DataUpdater {
                 multipartBuilder.addFormDataPart((String)pair.getKey(),(String) pair.getValue());
             }
 
-            postRequestBuilder.B(serverAddress);
-            postRequestBuilder.r(multipartBuilder.build());
+            postRequestBuilder.url(serverAddress);
+            postRequestBuilder.post(multipartBuilder.build());
 
             serverResponse = httpClientBuilder.build().newCall(postRequestBuilder.build()).execute();
 

@@ -14,7 +14,7 @@ import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.orders.models.OrderHeader2;
 import com.brinerex.sellforge2.utils.AppUtils;
-import com.brinerex.sellforge2.utils.MessageBus;
+import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.ParamEncoder;
 
 import java.io.File;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 /**
  * Sends selected local records of one table to the server in the background, one task at a time.
  * Progress goes through notifyMessage, and the final outcome is posted as an UploadEvent on the
- * MessageBus.
+ * EventBus.
  */
 public class Uploader extends DataUpdater
 {
@@ -42,6 +42,10 @@ public class Uploader extends DataUpdater
      * guard for uploadTable.
      */
     private UploadTask currentTask = null;
+
+    interface UploadCallback {}
+
+    interface OnUploadSpecialFinishedListener {}
 
     public Uploader(long dataSourceId)
     {
@@ -154,7 +158,7 @@ public class Uploader extends DataUpdater
     private void onUploadFinished(int status)
     {
         UploadEvent message = new UploadEvent(UploadEvent.Status.FINISHED, status);
-        MessageBus.getInstance().post(message);
+        EventBus.getInstance().post(message);
         currentTask = null;
     }
 
@@ -213,7 +217,7 @@ public class Uploader extends DataUpdater
                 // any network call.
                 boolean needLicence =  source.getLicence().length() == 0 || source.getLastLicenceCheck() == 0;
                 // 30 days in seconds
-                boolean expiredLicence = Math.abs(AppUtils.toSeconds(Calendar.getInstance().getTimeInMillis()) - source.getLastLicenceCheck()) > 2592000L;
+                boolean expiredLicence = Math.abs(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - source.getLastLicenceCheck()) > 2592000L;
                 if(needLicence || expiredLicence) {
                     publishProgress(AppGlobal.g().getString(StringIds.licenceCheckRequired));
                     return false;
@@ -291,8 +295,8 @@ public class Uploader extends DataUpdater
             for(int i = 0, ie = uploadedTables.size(); i < ie; ++i) {
                 // Both server time stamps use SQLite's current epoch seconds. The data source's
                 // last-upload date is rewritten once per entry with the same value.
-                config.execute("UPDATE datasources_tables SET date_dataupload = strftime('%s','now'), date_local_dataupload = strftime('%s','now') WHERE datasources_id = ? AND name = ?", source.getId(), uploadedTables.get(i));
-                config.execute("UPDATE datasources SET date_lastupload = strftime('%s','now') WHERE id = ?", source.getId());
+                config.execSqlArgs("UPDATE datasources_tables SET date_dataupload = strftime('%s','now'), date_local_dataupload = strftime('%s','now') WHERE datasources_id = ? AND name = ?", source.getId(), uploadedTables.get(i));
+                config.execSqlArgs("UPDATE datasources SET date_lastupload = strftime('%s','now') WHERE id = ?", source.getId());
             }
         }
 
@@ -445,8 +449,9 @@ public class Uploader extends DataUpdater
 
             if(invoiceHeaderEntry.getId() > 0 && invoiceChargeEntry.getId() > 0) {
                 // The charge is locked before it is sent. It stays locked even if the send fails.
-                AppUtils.markChargeLocked(invoiceChargeEntry);
-                publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + invoiceHeaderEntry.getCode() + " / " + invoiceChargeEntry.getId() + "\n" + invoiceHeaderEntry.getDealerName() + " / " + invoiceHeaderEntry.getCustomerName() + " / " + invoiceChargeEntry.getTotal() + AppUtils.AppConstants.currencySymbol);
+                invoiceChargeEntry.setStatus(2);
+                invoiceChargeEntry.saveChanges();
+                publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + invoiceHeaderEntry.getCode() + " / " + invoiceChargeEntry.getId() + "\n" + invoiceHeaderEntry.getDealerName() + " / " + invoiceHeaderEntry.getCustomerName() + " / " + invoiceChargeEntry.getTotal() + AppUtils.settings.currencySymbol);
 
                 String json = invoiceChargeEntry.toJSONString();
                 // A charge that serialises to nothing stops the run before any request is made.
@@ -470,7 +475,7 @@ public class Uploader extends DataUpdater
                     result = uploadFilesFor(recordKey);
                     if(result) {
                         if(newCode.length() > 0) {
-                            database.execute("UPDATE invoices_charge SET code = ? WHERE id = ?", newCode, recordKey);
+                            database.execSqlArgs("UPDATE invoices_charge SET code = ? WHERE id = ?", newCode, recordKey);
                         }
                         publishProgress(AppGlobal.g().getString(StringIds.recordSent));
                         return true;
@@ -500,14 +505,15 @@ public class Uploader extends DataUpdater
             OrderHeader2 orderHeader = orderEntry.getHeader();
 
             if(orderHeader.getId() > 0) {
-                AppUtils.markOrderLocked(orderEntry);
+                // An open order is finalized first, so it can no longer be edited.
+                if(orderEntry.getStatus() == 0) orderEntry.setStatus(1);
                 // The "exp" flag is set only for orders whose status is not already 2. save()
                 // stores it, together with the lock, before anything is sent.
                 if(orderHeader.getStatus() != 2) {
                     orderHeader.setFlag("exp", true);
                 }
                 orderEntry.save();
-                publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + orderHeader.getCode() + " / " + orderHeader.getId() + "\n" + orderHeader.getDealerName() + " / " + orderHeader.getCustomerName() + " / " + orderHeader.getGrandTotal().toPlainString() + AppUtils.AppConstants.currencySymbol);
+                publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + orderHeader.getCode() + " / " + orderHeader.getId() + "\n" + orderHeader.getDealerName() + " / " + orderHeader.getCustomerName() + " / " + orderHeader.getGrandTotal().toPlainString() + AppUtils.settings.currencySymbol);
 
                 String json = orderEntry.toJson();
                 // An order that serialises to nothing stops the run. Its text summary is shown in
@@ -533,7 +539,7 @@ public class Uploader extends DataUpdater
                     result = uploadFilesFor(recordKey);
                     if(result) {
                         if(newCode.length() > 0) {
-                            database.execute("UPDATE orders_header SET code = :code WHERE id = :id", newCode, recordKey);
+                            database.execSqlArgs("UPDATE orders_header SET code = :code WHERE id = :id", newCode, recordKey);
                         }
                         publishProgress(AppGlobal.g().getString(StringIds.recordSent));
                         return true;
@@ -566,7 +572,7 @@ public class Uploader extends DataUpdater
         {
             // The generic path reads the row from whatever table the task was given. The cursor is
             // closed before the network send, and on the not-found path as well.
-            TypedCursor typedCursor = database.query("SELECT * FROM " + table + " WHERE id = " + recordKey);
+            TypedCursor typedCursor = database.queryFirstRow("SELECT * FROM " + table + " WHERE id = " + recordKey);
 
             if(typedCursor != null && typedCursor.getCount() > 0) {
                 publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + typedCursor.readString("code"));
@@ -632,24 +638,24 @@ public class Uploader extends DataUpdater
                         // Footer and line rows are added after the header table in the same array
                         // and are keyed by the local header id. markSent stamps the same two child
                         // tables when deep is non-zero.
-                        related = database.query("SELECT * FROM orders_footer WHERE orders_header_id = " + id);
+                        related = database.queryFirstRow("SELECT * FROM orders_footer WHERE orders_header_id = " + id);
                         tables.put(buildTableJson("orders_footer", related));
                         related.close();
-                        related = database.query("SELECT * FROM orders_line WHERE orders_header_id = " + id);
+                        related = database.queryFirstRow("SELECT * FROM orders_line WHERE orders_header_id = " + id);
                         tables.put(buildTableJson("orders_line", related));
                         related.close();
                         break;
 
                     case "customers":
                         tables.put(jsonTable);
-                        related = database.query("SELECT * FROM customers_contacts WHERE customers_id = " + id);
-                        tables.put(buildTableJson("custormers_contacts", related));
+                        related = database.queryFirstRow("SELECT * FROM customers_contacts WHERE customers_id = " + id);
+                        tables.put(buildTableJson("customers_contacts", related));
                         related.close();
                         break;
 
                     case "dealers":
                         tables.put(jsonTable);
-                        related = database.query("SELECT * FROM dealers_contacts WHERE dealers_id = " + id);
+                        related = database.queryFirstRow("SELECT * FROM dealers_contacts WHERE dealers_id = " + id);
                         tables.put(buildTableJson("dealers_contacts", related));
                         related.close();
                         break;
@@ -727,7 +733,7 @@ public class Uploader extends DataUpdater
                     if(fieldName.endsWith("_id")) {
                         if(cellValue.length() > 0) {
                             // look up record code
-                            Cursor cursor = database.queryCursor("SELECT id, code FROM " + fieldName.substring(0, fieldName.length() - 3) + " WHERE id = " + cellValue);
+                            Cursor cursor = database.rawCursor("SELECT id, code FROM " + fieldName.substring(0, fieldName.length() - 3) + " WHERE id = " + cellValue);
                             // Exactly one matching row is required. Zero rows, or an empty local
                             // value, is sent as "0".
                             if(cursor.getCount() == 1) {
@@ -840,10 +846,10 @@ public class Uploader extends DataUpdater
                             appendMessage.append("\n\n");
                         }
                         if(orderHeader != null) {
-                            BigDecimal serverGrandTotal = AppUtils.parseDecimal(cr.json.getString("grandtotal"), AppUtils.CountQueries.countByDealer(orderHeader.getDealerId(), 0));
+                            BigDecimal serverGrandTotal = AppUtils.parseDecimal(cr.json.getString("grandtotal"), AppUtils.precision.getDecimals(orderHeader.getDealerId(), 0));
                             BigDecimal clientGrandTotal = orderHeader.getGrandTotal();
-                            BigDecimal lowerLimit = AppUtils.subtractTolerance(serverGrandTotal, BigDecimal.ONE);
-                            BigDecimal upperLimit = AppUtils.addTolerance(serverGrandTotal, BigDecimal.ONE);
+                            BigDecimal lowerLimit = AppUtils.subtract(serverGrandTotal, BigDecimal.ONE);
+                            BigDecimal upperLimit = AppUtils.add(serverGrandTotal, BigDecimal.ONE);
                             // The local total passes when it lies strictly inside the server total
                             // widened by the tolerance on each side. Otherwise both totals are
                             // shown under a warning. Either way the send is still counted as
@@ -852,19 +858,19 @@ public class Uploader extends DataUpdater
                                 appendMessage.append(AppGlobal.g().getString(StringIds.serverTotalLabel));
                                 appendMessage.append(" ");
                                 appendMessage.append(cr.json.getString("grandtotal"));
-                                appendMessage.append(AppUtils.AppConstants.currencySymbol);
+                                appendMessage.append(AppUtils.settings.currencySymbol);
                             } else {
                                 appendMessage.append(AppGlobal.g().getString(StringIds.warningLabel).toUpperCase());
                                 appendMessage.append("!!!\n");
                                 appendMessage.append(AppGlobal.g().getString(StringIds.localTotalLabel));
                                 appendMessage.append(" ");
                                 appendMessage.append(orderHeader.getGrandTotal());
-                                appendMessage.append(AppUtils.AppConstants.currencySymbol);
+                                appendMessage.append(AppUtils.settings.currencySymbol);
                                 appendMessage.append("\n");
                                 appendMessage.append(AppGlobal.g().getString(StringIds.serverTotalLabel));
                                 appendMessage.append(" ");
                                 appendMessage.append(cr.json.getString("grandtotal"));
-                                appendMessage.append(AppUtils.AppConstants.currencySymbol);
+                                appendMessage.append(AppUtils.settings.currencySymbol);
                                 appendMessage.append("\n\n");
                             }
                         } else {
@@ -873,7 +879,7 @@ public class Uploader extends DataUpdater
                             appendMessage.append(AppGlobal.g().getString(StringIds.serverTotalLabel));
                             appendMessage.append(" ");
                             appendMessage.append(cr.json.getString("grandtotal"));
-                            appendMessage.append(AppUtils.AppConstants.currencySymbol);
+                            appendMessage.append(AppUtils.settings.currencySymbol);
                         }
                     }
                     if(appendMessage.length() > 0) {
@@ -906,7 +912,7 @@ public class Uploader extends DataUpdater
             parameters.put("c", ParamEncoder.encode(source.getPassword(), true));
             parameters.put("d", ParamEncoder.encode(action, true));
             parameters.put("e", ParamEncoder.encode(table, true));
-            parameters.put("f", ParamEncoder.encode(String.valueOf(AppUtils.getCurrentUserId()), true));
+            parameters.put("f", ParamEncoder.encode(String.valueOf(AppGlobal.currentUserId), true));
 
             return parameters;
         }
@@ -938,11 +944,11 @@ public class Uploader extends DataUpdater
 
             switch(tableOrig) {
                 case "invoices_charge":
-                    db_dealerId = database.lookupLong("invoices_charge", "dealers_id", "id", db_id, 0L);
+                    db_dealerId = database.getLongWhereString("invoices_charge", "dealers_id", "id", db_id, 0L);
                     // For example, dealer 7 gives "dealers/7/charges/images_main". If the charge
                     // has no dealer, the lookup yields 0 and the folder becomes "dealers/0/...".
                     folderName = "dealers/%ID%/charges/images_main".replace("%ID%", String.valueOf(db_dealerId));
-                    folderPath = AppUtils.getFilesRoot() + "/" + folderName + "/";
+                    folderPath = AppUtils.getStoragePath() + "/" + folderName + "/";
                     File invoiceChargeFolder = new File(folderPath);
                     FilenameFilter invoiceChargeFilenameFilter = (File dir, String filename) -> com.brinerex.sellforge2.communication.Uploader.UploadTask.isChargePhotoFile(db_id, dir, filename);
                     File[] list = invoiceChargeFolder.listFiles(invoiceChargeFilenameFilter);
@@ -957,9 +963,9 @@ public class Uploader extends DataUpdater
                     break;
 
                 case "orders_header":
-                    db_dealerId = database.lookupLong("orders_header", "dealers_id", "id", db_id, 0L);
+                    db_dealerId = database.getLongWhereString("orders_header", "dealers_id", "id", db_id, 0L);
                     folderName = "dealers/%ID%/orders/files".replace("%ID%", String.valueOf(db_dealerId));
-                    folderPath = AppUtils.getFilesRoot() + "/" + folderName + "/";
+                    folderPath = AppUtils.getStoragePath() + "/" + folderName + "/";
 
                     // The signature file, if present, is queued before the photos. It shares the
                     // folder with them but does not match the "_photo" prefix.
@@ -987,7 +993,7 @@ public class Uploader extends DataUpdater
 
             }
 
-            String dealerCode = database.lookupString("dealers", "code", "id", String.valueOf(db_dealerId));
+            String dealerCode = database.getStringWhereString("dealers", "code", "id", String.valueOf(db_dealerId));
 
             HashMap parameters = new HashMap();
 
@@ -1048,7 +1054,7 @@ public class Uploader extends DataUpdater
         {
             boolean result;
             // All rows touched by one markSent share this epoch-seconds stamp.
-            String dtSent = String.valueOf(AppUtils.toSeconds(new Date().getTime()));
+            String dtSent = String.valueOf(AppUtils.toUnixTime(new Date().getTime()));
 
             StringBuilder query = new StringBuilder();
             query.append("UPDATE ")
@@ -1071,7 +1077,7 @@ public class Uploader extends DataUpdater
             }
             query.append(" WHERE id = ")
                     .append(recordKey);
-            result = database.executeUpdate(query.toString());
+            result = database.execSql(query.toString());
 
             if(result) {
                 // With deep set, the child rows sent with the record are stamped too. For orders,
@@ -1083,7 +1089,7 @@ public class Uploader extends DataUpdater
                                 .append(dtSent)
                                 .append(" WHERE orders_header_id = ")
                                 .append(recordKey);
-                        result = database.executeUpdate(query.toString());
+                        result = database.execSql(query.toString());
 
                         if(result) {
                             query.setLength(0);
@@ -1091,7 +1097,7 @@ public class Uploader extends DataUpdater
                                     .append(dtSent)
                                     .append(" WHERE orders_header_id = ")
                                     .append(recordKey);
-                            result = database.executeUpdate(query.toString());
+                            result = database.execSql(query.toString());
                         }
                     } else if(table.compareTo("customers") == 0) {
                         query.setLength(0);
@@ -1099,14 +1105,14 @@ public class Uploader extends DataUpdater
                                 .append(dtSent)
                                 .append(" WHERE customers_id = ")
                                 .append(recordKey);
-                        result = database.executeUpdate(query.toString());
+                        result = database.execSql(query.toString());
                     } else if(table.compareTo("dealers") == 0) {
                         query.setLength(0);
                         query.append("UPDATE dealers_contacts SET _date_sent = ")
                                 .append(dtSent)
                                 .append(" WHERE dealers_id = ")
                                 .append(recordKey);
-                        result = database.executeUpdate(query.toString());
+                        result = database.execSql(query.toString());
                     } else {
                         result = table.compareTo("invoices_charge") == 0;
                     }

@@ -125,8 +125,8 @@ public class ReportEngine {
         AppUtils.cleanFolder( folderPath);
 
         // Update the print count on the report and style in the database
-        AppUtils.db.execute("UPDATE reports SET print_count = print_count + 1 WHERE id = ?", reportId );
-        AppUtils.db.execute("UPDATE reports_styles SET print_count = print_count + 1 WHERE id = ?", styleId );
+        AppUtils.db.execSqlArgs("UPDATE reports SET print_count = print_count + 1 WHERE id = ?", reportId );
+        AppUtils.db.execSqlArgs("UPDATE reports_styles SET print_count = print_count + 1 WHERE id = ?", styleId );
 
         // Build the file name based on the report name and time
         Calendar c = Calendar.getInstance();
@@ -141,7 +141,7 @@ public class ReportEngine {
     }
 
     public String renderToTemp() {
-        return exportHtml( AppUtils.getDataPath() + "/temp", false);
+        return exportHtml( AppUtils.getStoragePath() + "/temp", false);
     }
 
     public String render( String folderPath ) {
@@ -159,7 +159,7 @@ public class ReportEngine {
     //======================================================================================
     public void loadStyle( Integer id ) {
         this.styleId = id;
-        Cursor cur = AppUtils.db.rawQuery("SELECT style FROM reports_styles WHERE id = " + id.toString());
+        Cursor cur = AppUtils.db.rawCursor("SELECT style FROM reports_styles WHERE id = " + id.toString());
         if (cur.getCount() > 0) {
             this.style = cur.getString(0);
         }
@@ -167,7 +167,7 @@ public class ReportEngine {
     }
 
     public void load( Integer id ) {
-        SqlHelper.RowCursor cur = AppUtils.db.query("SELECT code, category, name, description, report FROM reports WHERE id = " + id.toString());
+        SqlHelper.RowCursor cur = AppUtils.db.queryFirstRow("SELECT code, category, name, description, report FROM reports WHERE id = " + id.toString());
         if (cur.getCount() > 0) {
             this.report = new Report();
             this.report.fromJson(cur.readString("report"));
@@ -194,7 +194,7 @@ public class ReportEngine {
     public void save() {
         if (this.report != null) {
             if (this.reportId == 0) {
-                AppUtils.db.execute("INSERT INTO reports (code, category, name, description, report) VALUES (?, ?, ?, ?, ?)",
+                AppUtils.db.execSqlArgs("INSERT INTO reports (code, category, name, description, report) VALUES (?, ?, ?, ?, ?)",
                         this.report.getCode(),
                         this.report.getCategory(),
                         this.report.getName(),
@@ -202,7 +202,7 @@ public class ReportEngine {
                         this.report.toJson());
                 this.reportId = AppUtils.db.lastInsertId();
             } else {
-                AppUtils.db.execute("UPDATE reports SET category = ?, name = ?, description = ?, report = ? WHERE id = ?",
+                AppUtils.db.execSqlArgs("UPDATE reports SET category = ?, name = ?, description = ?, report = ? WHERE id = ?",
                         this.report.getCategory(),
                         this.report.getName(),
                         this.report.getDescription(),
@@ -369,7 +369,7 @@ public class ReportEngine {
         }
 
         void accumulate() {
-            int decimals = AppUtils.settings.getDecimalPlaces(0);
+            int decimals = AppUtils.precision.getDecimals(0);
             // Do we support total value of this field in the report?
             if (this.operation.length() > 0) {
                 if (this.operation.compareTo("NUM") == 0) {
@@ -382,9 +382,9 @@ public class ReportEngine {
                     // Only numeric fields can be summed
                     if (this.dataType.compareTo("F") == 0 || this.dataType.compareTo("I") == 0) {
                         if (this.sum == null) {
-                            this.sum = AppUtils.toBigDecimal(String.valueOf(this.value), decimals);
+                            this.sum = AppUtils.parseDecimal(String.valueOf(this.value), decimals);
                         } else {
-                            this.sum = AppUtils.add(this.sum, AppUtils.toBigDecimal(String.valueOf(this.value), decimals));
+                            this.sum = AppUtils.add(this.sum, AppUtils.parseDecimal(String.valueOf(this.value), decimals));
                         }
                     }
                 }
@@ -711,7 +711,7 @@ public class ReportEngine {
                                     parm = resolveFieldRefs(parm);
 
                                     // and execute it
-                                    SqlHelper.RowCursor subCur = AppUtils.db.query(parm);
+                                    SqlHelper.RowCursor subCur = AppUtils.db.queryFirstRow(parm);
                                     if (subCur != null) {
                                         if (subCur.getCount() > 0) {
                                             field.loadValue(subCur, "");
@@ -773,7 +773,7 @@ public class ReportEngine {
                             // Load the actual image or replace the field with the found URI
                             if (this.showImages) {
                                 // load the image from the repository
-                                String imgFullPath = AppUtils.getDataPath() + "/" + defValue;
+                                String imgFullPath = AppUtils.getStoragePath() + "/" + defValue;
                                 File imgFile = new File(imgFullPath);
                                 if (imgFile.exists()) {
                                     int imgHeight = columnCount > 0 ? 500 / columnCount : 60;
@@ -850,14 +850,14 @@ public class ReportEngine {
                             StringBuilder imgTag = new StringBuilder();
 
                             // Load the actual images or replace the field with the found URI's
-                            File repIent = new File(AppUtils.getDataPath() + "/" + defValue);
+                            File repIent = new File(AppUtils.getStoragePath() + "/" + defValue);
                             if (repIent.isDirectory()) {
                                 String[] files
                                         = repIent.list( (folder, name) -> matchesImageFile(finalDefs, folder, name));
                                 if (files != null && files.length > 0) {
                                     for (String file : files) {
                                         if (this.showImages) {
-                                            String imgFullPath = AppUtils.getDataPath() + "/" + defValue + file;
+                                            String imgFullPath = AppUtils.getStoragePath() + "/" + defValue + file;
                                             File imgFile = new File(imgFullPath);
                                             if (imgFile.exists()) {
                                                 try {
@@ -1008,9 +1008,9 @@ public class ReportEngine {
                 for (int i=0; i<fVals.length; i++) {
                     fVals[i] = filterVals.get(i);
                 }
-                this.cursor = AppUtils.db.queryWithArgs(query, fVals);
+                this.cursor = AppUtils.db.queryFirstRowArgs(query, fVals);
             } else {
-                this.cursor = AppUtils.db.query(query);
+                this.cursor = AppUtils.db.queryFirstRow(query);
             }
             this.finished = false;
             processCurrentRow();

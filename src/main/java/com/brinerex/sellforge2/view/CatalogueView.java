@@ -18,8 +18,8 @@ import java.math.BigDecimal;
 import java.util.logging.Logger;
 
 import app.res.ColorRes2;
-import util.DimenUtil;
-import util.FontHelper;
+import ui.DimenUtil;
+import fonts.FontHelper;
 
 /**
  * Draws up to six text entries around the edges and an optional centre units string. Implements

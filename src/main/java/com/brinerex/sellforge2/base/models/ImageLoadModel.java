@@ -19,18 +19,20 @@ public class ImageLoadModel extends BaseObservable {
     private String labelText;
     private String placeholderText;
     private String messageText;
+    private String unitsLabel;
     private ImageResizer imageLoader;
     private Drawable placeholder;
     private Drawable errorDrawable;
 
     public ImageLoadModel(ImageResizer imageLoader) {
         this.imageLoader = imageLoader;
-        // This is a copy taken at construction, so later changes to settings.basePath do not reach
+        // This is a copy taken at construction, so later changes to settings.currencySymbol do not reach
         // this model.
-        this.basePath = AppUtils.settings.basePath;
+        this.basePath = AppUtils.settings.currencySymbol;
         this.labelText = AppGlobal.g().getString(StringIds.labelText);
         this.placeholderText = AppGlobal.g().getString(StringIds.placeholderText);
         this.messageText = AppGlobal.g().getString(StringIds.messageText);
+        this.unitsLabel = AppGlobal.g().getString(StringIds.units);
     }
 
     /**
@@ -48,6 +50,11 @@ public class ImageLoadModel extends BaseObservable {
         return text;
     }
 
+    // The text to highlight in a row is the search text (the same bound property, 203).
+    public String getHighlightText() {
+        return text;
+    }
+
     public void setText(String text) {
         this.text = text;
     }
@@ -62,6 +69,10 @@ public class ImageLoadModel extends BaseObservable {
 
     public String getLabelText() {
         return labelText;
+    }
+
+    public String getUnitsLabel() {
+        return unitsLabel;
     }
 
     public String getPlaceholderText() {

@@ -62,10 +62,10 @@ public class OrderHeaderEntry extends RecyclerListBaseObservable {
         mCity = cursor.readString("city");
         mDateSentDealer = cursor.readInt("date_sent_dealer");
         mDateSentCustomer = cursor.readInt("date_sent_customer");
-        // Both amounts use the scale AppUtils.decimals gives for this dealer, so mDealerId has to
+        // Both amounts use the scale AppUtils.precision gives for this dealer, so mDealerId has to
         // be read (line 52) before these two lines.
-        mSubtotalDiscount = cursor.getDecimal("subtotal_discount", AppUtils.decimals.getDecimals(mDealerId, 0));
-        mGrandTotal = cursor.getDecimal("grandtotal", AppUtils.decimals.getDecimals(mDealerId, 0));
+        mSubtotalDiscount = cursor.getDecimal("subtotal_discount", AppUtils.precision.getDecimals(mDealerId, 0));
+        mGrandTotal = cursor.getDecimal("grandtotal", AppUtils.precision.getDecimals(mDealerId, 0));
         mLabelName = cursor.readString("label_name");
         mIsMultiorder = cursor.readBoolean("multiorder");
 
@@ -89,11 +89,11 @@ public class OrderHeaderEntry extends RecyclerListBaseObservable {
 
         // Must come before the placeholder line, because getImageUrl() builds its path from
         // mImagePath and mDealerId.
-        mImagePath = AppUtils.getDataDir() + "/dealers/" + "images_main";
+        mImagePath = AppUtils.getStoragePath() + "/dealers/" + "images_main";
         // The placeholder letter is the dealer name's first character, or "*" when the name is
         // null or empty.
-        mPlaceholder = AvatarFactory.from(AppGlobal.g()).createPlaceholder(TextUtils.isEmpty(mDealerName) ? "*" : String.valueOf(mDealerName.charAt(0)), AppUtils.imageFileFor(getImageUrl()));
-        mSendedDrawable = AppUtils.tintedDrawable(AppGlobal.g(), DrawableRes2.sentIcon, ColorRes2.accentColor);
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(mDealerName) ? "*" : String.valueOf(mDealerName.charAt(0)), AppUtils.colorFor(getImageUrl()));
+        mSendedDrawable = AppUtils.loadVector(AppGlobal.g(), DrawableRes2.sentIcon, ColorRes2.accentColor);
     }
 
     // BEGIN
@@ -175,7 +175,7 @@ public class OrderHeaderEntry extends RecyclerListBaseObservable {
     @Bindable
     public SpannableString getLabelName() {
         if (mLabelName != null)
-            return AppUtils.badgeText(AppGlobal.g(), mLabelColor, Color.WHITE, " " + mLabelName.toUpperCase() + " ");
+            return AppUtils.getHighlightedText(AppGlobal.g(), mLabelColor, Color.WHITE, " " + mLabelName.toUpperCase() + " ");
         else
             return null;
     }

@@ -58,9 +58,9 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
         setName(cursor.readString("name"));
         // Quantities, line amounts and discounts each get their own scale for the row's dealer.
         // Each value below is read with the matching one.
-        int pieceDecimals = AppUtils.decimals.getDecimals(cursor.readLong("dealers_id"), 2);
-        lineDecimals = AppUtils.decimals.getDecimals(cursor.readLong("dealers_id"), 1);
-        discDecimals = AppUtils.decimals.getDecimals(cursor.readLong("dealers_id"), 3);
+        int pieceDecimals = AppUtils.precision.getDecimals(cursor.readLong("dealers_id"), 2);
+        lineDecimals = AppUtils.precision.getDecimals(cursor.readLong("dealers_id"), 1);
+        discDecimals = AppUtils.precision.getDecimals(cursor.readLong("dealers_id"), 3);
         mProductId = cursor.readLong("products_id");
         mProductCode = cursor.readString("product_code");
         mDescription = cursor.readString("description");
@@ -97,9 +97,9 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
 
         // replace() binds to the literal alone before the concatenation, so only the template is
         // substituted, giving for dealer 42 dataDir + "/dealers/42/products/images_main".
-        mImagePath = AppUtils.getDataDir() + "/" + "dealers/%ID%/products/images_main"
+        mImagePath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main"
                 .replace("%ID%", cursor.readString("dealers_id"));
-        mSizesColoursPath = AppUtils.getDataDir() + "/" + "dealers/%ID%/sizes_colours/images_main"
+        mSizesColoursPath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/sizes_colours/images_main"
                 .replace("%ID%", cursor.readString("dealers_id"));
         mPlaceholder = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.placeholderIcon, null);
     }
@@ -144,7 +144,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
             // Catalogue lines are scaled up by pDisc and rounded half-up to lineDecimals; if pDisc
             // is 0.10, 12.50 becomes 13.75. With prices hidden they show zero, while other lines
             // keep the stored value.
-            BigDecimal pDisc = AppUtils.percentOf(AppUtils.settings.discountPercent / 100.0, discDecimals);
+            BigDecimal pDisc = AppUtils.toDecimal(AppUtils.settings.incrementPrice / 100.0, discDecimals);
             result = mPrice.add(mPrice.multiply(pDisc)).setScale(lineDecimals, BigDecimal.ROUND_HALF_UP);
         } else if (mFromCatalogue)
             result = BigDecimal.ZERO;
@@ -158,7 +158,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
         // A zero modified price means none was set, so null is returned and nothing is shown.
         if (mPriceMod.compareTo(BigDecimal.ZERO) != 0) {
             if (mFromCatalogue && !AppUtils.settings.hidePrices) {
-                BigDecimal pDisc = AppUtils.percentOf(AppUtils.settings.discountPercent / 100.0, discDecimals);
+                BigDecimal pDisc = AppUtils.toDecimal(AppUtils.settings.incrementPrice / 100.0, discDecimals);
                 result = mPriceMod.add(mPriceMod.multiply(pDisc)).setScale(lineDecimals, BigDecimal.ROUND_HALF_UP);
             } else if (mFromCatalogue)
                 result = BigDecimal.ZERO;
@@ -182,7 +182,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
         BigDecimal result = mSubtotal;
 
         if (mFromCatalogue && !AppUtils.settings.hidePrices) {
-            BigDecimal pDisc = AppUtils.percentOf(AppUtils.settings.discountPercent / 100.0, discDecimals);
+            BigDecimal pDisc = AppUtils.toDecimal(AppUtils.settings.incrementPrice / 100.0, discDecimals);
             result = mSubtotal.add(mSubtotal.multiply(pDisc)).setScale(lineDecimals, BigDecimal.ROUND_HALF_UP);
         } else if (mFromCatalogue)
             result = BigDecimal.ZERO;
@@ -194,7 +194,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
         BigDecimal result = mTotal;
 
         if (mFromCatalogue && !AppUtils.settings.hidePrices) {
-            BigDecimal pDisc = AppUtils.percentOf(AppUtils.settings.discountPercent / 100.0, discDecimals);
+            BigDecimal pDisc = AppUtils.toDecimal(AppUtils.settings.incrementPrice / 100.0, discDecimals);
             result = mTotal.add(mTotal.multiply(pDisc)).setScale(lineDecimals, BigDecimal.ROUND_HALF_UP);
         } else if (mFromCatalogue)
             result = BigDecimal.ZERO;
@@ -211,7 +211,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
     @Bindable
     public SpannableString getSizeName() {
         if (mSizeName != null)
-            return AppUtils.badgeText(AppGlobal.g(), mSizeColor, Color.WHITE, " " + mSizeName.toUpperCase() + " ");
+            return AppUtils.getHighlightedText(AppGlobal.g(), mSizeColor, Color.WHITE, " " + mSizeName.toUpperCase() + " ");
         else
             return null;
     }
@@ -220,9 +220,9 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
     public SpannableString getColourName() {
         if (mColourName != null)
             if (ColorUtils.calculateLuminance(mColourColor) > 0.8f)
-                return AppUtils.badgeText(AppGlobal.g(), mColourColor, Color.BLACK, " " + mColourName.toUpperCase() + " ");
+                return AppUtils.getHighlightedText(AppGlobal.g(), mColourColor, Color.BLACK, " " + mColourName.toUpperCase() + " ");
             else
-                return AppUtils.badgeText(AppGlobal.g(), mColourColor, Color.WHITE, " " + mColourName.toUpperCase() + " ");
+                return AppUtils.getHighlightedText(AppGlobal.g(), mColourColor, Color.WHITE, " " + mColourName.toUpperCase() + " ");
         else
             return null;
     }
@@ -254,7 +254,7 @@ public class OrderLineEntry extends RecyclerListBaseObservable {
         // applied.
         BigDecimal unitPrice = mPriceMod.compareTo(BigDecimal.ZERO) != 0 ? mPriceMod : mPrice;
         if (mFromCatalogue && !AppUtils.settings.hidePrices) {
-            BigDecimal pDisc = AppUtils.percentOf(AppUtils.settings.discountPercent / 100.0, discDecimals);
+            BigDecimal pDisc = AppUtils.toDecimal(AppUtils.settings.incrementPrice / 100.0, discDecimals);
             result = unitPrice.add(unitPrice.multiply(pDisc)).setScale(lineDecimals, BigDecimal.ROUND_HALF_UP);
         } else if (mFromCatalogue)
             result = BigDecimal.ZERO;

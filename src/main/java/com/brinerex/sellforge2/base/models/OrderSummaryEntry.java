@@ -29,8 +29,8 @@ public class OrderSummaryEntry extends RecyclerListBaseObservable {
     private BigDecimal mDeletedImport;
 
     public OrderSummaryEntry(Bundle data) {
-        int lineDecimals = AppUtils.decimals.getDefaultDecimals(0);
-        TypedCursor cursor = AppUtils.Db.query(SearchQueries.orderStatusSummary(data));
+        int lineDecimals = AppUtils.precision.getDecimals(0);
+        TypedCursor cursor = AppUtils.db.queryFirstRow(SearchQueries.orderStatusSummary(data));
 
         mTotalCount = 0;
         // The total starts at zero at the display scale, so an empty or null result still shows 0

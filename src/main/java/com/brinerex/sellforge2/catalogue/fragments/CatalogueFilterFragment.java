@@ -32,7 +32,6 @@ import com.brinerex.sellforge2.maintenance.adapters.CollectionsListAdapter;
 import com.brinerex.sellforge2.maintenance.adapters.SubcategoriesListAdapter;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
-import com.brinerex.sellforge2.utils.AppUtils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +40,7 @@ import java.util.List;
 import pickers.DatePickerFragment;
 import pickers.NumberPickerDialog;
 
-import eventbus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import catalogue.events.CatalogueSelectEvent;
 import catalogue.events.StateSnapshot;
@@ -56,9 +55,9 @@ import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
 
-import display.DimenUtil;
+import ui.DimenUtil;
 
-import pickerbuilders.ChoiceDialogBuilder;
+import pickers.ChoiceDialogBuilder;
 
 /**
  * Filter panel for the products catalogue: each tag of the tag view edits one filter,
@@ -324,7 +323,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
                 hint = getString(StringIds.range_hint);
                 break;
             case 7:
-                hint = AppConstants.rangeHint;
+                hint = getString(StringIds.range_hint);
                 break;
             case 10:
                 showCalendar = true;
@@ -804,12 +803,12 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         Calendar cal = Calendar.getInstance();
         if (id == fromInput.getId()) {
             cal.set(year, month, day, 0, 0, 0);
-            fromInput.setText(AppUtils.formatDate(AppUtils.toDate(cal.getTimeInMillis()),
+            fromInput.setText(AppUtils.formatDate(AppUtils.toDateInt(cal.getTimeInMillis()),
                     1));
             fromInput.setTag(cal.getTimeInMillis());
         } else {
             cal.set(year, month, day, 23, 59, 59);
-            toInput.setText(AppUtils.formatDate(AppUtils.toDate(cal.getTimeInMillis()),
+            toInput.setText(AppUtils.formatDate(AppUtils.toDateInt(cal.getTimeInMillis()),
                     1));
             toInput.setTag(cal.getTimeInMillis());
         }
@@ -888,7 +887,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         View empty = view.findViewById(ViewIds.filter_unavailable);
         ImageView img = empty.findViewById(ViewIds.state_icon);
         TextView text = empty.findViewById(ViewIds.state_text);
-        AppUtils.setTintedIcon(getContext(), img, DrawableRes2.ic_filters_unavailable,
+        AppUtils.tintIcon(getContext(), img, DrawableRes2.ic_filters_unavailable,
                 ColorRes2.icon_tint);
         text.setText(StringIds.filters_unavailable);
         // A positive lock id hides the filter card and content and shows the unavailable state
@@ -906,7 +905,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         if (tagsContainer != null) {
             img = tagsContainer.findViewById(ViewIds.state_icon);
             text = tagsContainer.findViewById(ViewIds.state_text);
-            AppUtils.setTintedIcon(getContext(), img, DrawableRes2.ic_no_tags,
+            AppUtils.tintIcon(getContext(), img, DrawableRes2.ic_no_tags,
                     ColorRes2.icon_tint);
             text.setText(StringIds.no_tags);
         }
@@ -939,7 +938,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         // refer to that button.
         ImageView imageView = (ImageView) (view =
                 view.findViewById(ViewIds.filter_confirm));
-        imageView.setImageDrawable(AppUtils.getTintedDrawable(requireActivity(), DrawableRes2.ic_done,
+        imageView.setImageDrawable(AppUtils.loadVector(requireActivity(), DrawableRes2.ic_done,
                 ColorRes2.accent));
         view.setOnClickListener( v -> that.onRefreshClicked(v));
 
@@ -953,7 +952,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
     }
 
     @Override
-    public void onNumberSet(int id, int precision, double initial, boolean negative,
+    public void onPercentSelected(int id, int precision, double initial, boolean negative,
                             double number, boolean decimal) {
         if (id == fromInput.getId())
             fromInput.setText(String.valueOf(number));

@@ -126,7 +126,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 }
             }
             params.put("a", ParamEncoder.encode("helo", true));
-            params.put("b", ParamEncoder.encode(datasource.getLogin(), true));
+            params.put("b", ParamEncoder.encode(datasource.getUser(), true));
             params.put("c", ParamEncoder.encode(datasource.getPassword(), true));
             params.put("d", ParamEncoder.encode(method, true));
             params.put("e", ParamEncoder.encode(String.valueOf(AppUtils.getAppVersionCode()), true));
@@ -206,13 +206,13 @@ public class DatasourceDownloader extends DatasourceSync{
             result = CommunicationHelper.requestJson(datasource, "getuserdata.php", params);
             if(result.hasError){
                 log(context.getString(StringIds.connection_error) + ": " + result.errorMessage);
-                datasource.resetConnection();
+                datasource.swapServers();
                 log(context.getString(StringIds.connecting) + " (2)");
                 result = CommunicationHelper.requestJson(datasource, "getuserdata.php", params);
             }
             if(result.hasError){
 
-                if(AppUtils.isNetworkAvailable(AppGlobal.g())){
+                if(AppUtils.isOnline(AppGlobal.g())){
                     Bundle bundle = new Bundle();
                     bundle.putLong("datasourceId", getDatasourceId());
                     bundle.putInt("datasourceProcess", 5);
@@ -228,7 +228,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 result = CommunicationHelper.requestJson(datasource, "getuserdata.php", params);
                 if(result.hasError){
                     log(context.getString(StringIds.connection_error) + ": " + result.errorMessage);
-                    datasource.resetConnection();
+                    datasource.swapServers();
                     log(context.getString(StringIds.connecting) + " (2)");
                     result = CommunicationHelper.requestJson(datasource, "getuserdata.php", params);
                 }
@@ -264,8 +264,8 @@ public class DatasourceDownloader extends DatasourceSync{
             boolean r = false;
 
             // Missing licence data, or last check older than 30 days
-            if(this.datasource.getLicenceKey().length() == 0 || this.datasource.getLicenceDate() == 0) r = true;
-            else if(Math.abs(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - this.datasource.getLicenceDate()) > 30*24*60*60){
+            if(this.datasource.getLicence().length() == 0 || this.datasource.getLastLicenceCheck() == 0) r = true;
+            else if(Math.abs(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - this.datasource.getLastLicenceCheck()) > 30*24*60*60){
                 r = true;
             }else{
                 r = false;
@@ -1616,6 +1616,7 @@ public class DatasourceDownloader extends DatasourceSync{
 
             if(filesInZip.size() != 0) {
                 String tempFolder = AppUtils.getAppFolder() + "/temp";
+                new File(tempFolder).mkdirs();
                 String tempFilePathname = tempFolder + "/" + getKey() + ".zip";
                 Exception lastException = null;
                 int attemps = 5;
@@ -1639,7 +1640,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 }
                 if(lastException != null) throw lastException;
 
-                int fileCount = AppUtils.unzip(tempFilePathname, tempFolder);
+                int fileCount = AppUtils.unzipFile(tempFilePathname, tempFolder);
                 if(fileCount == 0) throw new Exception(getContext().getString(StringIds.unzip_error));
 
                 try{
@@ -1850,7 +1851,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 for(String path : paths){
                     File currentFolder = new File(AppUtils.getDatasourceFolder(getDatasourceId()) + "/" + path);
                     if(currentFolder.exists()) {
-                        AppUtils.deleteFolder(currentFolder);
+                        AppUtils.deleteRecursively(currentFolder);
                         if(currentTable.name.compareTo("products") == 0 && path.endsWith("images_alt")){
                             getParameterDb().deleteWhere("_products_images_alt", "dealers_id = ?", new String[]{String.valueOf(dealerId)});
                         }
@@ -1958,7 +1959,7 @@ public class DatasourceDownloader extends DatasourceSync{
             startFileDownload(tableFilter, resetAll, serverDate);
         }
         else {
-            EventBus.getDefault().post(new DownloadFinishedEvent(resultCode));
+            EventBus.getInstance().post(new DownloadFinishedEvent(resultCode));
             for(DownloadListener listener : listeners){
                 listener.onFinished(resultCode);
             }
@@ -1969,7 +1970,7 @@ public class DatasourceDownloader extends DatasourceSync{
         this.fileTask = null;
         if(fullSync && resultCode == 2) startTableDownload(tableFilter, resetAll);
         else {
-            EventBus.getDefault().post(new DownloadFinishedEvent(resultCode));
+            EventBus.getInstance().post(new DownloadFinishedEvent(resultCode));
             for(DownloadListener listener : listeners){
                 listener.onFinished(resultCode);
             }
@@ -2016,7 +2017,7 @@ public class DatasourceDownloader extends DatasourceSync{
             if (this.fullSync) {
                 findNextDatasourceId();
                 if (getDatasourceId() <= 0) {
-                    EventBus.getDefault().post(new DownloadFinishedEvent(2));
+                    EventBus.getInstance().post(new DownloadFinishedEvent(2));
 
                     for(DownloadListener listener : listeners){
                         listener.onFinished(2);

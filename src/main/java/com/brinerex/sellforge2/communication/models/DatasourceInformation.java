@@ -1,7 +1,7 @@
 package com.brinerex.sellforge2.communication.models;
 
-import net.HttpClient;
-import net.Protocol;
+import network.HttpClient;
+import network.Protocol;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import app.data.cursor.Database;
+import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 import app.data.cursor.TypedCursor;
 import res.StringIds;
@@ -28,7 +29,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
-import okhttp3.X_2;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,13 +43,13 @@ import org.json.JSONObject;
 public class DatasourceInformation {
 
     private long id = 0;
-    private Database db;
+    private DatabaseHelper db;
     private int result;
     private String key;
     private String server;
     private String user;
     private String password;
-    private X_2 url;
+    private OkHttpClient url;
     private String lanServer;
     private int lanPort = 0;
     private int serverPort = 0;
@@ -64,7 +65,7 @@ public class DatasourceInformation {
     private String phone;
     private int numDecTotal, numDecLine, numDecUnit, numDecDisc, numDecTax, numDecMeasure;
     private String extraDataTitle;
-    private DatabaseProvider localDb;
+    private DatabaseHelper localDb;
 
     /**
      * Stores the filter in the per-datasource database under "catfilt.<local dealer id>", for
@@ -96,7 +97,7 @@ public class DatasourceInformation {
      * before the sweep, so nothing is deleted. An empty array deletes every table row of this
      * datasource.
      */
-    private void syncTables(JSONArray tables) throws JSONException {
+    void syncTables(JSONArray tables) throws JSONException {
         JSONObject jsonObject;
         JSONArray dealers;
         JSONObject jsonObject1;
@@ -166,7 +167,7 @@ public class DatasourceInformation {
         }
 
         db = Database.getInstance();
-        localDb = DatabaseProvider.getInstance(datasourceId);
+        localDb = DatabaseProvider.getDatabase(datasourceId);
         cursor = db.queryFirstRowLongs("SELECT * FROM datasources WHERE id = ?",
                 datasourceId);
         // An unknown id closes the cursor and throws, leaving all fields unset.
@@ -476,7 +477,7 @@ public class DatasourceInformation {
         value = jsonObject.optString("lic", this.licence);
         if (value.compareTo(this.licence) != 0) {
             this.licence = value;
-            values.put("licence", ParamEncoder.decode(value, true));
+            values.put("licence", ParamEncoder.encode(value, true));
         }
 
         value = jsonObject.optString("visittext", this.visitText);
@@ -556,7 +557,7 @@ public class DatasourceInformation {
         valid = false;
         if (jsonObject.optString("licres", "").compareTo("OK") == 0) {
             valid = true;
-            this.lastLicenceCheck = AppUtils.toDateTime(Calendar.getInstance().getTimeInMillis());
+            this.lastLicenceCheck = AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis());
             db.execSqlArgs("UPDATE datasources SET lalice = ? WHERE id = ?",
                     this.lastLicenceCheck, this.id);
             // The server addresses are only written to the database; the fields here keep their
@@ -584,7 +585,7 @@ public class DatasourceInformation {
             if (newVersion != null) {
                 // This is a plain string comparison, so "1.10" sorts before "1.9". The stored
                 // version is cleared once the installed version is no longer older.
-                if (AppUtils.getVersion().compareTo(jsonObject.getString("apkv")) < 0) {
+                if (AppUtils.getVersionName().compareTo(jsonObject.getString("apkv")) < 0) {
                     if (jsonObject.optString("apkv").compareTo(newVersion) != 0) {
                         SharedPreferences.Editor editor = sp.edit();
                         editor.putString("apkNewVersion", jsonObject.getString("apkv"));
@@ -684,13 +685,10 @@ public class DatasourceInformation {
                     insertValues.append("?,");
                 }
                 value = jsonObject.getString(values2[i]);
-                // Indices 0 to 4 (server, server_in_lan, user, password, username) go through
-                // ParamEncoder.decode and are trimmed. The rest are stored as received.
+                // Indices 0 to 4 (server, server_in_lan, user, password, username) are trimmed
+                // and stored encoded, as load() reads them. The rest are stored as received.
                 if (i <= 4) {
-                    value = ParamEncoder.decode(value, true);
-                    if (value != null) {
-                        value = value.trim();
-                    }
+                    value = ParamEncoder.encode(ParamEncoder.decode(value, true).trim(), true);
                 }
                 values.add(value);
             }
@@ -895,7 +893,7 @@ public class DatasourceInformation {
 
     public String getServer() { return server; }
 
-    public X_2 getUrl() { return url; }
+    public OkHttpClient getUrl() { return url; }
 
     public int getResult() { return result; }
 

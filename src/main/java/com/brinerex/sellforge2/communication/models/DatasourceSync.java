@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import com.brinerex.sellforge2.AppGlobal;
 import app.data.cursor.Database;
+import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 import app.data.cursor.TypedCursor;
 import com.brinerex.sellforge2.utils.AppSettings;
@@ -22,8 +23,8 @@ import org.json.JSONObject;
 
 public abstract class DatasourceSync {
     private long datasourceId;
-    private Database db;
-    private DatabaseProvider parameterDb;
+    private DatabaseHelper db;
+    private DatabaseHelper parameterDb;
     private AppSettings dataSource;
     private PrecisionHelper dealerList;
 
@@ -36,160 +37,6 @@ public abstract class DatasourceSync {
     public abstract void execute();
 
     public abstract boolean isComplete();
-
-    private boolean upsertTable(long datasourceId, String tableName, Integer position, Integer withFiles, String dealer, String opChars) {
-        boolean result = false;
-
-        // opChars must hold at least seven digit characters, one per flag. A shorter string
-        // changes nothing and returns false, so the sweep in syncTables later deletes that table
-        // and dealer row. A non-digit character throws NumberFormatException.
-        if (opChars.length() >= 7) {
-            int[] ops = new int[9];
-            ops[0] = position;
-            ops[1] = withFiles;
-            ops[2] = Integer.parseInt(opChars.substring(0, 1));
-
-            ops[3] = Integer.parseInt(opChars.substring(1, 2));
-
-            ops[4] = Integer.parseInt(opChars.substring(2, 3));
-
-            ops[5] = Integer.parseInt(opChars.substring(3, 4));
-
-            ops[6] = Integer.parseInt(opChars.substring(4, 5));
-
-            ops[7] = Integer.parseInt(opChars.substring(5, 6));
-            ops[8] = Integer.parseInt(opChars.substring(6, 7));
-
-            // The columns after id must stay in the same order as ops, because the update loop
-            // pairs ops[i] with cursor column i + 1.
-            TypedCursor found = db.S("SELECT id, position, with_files, can_download, lock_local_after_download, can_upload, lock_server_after_upload, must_remove, upload_data_perm, upload_files_perm FROM datasources_tables WHERE datasources_id = ? AND name = ? AND dealer = ?", datasourceId, tableName, dealer);
-
-            // A row is kept only while can_download, can_upload or must_remove is 1. With all
-            // three at 0 the row is deleted and false is returned. For example, "1000000" keeps
-            // the row with can_download = 1, while "0101010" deletes it.
-            if (ops[2] == 1 || ops[4] == 1 || ops[6] == 1) {
-                if (found != null && found.getCount() > 0) {
-                    StringBuilder sbUpdate = new StringBuilder("");
-
-                    // column 0 of the cursor is the id, so ops[i] maps to column i + 1
-                    for (int ni = 0, i = 0; i < ops.length; i++) {
-                        ni = i + 1;
-                        if (found.getInt(ni) != ops[i]) {
-                            sbUpdate.append(found.getColumnName(ni));
-                            sbUpdate.append(" = ");
-                            sbUpdate.append(ops[i]);
-                            sbUpdate.append(",");
-                        }
-                    }
-
-                    // Only columns whose stored value differs are written, and the trailing comma
-                    // is cut off. When nothing differs, no UPDATE runs and the row still counts as
-                    // kept.
-                    if (sbUpdate.length() > 0) {
-                        result = db.f("UPDATE datasources_tables SET " + sbUpdate.substring(0, sbUpdate.length() - 1) + " WHERE id = " + found.getInt(0));
-                    } else {
-                        result = true;
-                    }
-                } else {
-                    result = db.h("INSERT INTO datasources_tables (datasources_id, name, dealer, position, with_files, can_download, lock_local_after_download, can_upload, lock_server_after_upload, must_remove, upload_data_perm, upload_files_perm) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)", datasourceId, tableName, dealer, ops[0], ops[1], ops[2], ops[3], ops[4], ops[5], ops[6]);
-                }
-            } else {
-                if (found != null && found.getCount() > 0) {
-                    db.h("DELETE FROM datasources_tables WHERE id = ?", found.readInt("id"));
-                }
-
-                result = false;
-            }
-
-            if (found != null && !found.isClosed()) {
-                found.close();
-            }
-        }
-
-        return result;
-    }
-
-    private void syncDealerParameter(String dealerCode, String xtrValue) {
-        int dealerId = parameterDb.w0("dealers", "id", "code", dealerCode, 0);
-        if (dealerId > 0) {
-            // The key is "catfilt." followed by the local dealer id, e.g. id 12 gives
-            // "catfilt.12". Codes with no id above 0 are skipped.
-            String parameterKey = "catfilt." + dealerId;
-            String current = parameterDb.Y0("parameters", "value", "parameter", parameterKey);
-            // A missing parameter is created only for a non-empty value, but an existing one is
-            // overwritten even with an empty string.
-            if (current == null) {
-                if (xtrValue.length() > 0) {
-                    parameterDb.h("INSERT INTO parameters (parameter, value) VALUES (?,?)", parameterKey, xtrValue);
-                }
-            } else if (current.compareTo(xtrValue) != 0) {
-                parameterDb.h("UPDATE parameters SET value = ? WHERE parameter = ?", xtrValue, parameterKey);
-            }
-        }
-    }
-
-    private void syncTables(long datasourceId, JSONArray tables) throws JSONException {
-        if (tables == null) {
-            return;
-        }
-
-        // Keys take the form "name:dealer", e.g. "products:D1", and must match the key built in
-        // the sweep below.
-        ArrayList<String> updatedList = new ArrayList<>();
-
-        int tablesLength = tables.length();
-        for (int ti = 0; ti < tablesLength; ti++) {
-            JSONObject table = tables.getJSONObject(ti);
-
-            String name = table.getString("tbl");
-            Integer position = table.getInt("pos");
-            Integer withFiles = table.getInt("fil");
-
-            JSONArray dealers = table.getJSONArray("dlr");
-
-            int dealersLength = dealers.length();
-            if (dealersLength > 0) {
-                String dealerCode, dealerOpChars;
-
-                for (int di = 0; di < dealersLength; di++) {
-                    JSONObject dealer = dealers.getJSONObject(di);
-
-                    dealerCode = dealer.getString("cod");
-                    dealerOpChars = dealer.getString("ops");
-
-                    // Only "dealers" entries that carry "xtr" update the per-dealer parameter.
-                    // This runs before the upsert, whatever the upsert returns.
-                    if (name.compareTo("dealers") == 0 && dealer.has("xtr")) {
-                        syncDealerParameter(dealerCode, dealer.getString("xtr"));
-                    }
-
-                    if (upsertTable(datasourceId, name, position, withFiles, dealerCode, dealerOpChars)) {
-                        updatedList.add(name + ":" + dealerCode);
-                    }
-                }
-            }
-        }
-
-        // This sweep runs after all upserts. It deletes every row of this datasource whose
-        // "name:dealer" key was not confirmed above, including tables sent with an empty dlr list.
-        // An empty tables array therefore clears all rows, while a null one returns earlier and
-        // leaves them untouched.
-        TypedCursor foundTables = db.K("SELECT id, name, dealer FROM datasources_tables WHERE datasources_id = ?", datasourceId);
-
-        if (foundTables != null && foundTables.getCount() > 0) {
-            while (!foundTables.isAfterLast()) {
-                if (updatedList.contains(foundTables.readString("name") + ":" + foundTables.readString("dealer")) == false) {
-                    db.h("DELETE FROM datasources_tables WHERE id = ?", foundTables.readString("id"));
-                }
-
-                foundTables.moveToNext();
-            }
-        }
-
-        if (foundTables != null && !foundTables.isClosed()) {
-            foundTables.close();
-        }
-    }
 
     boolean isOlderVersion(String oldVersion) {
         // The versions are compared as strings, character by character, so the ordering only holds
@@ -214,11 +61,11 @@ public abstract class DatasourceSync {
         return dealerList;
     }
 
-    Database getDb() {
+    DatabaseHelper getDb() {
         return db;
     }
 
-    DatabaseProvider getParameterDb() {
+    DatabaseHelper getParameterDb() {
         return parameterDb;
     }
 
@@ -227,19 +74,19 @@ public abstract class DatasourceSync {
      */
     void postError(final String error) {
         if (error != null) {
-            EventBus.a().i(new SyncErrorEvent(error));
+            EventBus.getInstance().post(new SyncErrorEvent(error));
         }
     }
 
     void init() {
-        db = Database.v1();
+        db = Database.getInstance();
 
         // With an id of 0 or less, only db is set, and parameterDb, dataSource and dealerList stay
         // null. TablesLoader and FieldResolver dereference parameterDb.
         if (datasourceId > 0) {
-            parameterDb = DatabaseProvider.v1(datasourceId);
-            dataSource = AppSettings.d(parameterDb, datasourceId, false);
-            dealerList = PrecisionHelper.a(parameterDb, datasourceId, false);
+            parameterDb = DatabaseProvider.getDatabase(datasourceId);
+            dataSource = AppSettings.load(parameterDb);
+            dealerList = PrecisionHelper.load(datasourceId);
         }
     }
 
@@ -264,7 +111,7 @@ public abstract class DatasourceSync {
          */
         private void addTable(final String tableName, final String dealer, final Integer withFiles, final ArrayList<DealerRef> dealerRefs, final ArrayList<TableInfo> tis) {
             if (tableName.length() > 0) {
-                int id = DatasourceSync.this.parameterDb.w0("_tables", "id", "name", tableName, 0);
+                int id = DatasourceSync.this.parameterDb.getIntWhereStringDefault("_tables", "id", "name", tableName, 0);
 
                 if (dealerRefs.size() > 0) {
                     DealerRef[] refs = new DealerRef[dealerRefs.size()];
@@ -284,7 +131,7 @@ public abstract class DatasourceSync {
          * from the first row of each group.
          */
         private void loadAllTables() {
-            HashMap<String, Integer> tableNames = AppUtils.S();
+            HashMap<String, Integer> tableNames = AppUtils.getTableLabels();
 
             ArrayList<TableInfo> tis = new ArrayList<>();
             ArrayList<DealerRef> dealerRefs = new ArrayList<>();
@@ -296,14 +143,14 @@ public abstract class DatasourceSync {
             int withFiles = 0;
             String query = "SELECT name, dealer, with_files FROM datasources_tables WHERE datasources_id = ? AND (can_download = 1 OR must_remove = 1) ORDER BY position, dealer";
 
-            Cursor tablesCursor = DatasourceSync.this.db.w(query, getId());
+            Cursor tablesCursor = DatasourceSync.this.db.rawCursorLongs(query, getId());
             if (tablesCursor != null && tablesCursor.getCount() > 0) {
                 tableName = tablesCursor.getString(0);
                 withFiles = tablesCursor.getInt(2);
 
                 Integer tableStringId = tableNames.get(tableName);
 
-                // A string resource id above 0 from AppUtils.S() supplies the label; otherwise the
+                // A string resource id above 0 from AppUtils.getTableLabels() supplies the label; otherwise the
                 // raw table name is used.
                 if (tableStringId != null && tableStringId > 0) {
                     dealerName = AppGlobal.g().getString(tableStringId);
@@ -361,7 +208,7 @@ public abstract class DatasourceSync {
          * with_files comes from the first row by dealer.
          */
         private void loadTablesByNames(final JSONArray tableNames) throws JSONException {
-            HashMap<String, Integer> tableNamesDict = AppUtils.S();
+            HashMap<String, Integer> tableNamesDict = AppUtils.getTableLabels();
 
             ArrayList<TableInfo> tis = new ArrayList<>();
             ArrayList<DealerRef> dealerRefs = new ArrayList<>();
@@ -376,7 +223,7 @@ public abstract class DatasourceSync {
                 boolean found = false;
                 dealerRefs = new ArrayList<>();
 
-                Cursor tablesCursor = DatasourceSync.this.db.x(query, getId(), tableNames.getString(tableNameIndex));
+                Cursor tablesCursor = DatasourceSync.this.db.rawCursorObjects(query, getId(), tableNames.getString(tableNameIndex));
                 if (tablesCursor != null && tablesCursor.getCount() > 0) {
                     found = true;
 
@@ -417,7 +264,7 @@ public abstract class DatasourceSync {
          * or empty name list loads every table.
          */
         void syncWithServer(final JSONArray tableNames, final JSONArray tables) throws JSONException {
-            syncTables(getId(), tables);
+            syncTables(tables);
 
             if (tableNames == null || tableNames.length() == 0) {
                 loadAllTables();
@@ -488,7 +335,7 @@ public abstract class DatasourceSync {
             if (fieldName.endsWith("_id")) {
                 String tableName = fieldName.substring(0, fieldName.length() - 3);
                 scoped = true;
-                dealerScoped = DatasourceSync.this.parameterDb.i("_tables", "has_dealer", "name", tableName, true);
+                dealerScoped = DatasourceSync.this.parameterDb.getBooleanWhereString("_tables", "has_dealer", "name", tableName, true);
                 queryPrefix = "SELECT id FROM " + tableName + " WHERE ";
             } else if (fieldName.equals("fieldid") || fieldName.equals("rate")) {
                 scoped = true;
@@ -517,7 +364,7 @@ public abstract class DatasourceSync {
                 if (dealerScoped) {
                     lastQuery = queryPrefix + " dealers_id = ? AND code = ?";
 
-                    entity = DatasourceSync.this.parameterDb.x(lastQuery, dealerId, code);
+                    entity = DatasourceSync.this.parameterDb.rawCursorObjects(lastQuery, dealerId, code);
                 } else if (valueScoped) {
                     // For example, "%VALUE:rates:R1" searches rates for code "R1". The dealers
                     // table is matched by code alone, the other four tables also by dealer. Any
@@ -526,28 +373,28 @@ public abstract class DatasourceSync {
                     if (code.startsWith("%VALUE:dealers:")) {
                         lastQuery = queryPrefix.replace("%T%", "dealers") + " code = ?";
 
-                        entity = DatasourceSync.this.parameterDb.z(lastQuery, code.replace("%VALUE:dealers:", ""));
+                        entity = DatasourceSync.this.parameterDb.rawCursorArgs(lastQuery, code.replace("%VALUE:dealers:", ""));
                     } else if (code.startsWith("%VALUE:categories:")) {
                         lastQuery = queryPrefix.replace("%T%", "categories") + " dealers_id = ? AND code = ?";
 
-                        entity = DatasourceSync.this.parameterDb.x(lastQuery, dealerId, code.replace("%VALUE:categories:", ""));
+                        entity = DatasourceSync.this.parameterDb.rawCursorObjects(lastQuery, dealerId, code.replace("%VALUE:categories:", ""));
                     } else if (code.startsWith("%VALUE:subcategories:")) {
                         lastQuery = queryPrefix.replace("%T%", "subcategories") + " dealers_id = ? AND code = ?";
 
-                        entity = DatasourceSync.this.parameterDb.x(lastQuery, dealerId, code.replace("%VALUE:subcategories:", ""));
+                        entity = DatasourceSync.this.parameterDb.rawCursorObjects(lastQuery, dealerId, code.replace("%VALUE:subcategories:", ""));
                     } else if (code.startsWith("%VALUE:rates:")) {
                         lastQuery = queryPrefix.replace("%T%", "rates") + " dealers_id = ? AND code = ?";
 
-                        entity = DatasourceSync.this.parameterDb.x(lastQuery, dealerId, code.replace("%VALUE:rates:", ""));
+                        entity = DatasourceSync.this.parameterDb.rawCursorObjects(lastQuery, dealerId, code.replace("%VALUE:rates:", ""));
                     } else if (code.startsWith("%VALUE:products:")) {
                         lastQuery = queryPrefix.replace("%T%", "products") + " dealers_id = ? AND code = ?";
 
-                        entity = DatasourceSync.this.parameterDb.x(lastQuery, dealerId, code.replace("%VALUE:products:", ""));
+                        entity = DatasourceSync.this.parameterDb.rawCursorObjects(lastQuery, dealerId, code.replace("%VALUE:products:", ""));
                     }
                 } else {
                     lastQuery = queryPrefix + " code = ?";
 
-                    entity = DatasourceSync.this.parameterDb.z(lastQuery, code);
+                    entity = DatasourceSync.this.parameterDb.rawCursorArgs(lastQuery, code);
                 }
 
                 if (entity != null && entity.getCount() > 0) {

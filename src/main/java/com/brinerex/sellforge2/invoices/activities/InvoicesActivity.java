@@ -70,9 +70,9 @@ import invoiceevents.InvoiceEntryEvent;
 import invoiceloaders.InvoiceChargeLoader;
 import invoiceloaders.InvoiceHeaderLoader;
 
-import filtermenu.MenuItems.FilterMenuItem;
-import filtermenu.MenuItems.IconMenuItem;
-import filtermenu.MenuItems.SectionHeaderItem;
+import menu.MenuItems.FilterMenuItem;
+import menu.MenuItems.IconMenuItem;
+import menu.MenuItems.SectionHeaderItem;
 
 public class InvoicesActivity extends BaseActivity
         implements BaseActivity2.ItemSelectionListener, RecyclerListBindListener, RecyclerListLifecycleListener, ChargeEditListener {
@@ -114,7 +114,7 @@ public class InvoicesActivity extends BaseActivity
         Bundle args = new Bundle();
         args.putLong("invoiceId", invoiceId);
         loaderManager.restartLoader(102, args, headerCallbacks);
-        if (!isTablet())
+        if (!isTwoPane())
             pendingHeaderMessage = true;
     }
 
@@ -145,7 +145,7 @@ public class InvoicesActivity extends BaseActivity
     private void openListPicker(Class dataAdapter, boolean showAllOption, int status) {
         Bundle args = new Bundle();
         args.putInt("status", status);
-        if (isTablet()) {
+        if (isTwoPane()) {
             showFragmentStacked(R.id.sub_fragment_container, RecyclerListFragment.newInstance(
                     args, 128, showAllOption ? 1 : 0, dataAdapter),
                     "", "",
@@ -161,11 +161,10 @@ public class InvoicesActivity extends BaseActivity
     /**
      * The empty message is shown only when the list has no items.
      */
-    @Override
     protected void showEmptyState() {
-        if (getItemCount() == 0) {
+        if (getSelectedTabCount() == 0) {
             setEmptyTitle(getString(R.string.empty_invoices_title));
-            showEmptyMessage(getEmptyParam(), getEmptyIcon(), -1);
+            showEmptyMessage(getSelectedTabTitle(), getSelectedTabIcon(), -1);
         }
     }
 
@@ -175,14 +174,14 @@ public class InvoicesActivity extends BaseActivity
      * the leading separator to give "4, 7".
      */
     private void deleteCharges(long[] chargesId) {
-        int scale = AppUtils.precision.getScale(0);
+        int scale = AppUtils.precision.getDecimals(0);
         String ids = "";
         for (long id : chargesId) {
             ids = ids.concat(", ").concat(String.valueOf(id));
         }
         // The sum must be read before the DELETE below runs, or the rows would be gone and the
         // invoice's charged amount would not be reduced.
-        TypedCursor cursor = AppUtils.db.query("SELECT SUM(total) AS total FROM invoices_charge WHERE id IN ("
+        TypedCursor cursor = AppUtils.db.queryFirstRow("SELECT SUM(total) AS total FROM invoices_charge WHERE id IN ("
                 + ids.substring(2) + ")");
         if (cursor != null && cursor.moveToFirst()) {
             selectedInvoice.setCharged(
@@ -191,9 +190,9 @@ public class InvoicesActivity extends BaseActivity
         }
 
         // Only rows with status 1 are removed by this statement.
-        AppUtils.db.execute("DELETE FROM invoices_charge WHERE status = 1 AND id IN ("
+        AppUtils.db.execSql("DELETE FROM invoices_charge WHERE status = 1 AND id IN ("
                 + ids.substring(2) + ")");
-        restartLoaders(filters, true);
+        requeryFilters(filters, true);
         chargesFragment.reload();
     }
 
@@ -207,7 +206,7 @@ public class InvoicesActivity extends BaseActivity
         for (long id : invoicesId) {
             headerIds = headerIds.concat(", ").concat(String.valueOf(id));
         }
-        TypedCursor cursor = AppUtils.db.query("SELECT id FROM invoices_charge" +
+        TypedCursor cursor = AppUtils.db.queryFirstRow("SELECT id FROM invoices_charge" +
                 " WHERE status = 1" +
                 " AND invoices_header_id IN (" + headerIds.substring(2) + ")");
         if (cursor.moveToFirst()) {
@@ -223,7 +222,7 @@ public class InvoicesActivity extends BaseActivity
 
             if (count > 0) {
                 DataExportDialogFragment exportFragment = DataExportDialogFragment.newInstance(
-                        AppUtils.session.userId, "invoices_charge", ids, 1);
+                        AppUtils.datasource.id, "invoices_charge", ids, 1);
                 exportFragment
                         .show(getSupportFragmentManager(), "DataExportDialogFragment");
             }
@@ -312,7 +311,7 @@ public class InvoicesActivity extends BaseActivity
      * Adding a charge is disabled whenever a selection menu is shown.
      */
     @Override
-    public void inflateSelectionMenu(String tag, MenuInflater inflater, Menu menu, ColorStateList color) {
+    public void onCreateListMenu(String tag, MenuInflater inflater, Menu menu, ColorStateList color) {
         switch (tag) {
             case "InvoiceHeadersListAdapter":
                 inflater.inflate(R.menu.invoice_headers_selection, menu);
@@ -341,10 +340,10 @@ public class InvoicesActivity extends BaseActivity
         switch (tag) {
             case "InvoiceHeadersListAdapter":
                 setAddEnabled(false);
-                headersFragment.endSelection();
+                headersFragment.clearSelection();
                 break;
             case "RecyclerListAdapter":
-                chargesFragment.endSelection();
+                chargesFragment.clearSelection();
                 break;
         }
     }
@@ -368,14 +367,14 @@ public class InvoicesActivity extends BaseActivity
      * row is selected. Zero selected out of zero rows also counts.
      */
     @Override
-    public boolean prepareSelectionMenu(String tag, Menu menu) {
+    public boolean onPrepareListMenu(String tag, Menu menu) {
         int selecteds = 0;
         int totals = 0;
         switch (tag) {
             case "InvoiceHeadersListAdapter":
                 selecteds = headersFragment.getSelectedCount();
                 totals = headersCount;
-                switch (getStatus()) {
+                switch (getSelectedTabId()) {
                     case 0:
                         menu.findItem(R.id.action_selection_export).setVisible(true);
                         break;
@@ -443,7 +442,7 @@ public class InvoicesActivity extends BaseActivity
                     filters.putLong(recyclerAdapter.getParam(), observable.getId());
                     setFilterLabel(recyclerAdapter.getParam(), observable.getName());
                     getSupportFragmentManager().popBackStack();
-                    restartLoaders(filters, false);
+                    requeryFilters(filters, false);
                     if (cardView != null)
                         cardView.setVisibility(View.VISIBLE);
                     setAddEnabled(true);
@@ -473,7 +472,12 @@ public class InvoicesActivity extends BaseActivity
     }
 
     @Override
-    protected void onPreInit(Bundle savedInstanceState) {
+    protected int getContentLayoutId() {
+        return R.layout.invoices_content;
+    }
+
+    @Override
+    protected void onPreCreate(Bundle savedInstanceState) {
     }
 
     /**
@@ -482,7 +486,7 @@ public class InvoicesActivity extends BaseActivity
      * restarted with the activity's own filters, not with headerArgs.
      */
     @Override
-    public void restartLoaders(Bundle headerArgs, boolean headerSoft) {
+    public void requeryFilters(Bundle headerArgs, boolean headerSoft) {
         if (!headerSoft) {
             loaderManager.restartLoader(102, null, headerCallbacks);
         }
@@ -503,7 +507,7 @@ public class InvoicesActivity extends BaseActivity
         selectedInvoice.setCharged(selectedInvoice.getCharged().add(selectedCharge.getTotalChange()));
         selectedCharge.saveChanges();
         setAddEnabled(true);
-        restartLoaders(filters, true);
+        requeryFilters(filters, true);
         chargesFragment.reload();
     }
 
@@ -512,7 +516,7 @@ public class InvoicesActivity extends BaseActivity
      * charges applies at once. Every other filter opens a picker or dialog first.
      */
     @Override
-    public void onFilterChanged(String filter, boolean resetFilter) {
+    public void onFilterItemClick(String filter, boolean resetFilter) {
         if (resetFilter) {
             if (filter.compareTo("date") == 0) {
                 filters.remove("dateFrom");
@@ -522,13 +526,13 @@ public class InvoicesActivity extends BaseActivity
             }
 
             setFilterLabel(filter, "");
-            restartLoaders(filters, false);
+            requeryFilters(filters, false);
         } else {
             switch (filter) {
                 case "withPendingCharges":
                     filters.putBoolean("withPendingCharges", true);
                     setFilterLabel(filter, getString(R.string.filter_pending_charges_value));
-                    restartLoaders(filters, false);
+                    requeryFilters(filters, false);
                     break;
                 case "orderBy":
                     ArrayListDialogFragment orderFragment = ArrayListDialogFragment.newInstance(
@@ -549,7 +553,7 @@ public class InvoicesActivity extends BaseActivity
                 case "customerId":
                     openListPicker(CustomersListAdapter.class,
                             AppUtils.settings.showAllCustomers,
-                            AppUtils.settings.customersFiltered ? -1 : 1);
+                            AppUtils.settings.showInactiveCustomers ? -1 : 1);
                     break;
                 case "zoneId":
                     openListPicker(ZonesListAdapter.class, true, 1);
@@ -577,14 +581,13 @@ public class InvoicesActivity extends BaseActivity
      * from filters. The options menu is rebuilt because export visibility depends on the status.
      */
     @Override
-    public void onStatusChanged(int status) {
+    public void onTabSelected(int status) {
         filters.putInt("status", status);
 
         exitSelection();
-        setSelecting(false);
         showEmptyState();
         supportInvalidateOptionsMenu();
-        restartLoaders(filters, false);
+        requeryFilters(filters, false);
     }
 
     /**
@@ -610,7 +613,7 @@ public class InvoicesActivity extends BaseActivity
     @Override
     public void onBackStackChanged() {
         super.onBackStackChanged();
-        if (!isTablet() && getSupportFragmentManager().getBackStackEntryCount() == 0)
+        if (!isTwoPane() && getSupportFragmentManager().getBackStackEntryCount() == 0)
             setAddEnabled(false);
     }
 
@@ -625,22 +628,22 @@ public class InvoicesActivity extends BaseActivity
             cardView.setVisibility(View.VISIBLE);
         selectedCharge.discardChanges();
         setAddEnabled(true);
-        restartLoaders(filters, true);
+        requeryFilters(filters, true);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.invoices, menu);
-        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_export, R.drawable.file_export, getSelectionTint());
-        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_print, R.drawable.printer_pos, getSelectionTint());
-        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_send, R.drawable.send, getSelectionTint());
+        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_export, R.drawable.file_export, getMenuIconColor());
+        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_print, R.drawable.printer_pos, getMenuIconColor());
+        AppUtils.tintMenuIcon(this, menu, R.id.menu_invoices_send, R.drawable.send, getMenuIconColor());
         return super.onCreateOptionsMenu(menu);
     }
 
     @Subscribe
     public void onEvent(OperationResult event) {
         if ("DataExportDialogFragment".equals(event.getMessage())) {
-            restartLoaders(filters, true);
+            requeryFilters(filters, true);
         }
     }
 
@@ -673,7 +676,7 @@ public class InvoicesActivity extends BaseActivity
             menu.findItem(R.id.menu_invoices_print).setEnabled(isActive);
             menu.findItem(R.id.menu_invoices_send).setEnabled(isActive);
 
-            if (getStatus() == 0) {
+            if (getSelectedTabId() == 0) {
                 menu.findItem(R.id.menu_invoices_export).setVisible(
                         isActive && selectedInvoice.getChargesPending()
                 );
@@ -694,7 +697,7 @@ public class InvoicesActivity extends BaseActivity
     }
 
     /**
-     * The filters go under the key that readFilters reads back.
+     * The filters go under the key that initState reads back.
      */
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
@@ -709,18 +712,19 @@ public class InvoicesActivity extends BaseActivity
      * the charge.
      */
     @Override
-    protected void createLoaderCallbacks(Bundle savedInstanceState) {
+    protected void initListeners(Bundle savedInstanceState) {
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         summaryCallbacks = new LoaderManager.LoaderCallbacks<QueryCursor>() {
             public void onSummaryLoaded(Loader<QueryCursor> loader, QueryCursor cursor) {
                 int planillas = 0;
-                BigDecimal totals = BigDecimal.ZERO.setScale(AppUtils.precision.getScale(0), BigDecimal.ROUND_HALF_UP);
+                BigDecimal totals = BigDecimal.ZERO.setScale(AppUtils.precision.getDecimals(0), BigDecimal.ROUND_HALF_UP);
 
                 // All four statuses are zeroed first, so a status with no row in the cursor shows
                 // 0 rather than a stale value.
-                setStatusSummary(0, 0, BigDecimal.ZERO);
-                setStatusSummary(1, 0, BigDecimal.ZERO);
-                setStatusSummary(2, 0, BigDecimal.ZERO);
-                setStatusSummary(3, 0, BigDecimal.ZERO);
+                setStatusCount(0, 0, BigDecimal.ZERO);
+                setStatusCount(1, 0, BigDecimal.ZERO);
+                setStatusCount(2, 0, BigDecimal.ZERO);
+                setStatusCount(3, 0, BigDecimal.ZERO);
 
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
@@ -730,14 +734,14 @@ public class InvoicesActivity extends BaseActivity
                             // invoices, 5.50) give a summary of 5 invoices totalling 15.50.
                             planillas += numRegs;
                             BigDecimal grandtotal = cursor.getDecimal("grandtotal",
-                                    AppUtils.precision.getScale(0));
+                                    AppUtils.precision.getDecimals(0));
                             totals = AppUtils.add(totals, grandtotal);
-                            setStatusSummary(cursor.getInt("status"), numRegs, grandtotal);
+                            setStatusCount(cursor.getInt("status"), numRegs, grandtotal);
                         } while (cursor.moveToNext());
                     }
                 }
 
-                setSummary(1, getResources().getQuantityString(R.plurals.invoices_total,
+                setSectionTitle(1, getResources().getQuantityString(R.plurals.invoices_total,
                         planillas, planillas, totals, AppUtils.settings.currencySymbol));
 
                 showEmptyState();
@@ -778,7 +782,7 @@ public class InvoicesActivity extends BaseActivity
                     // loadInvoice call.
                     if (pendingHeaderMessage) {
                         pendingHeaderMessage = false;
-                        showPendingDialog(
+                        switchFragments(
                                 chargesFragment,
                                 getString(R.string.title_charges),
                                 getString(R.string.label_invoice) + " " + header.getCode(),
@@ -822,7 +826,7 @@ public class InvoicesActivity extends BaseActivity
                     // list.
                     if (pendingChargeDialog) {
                         pendingChargeDialog = false;
-                        if (isTablet()) {
+                        if (isTwoPane()) {
                             showFragmentStacked(
                                     R.id.sub_fragment_container,
                                     ChargeEditFragment.newInstance(),
@@ -903,7 +907,7 @@ public class InvoicesActivity extends BaseActivity
                         filters.putInt("dateTo", 0);
                         break;
                     // The custom dialog is seeded with the current bounds, and its result arrives
-                    // as a DateRangeEvent. restartLoaders below still runs with the filters
+                    // as a DateRangeEvent. requeryFilters below still runs with the filters
                     // unchanged.
                     case 5:
                         FilterDateCustomDialogFragment dateFragment = FilterDateCustomDialogFragment.newInstance(
@@ -961,7 +965,7 @@ public class InvoicesActivity extends BaseActivity
                 setFilterLabel("orderBy", dateSelectedEvent.getLabel());
                 break;
         }
-        restartLoaders(filters, false);
+        requeryFilters(filters, false);
     }
 
     /**
@@ -983,7 +987,7 @@ public class InvoicesActivity extends BaseActivity
             }
         }
         setFilterLabel("date", filterLabel);
-        restartLoaders(filters, false);
+        requeryFilters(filters, false);
     }
 
     /**
@@ -992,12 +996,12 @@ public class InvoicesActivity extends BaseActivity
      * tapped. An empty transaction is not committed.
      */
     @Override
-    protected void setupFragments(Bundle savedInstanceState) {
+    protected void initFragments(Bundle savedInstanceState) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         headersFragment = (RecyclerListFragment) getSupportFragmentManager().findFragmentByTag("InvoiceHeadersListAdapter");
         if (headersFragment == null) {
-            if (isTablet()) {
+            if (isTwoPane()) {
                 headersFragment = RecyclerListFragment.newInstance(filters, 1,
                         3, emptyTextArgs, InvoiceHeadersListAdapter.class);
                 transaction.add(R.id.fragments_tablet_left, headersFragment, "InvoiceHeadersListAdapter");
@@ -1011,7 +1015,7 @@ public class InvoicesActivity extends BaseActivity
         chargesFragment = (InvoiceChargesFragment) getSupportFragmentManager().findFragmentByTag("InvoiceChargesFragment");
         if (chargesFragment == null) {
             chargesFragment = InvoiceChargesFragment.newInstance();
-            if (isTablet()) {
+            if (isTwoPane()) {
                 transaction.add(R.id.fragments_tablet_right, chargesFragment, "InvoiceChargesFragment");
             } else {
                 transaction.add(R.id.fragments_phone, chargesFragment, "InvoiceChargesFragment");
@@ -1056,11 +1060,11 @@ public class InvoicesActivity extends BaseActivity
 
     /**
      * Status item ids 0 to 3 are the values stored under "status", and the default of 0 matches
-     * the status readFilters falls back to. The dealer filter appears only with more than one
+     * the status initState falls back to. The dealer filter appears only with more than one
      * dealer, and the zone filter only when any zone exists.
      */
     @Override
-    protected MenuBuilder createFilterConfig() {
+    protected MenuBuilder createNavigationMenu() {
         MenuBuilder menuBuilder = new MenuBuilder(this);
 
         ArrayList items = new ArrayList<>();
@@ -1084,7 +1088,7 @@ public class InvoicesActivity extends BaseActivity
         items.add(new FilterMenuItem("serieId", R.drawable.transfer_down, getString(R.string.filter_serie), getString(R.string.filter_serie_hint)));
         items.add(new FilterMenuItem("orderBy", R.drawable.sort_amount_down, getString(R.string.filter_order_by), ""));
         return menuBuilder.setItems(items)
-                .setDefault(0);
+                .setSelectedId(0);
     }
 
     @Override
@@ -1110,7 +1114,7 @@ public class InvoicesActivity extends BaseActivity
      * Without saved filters the list starts on status 0.
      */
     @Override
-    protected void readFilters(Bundle savedInstanceState) {
+    protected void initState(Bundle savedInstanceState) {
         // recuperar los valores instanciados en el estado
         filters = savedInstanceState.getBundle("headersFilters");
         if (filters == null) {
@@ -1118,9 +1122,9 @@ public class InvoicesActivity extends BaseActivity
             filters.putInt("status", 0);
         }
 
-        // These arguments feed the headers fragment created in setupFragments.
+        // These arguments feed the headers fragment created in initFragments.
         emptyTextArgs.putInt("emptyTextId", R.string.empty_invoices_text);
-        emptyTextArgs.putString("emptyTextParam", getEmptyParam());
+        emptyTextArgs.putString("emptyTextParam", getSelectedTabTitle());
     }
 
     /**
@@ -1128,7 +1132,7 @@ public class InvoicesActivity extends BaseActivity
      * null. A customerId above 0 in the incoming bundle presets the customer filter.
      */
     @Override
-    protected void bindViews(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         cardView = findViewById(R.id.fragments_tablet_right);
         setHeaderIcon(R.drawable.card_text);
 

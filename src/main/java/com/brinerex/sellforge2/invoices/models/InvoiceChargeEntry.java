@@ -74,7 +74,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
         fieldsToUpdate = new ContentValues();
 
         // If no cursor comes back, init is skipped and every field keeps its Java default.
-        TypedCursor cursor = AppUtils.db.rawQuery("SELECT * FROM invoices_charge WHERE id = ?", id);
+        TypedCursor cursor = AppUtils.db.queryFirstRowLongs("SELECT * FROM invoices_charge WHERE id = ?", id);
         if (cursor != null) {
             cursor.moveToFirst();
             init(cursor);
@@ -155,7 +155,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
 
         //- Store amounts values
         //- --------------------
-        mTotal = fields.getDecimal("total", AppUtils.precision.defaultValue(mDealerId, 0));
+        mTotal = fields.getDecimal("total", AppUtils.precision.getDecimals(mDealerId, 0));
 
         //- Read result
         //- ------------
@@ -169,7 +169,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
 
         //- Read image local path
         //- ---------------------
-        String path = AppUtils.storageRoot() + "/" + "dealers/%ID%/charges/images_main".replace("%ID%", String.valueOf(mDealerId));
+        String path = AppUtils.getStoragePath() + "/" + "dealers/%ID%/charges/images_main".replace("%ID%", String.valueOf(mDealerId));
         mImagePath = path;
         mPlaceholder = AppUtils.loadVector(AppGlobal.g(), DrawableRes2.placeholderIcon, android.R.color.white);
 
@@ -357,7 +357,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
         if (fieldsToUpdate.size() > 0) {
             // A new entry (id 0) is inserted, and insert's result is taken as its new id.
             if (getId() == 0L) {
-                affectedRows = AppUtils.db.insert("invoices_charge", fieldsToUpdate);
+                affectedRows = AppUtils.db.insertRow("invoices_charge", fieldsToUpdate);
                 // An image saved under id 0 is renamed to the new id. A .jpg source is also
                 // renamed to the .img name.
                 if (affectedRows > 0) { // repair temporal
@@ -376,7 +376,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
                     discardChanges();
             }
             else {
-                affectedRows = AppUtils.db.update("invoices_charge", fieldsToUpdate, getId());
+                affectedRows = AppUtils.db.updateById("invoices_charge", fieldsToUpdate, getId());
                 if (affectedRows == 0) // no rows affected? discard everything
                     discardChanges();
             }
@@ -481,11 +481,11 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
             // code, or "" when the id is 0 or below or no row matches.
             jObj.put("_id_owner", String.valueOf(this.getId()));
             jObj.put("invoices_header_id", this.mInvoiceHeaderId > 0L ?
-                    AppUtils.db.lookupText("invoices_header", "code", "id", this.mInvoiceHeaderId, "") : "");
+                    AppUtils.db.getStringWhereLongDefault("invoices_header", "code", "id", this.mInvoiceHeaderId, "") : "");
             jObj.put("dealers_id", this.mDealerId > 0L ?
-                    AppUtils.db.lookupText("dealers", "code", "id", this.mDealerId, "") : "");
+                    AppUtils.db.getStringWhereLongDefault("dealers", "code", "id", this.mDealerId, "") : "");
             jObj.put("customers_id", this.mCustomerId > 0L ?
-                    AppUtils.db.lookupText("customers", "code", "id", this.mCustomerId, "") : "");
+                    AppUtils.db.getStringWhereLongDefault("customers", "code", "id", this.mCustomerId, "") : "");
             jObj.put("code", mCode);
             jObj.put("line", String.valueOf(mLine));
             jObj.put("date_charge", String.valueOf(mDateCharge));

@@ -85,7 +85,7 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
     public InvoiceHeaderEntry(long pId) {
         fieldsToUpdate = new ContentValues();
 
-        TypedCursor fields = AppUtils.db.rawQuery("SELECT * FROM invoices_header WHERE id = ?", pId);
+        TypedCursor fields = AppUtils.db.queryFirstRowLongs("SELECT * FROM invoices_header WHERE id = ?", pId);
 
         if (fields != null) {
             fields.moveToFirst();
@@ -121,13 +121,13 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
         paymentmodeName = fields.readString("paymentmodes_name");
         customerBankName = fields.readString("customers_banks_name");
         shippingName = fields.readString("shippings_name");
-        shippingAmount = fields.getDecimal("shippings_amount", precision.defaultValue(dealerId, 0));
-        subtotal = fields.getDecimal("subtotal", precision.defaultValue(dealerId, 0));
-        subtotalDiscount = fields.getDecimal("subtotal_discount", precision.defaultValue(dealerId, 0));
-        total = fields.getDecimal("total", precision.defaultValue(dealerId, 0));
-        grandtotal = fields.getDecimal("grandtotal", precision.defaultValue(dealerId, 0));
+        shippingAmount = fields.getDecimal("shippings_amount", precision.getDecimals(dealerId, 0));
+        subtotal = fields.getDecimal("subtotal", precision.getDecimals(dealerId, 0));
+        subtotalDiscount = fields.getDecimal("subtotal_discount", precision.getDecimals(dealerId, 0));
+        total = fields.getDecimal("total", precision.getDecimals(dealerId, 0));
+        grandtotal = fields.getDecimal("grandtotal", precision.getDecimals(dealerId, 0));
         notes = fields.readString("notes");
-        charged = fields.getDecimal("charged", precision.defaultValue(dealerId, 0));
+        charged = fields.getDecimal("charged", precision.getDecimals(dealerId, 0));
         status = fields.readInt("status");
         label = fields.readInt("label");
         labelId = fields.readLong("labels_id");
@@ -141,20 +141,20 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
 
         //- Check charge status
         //- -------------------
-        chargesPending = AppUtils.db.countWhere("invoices_charge", "COUNT(*)",
+        chargesPending = AppUtils.db.getIntWhereLongs("invoices_charge", "COUNT(*)",
                 new String[]{"invoices_header_id", "status"},
                 new long[]{this.getId(), 1L}, 0).intValue() > 0;
 
         //- Read digest values
         //- ------------------
-        mCurrency = AppUtils.constants.currency;
+        mCurrency = AppUtils.settings.currencySymbol;
         // Unlike charge images, this folder is shared by all dealers. Files are named by dealer
         // id.
-        String path = AppUtils.storageRoot() + "/" + "dealers/images_main";
+        String path = AppUtils.getStoragePath() + "/" + "dealers/images_main";
         mImagePath = path;
         // The avatar shows the dealer name's first letter, or "*" when the name is empty. Its
         // colour is derived from the image path, so it follows the dealer id.
-        mPlaceholder = AvatarFactory.from(AppGlobal.g())
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g())
                 .build(TextUtils.isEmpty(dealerName) ? "*" : String.valueOf(dealerName.charAt(0)), AppUtils.colorFor(getImageUrl()));
     }
 
@@ -166,12 +166,12 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
 
         if (fieldsToUpdate.size() > 0) {
             if (getId() == 0L) {
-                affectedRows = AppUtils.db.insert("invoices_header", fieldsToUpdate);
+                affectedRows = AppUtils.db.insertRow("invoices_header", fieldsToUpdate);
                 if (affectedRows > 0)
                     setId(affectedRows);
             }
             else
-                AppUtils.db.update("invoices_header", fieldsToUpdate, getId());
+                AppUtils.db.updateById("invoices_header", fieldsToUpdate, getId());
 
             fieldsToUpdate.clear();
         }
@@ -262,7 +262,7 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
 
     @Bindable
     public BigDecimal getDiscountsAmount() {
-        return AppUtils.subtractAmounts(subtotal, subtotalDiscount);
+        return AppUtils.subtract(subtotal, subtotalDiscount);
     }
 
     @Bindable
@@ -338,7 +338,7 @@ public class InvoiceHeaderEntry extends RecyclerListBaseObservable {
 
     @Bindable
     public BigDecimal getTaxesAmount() {
-        return AppUtils.subtractAmounts(total, subtotalDiscount);
+        return AppUtils.subtract(total, subtotalDiscount);
     }
 
     @Bindable

@@ -47,7 +47,6 @@ import com.brinerex.sellforge2.orders.activities.OrdersListActivity;
 import com.brinerex.sellforge2.orders.tasks.DeleteOrdersTask;
 import com.brinerex.sellforge2.reports_ok.activities.ReportsActivity;
 import com.brinerex.sellforge2.tasks.TaskCallback;
-import com.brinerex.sellforge2.tasks.TaskDialogListener;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import de.mateware.snacky.Snacky;
@@ -64,7 +63,7 @@ import app.res.ViewIds;
 import app.data.cursor.Database;
 import app.data.cursor.TypedCursor;
 
-import ui.CustomFontSpan;
+import spans.CustomFontSpan;
 import ui.DimenUtil;
 
 import bluetooth.BluetoothDevicesDialog;
@@ -78,8 +77,7 @@ public class MainActivity extends BaseActivity3
         implements
         FragmentManager.OnBackStackChangedListener,
         RecyclerListLifecycleListener,
-        TaskCallback,
-        TaskDialogListener
+        TaskCallback
 {
     private MaterialTextView statusText;
     private MaterialTextView nameText;
@@ -151,7 +149,7 @@ public class MainActivity extends BaseActivity3
             prefsEditor.putBoolean("thumbs_deleted", true);
             prefsEditor.apply();
 
-            bundle.putLong("datasourceId", AppUtils.getDatasourceId());
+            bundle.putLong("datasourceId", AppUtils.datasource.id);
             ProgressTaskDialogFragment.newInstance(
                     DrawableRes2.icDelete,
                     DeleteThumbsTask.class.getName(),
@@ -178,20 +176,20 @@ public class MainActivity extends BaseActivity3
         if (ordersCountText != null)
         {
             ordersCountText.setText(getString(StringIds.openOrders).concat(": ").concat(
-                    AppUtils.db.selectString("orders_header", "COUNT(*)", "status", 0, "")));
+                    AppUtils.db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 0, "")));
         }
 
         if (pendingOrdersText != null)
         {
             pendingOrdersText.setText(getString(StringIds.finalized).concat(": ").concat(
-                    AppUtils.db.selectString("orders_header", "COUNT(*)", "status", 1, "")));
+                    AppUtils.db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 1, "")));
         }
 
         if (invoicesCountText != null)
         {
             invoicesCountText.setText(
                 getString(StringIds.invoices).concat(" ").concat(getString(StringIds.finalized)).concat(": ").concat(
-                    AppUtils.db.selectString("invoices_charge", "COUNT(*)", "status", 1, "")
+                    AppUtils.db.getStringWhereIntDefault("invoices_charge", "COUNT(*)", "status", 1, "")
             ));
         }
 
@@ -303,7 +301,7 @@ public class MainActivity extends BaseActivity3
                         // onDialogResult, under "dialogDeleteOrderId". If neither setting is on,
                         // the empty order is left in place.
                         idsToDelete = new long[] { orderId };
-                        MessageDialogFragment.newConfirmInstance(
+                        MessageDialogFragment.newInstance(
                                 "dialogDeleteOrderId",
                                 DrawableRes2.icDelete,
                                 getString(StringIds.deleteEmptyOrderQuestion),
@@ -432,7 +430,7 @@ public class MainActivity extends BaseActivity3
         // A true "lock_customers" value in the parameters table blocks the screen, and a missing
         // row counts as unlocked. Dealers, products and reports follow the same rule with their
         // own keys.
-        if (AppUtils.db.selectBoolean("parameters", "value", "parameter", "lock_customers", false))
+        if (AppUtils.db.getBooleanWhereString("parameters", "value", "parameter", "lock_customers", false))
         {
             Snacky.builder()
                 .setActivity(this)
@@ -450,7 +448,7 @@ public class MainActivity extends BaseActivity3
 
     private void openDealers(View view)
     {
-        if (AppUtils.db.selectBoolean("parameters", "value", "parameter", "lock_dealers", false))
+        if (AppUtils.db.getBooleanWhereString("parameters", "value", "parameter", "lock_dealers", false))
         {
             Snacky.builder()
                 .setActivity(this)
@@ -466,7 +464,7 @@ public class MainActivity extends BaseActivity3
 
     private void openProducts(View view)
     {
-        if (AppUtils.db.selectBoolean("parameters", "value", "parameter", "lock_products", false))
+        if (AppUtils.db.getBooleanWhereString("parameters", "value", "parameter", "lock_products", false))
         {
             Snacky.builder()
                 .setActivity(this)
@@ -482,7 +480,7 @@ public class MainActivity extends BaseActivity3
 
     private void openReports(View view)
     {
-        if (AppUtils.db.selectBoolean("parameters", "value", "parameter", "lock_reports", false))
+        if (AppUtils.db.getBooleanWhereString("parameters", "value", "parameter", "lock_reports", false))
         {
             Snacky.builder()
                 .setActivity(this)
@@ -570,7 +568,7 @@ public class MainActivity extends BaseActivity3
 
     }
 
-    private void initViews(Bundle savedInstanceState)
+    protected void initViews(Bundle savedInstanceState)
     {
         // Any exception ends the rest of setup and is only printed. Fields assigned later stay
         // null, which is why onPostResume null-checks the count views.
@@ -578,7 +576,7 @@ public class MainActivity extends BaseActivity3
         {
             SpannableString str1 = new SpannableString(getString(StringIds.appName));
             SpannableString str3 = new SpannableString("v".concat(
-                AppUtils.getAppVersion().concat(
+                AppUtils.getVersionName().concat(
                     AppGlobal.isTablet ? " [Tablet]" : " [Phone]"
                 )));
             // The custom logo lives in the datasource folder under "custom" and is always named
@@ -643,7 +641,7 @@ public class MainActivity extends BaseActivity3
             // shown.
             if (customLogo.exists())
             {
-                getImageLoader().loadImage(customLogo,
+                getImageLoader().processBitmap(customLogo,
                         DimenUtil.dpToPx(this, 160.0F),
                         DimenUtil.dpToPx(this, 90.0F),
                         false,
@@ -707,17 +705,17 @@ public class MainActivity extends BaseActivity3
                 pendingOrdersText = findViewById(ViewIds.pendingOrdersText);
 
                 ordersCountText.setText(getString(StringIds.openOrders).concat(": ").concat(
-                        AppUtils.db.selectString("orders_header", "COUNT(*)", "status", 0, ""))
+                        AppUtils.db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 0, ""))
                 );
 
                 pendingOrdersText.setText(getString(StringIds.finalized).concat(": ").concat(
-                        AppUtils.db.selectString("orders_header", "COUNT(*)", "status", 1, ""))
+                        AppUtils.db.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 1, ""))
                 );
 
                 invoicesCountText = findViewById(ViewIds.invoicesCountText);
                 invoicesCountText.setText(
                         getString(StringIds.invoices).concat(" ").concat(getString(StringIds.finalized)).concat(": ").concat(
-                                AppUtils.db.selectString("invoices_charge", "COUNT(*)", "status", 1, ""))
+                                AppUtils.db.getStringWhereIntDefault("invoices_charge", "COUNT(*)", "status", 1, ""))
                 );
 
                 licenceValueText = findViewById(ViewIds.lastUpdateText);
@@ -732,7 +730,7 @@ public class MainActivity extends BaseActivity3
                     licenceValueText.setText(AppUtils.formatDate(AppUtils.datasource.lastUpdate, StringIds.dateFormat));
                 }
 
-                calendar.setTimeInMillis(AppUtils.dateToMillis(AppUtils.datasource.lastUpdate));
+                calendar.setTimeInMillis(AppUtils.toMillis(AppUtils.datasource.lastUpdate));
 
                 // Whole days since the last update, truncated. For example, 7 days 23 hours gives
                 // 7, which still gets the accent colour rather than danger. A last update in the
@@ -885,7 +883,7 @@ public class MainActivity extends BaseActivity3
         if (AppUtils.datasource.licenceExpired || AppUtils.datasource.licenceWarning)
         {
             TypedCursor cursor = Database.getInstance()
-                    .query("SELECT licence, lalice FROM datasources WHERE id = ?",
+                    .queryFirstRowLongs("SELECT licence, lalice FROM datasources WHERE id = ?",
                             AppUtils.datasource.id);
 
             if (cursor != null)
@@ -903,7 +901,7 @@ public class MainActivity extends BaseActivity3
                     {
                         // The licence expires when lalice is more than 30 days (2,592,000 s) away
                         // from now in either direction, so a time in the future also expires it.
-                        if (Math.abs(AppUtils.toUnixSeconds(Calendar.getInstance().getTimeInMillis()) - lalice) > 60*60*24*30)
+                        if (Math.abs(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - lalice) > 60*60*24*30)
                         {
                             AppUtils.datasource.licenceExpired = true;
                         }
@@ -913,7 +911,7 @@ public class MainActivity extends BaseActivity3
                     // (1,296,000 s) in either direction, which is always the case when lalice is
                     // 0.
                     AppUtils.datasource.licenceWarning =
-                            Math.abs(AppUtils.toUnixSeconds(Calendar.getInstance().getTimeInMillis()) - lalice) > 60*60*24*15;
+                            Math.abs(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - lalice) > 60*60*24*15;
                 }
 
                 cursor.close();
@@ -981,7 +979,7 @@ public class MainActivity extends BaseActivity3
         customerNameText.setVisibility(View.INVISIBLE);
         statusText.setVisibility(View.VISIBLE);
         // Tapping the blinking status starts a datasource task. When it ends, onTaskFinished or
-        // onTaskSucceeded reloads the licence and redraws this status.
+        // onTaskCancelled reloads the licence and redraws this status.
         statusText.setOnClickListener(v -> { runDatasourceUtilsTask(v); });
     }
 
@@ -991,7 +989,7 @@ public class MainActivity extends BaseActivity3
         statusText.setAnimation(null);
 
         Bundle bundle = new Bundle();
-        bundle.putLong("datasourceId", AppUtils.getDatasourceId());
+        bundle.putLong("datasourceId", AppUtils.datasource.id);
         bundle.putInt("datasourceProcess", 5);
         ProgressTaskDialogFragment.newInstance(
                 DrawableRes2.icSync,
@@ -1014,7 +1012,7 @@ public class MainActivity extends BaseActivity3
     }
 
     @Override
-    public void onTaskSucceeded(String tag, String message)
+    public void onTaskCancelled(String tag, String message)
     {
         if ("DatasourceUtilsTask".equals(tag))
         {
@@ -1086,7 +1084,7 @@ public class MainActivity extends BaseActivity3
             // Versions are compared as plain strings, character by character. For example, "2.1"
             // against a stored "2.0" gives a result >= 0, so the notice is cleared once 2.1 is
             // installed.
-            if (AppUtils.getAppVersion().compareTo(apkNewVersion) >= 0)
+            if (AppUtils.getVersionName().compareTo(apkNewVersion) >= 0)
             {
                 SharedPreferences.Editor prefsEditor = prefs.edit();
                 prefsEditor.putString("apkNewVersion", "");

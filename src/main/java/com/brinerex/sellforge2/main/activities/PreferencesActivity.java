@@ -30,7 +30,7 @@ import com.brinerex.sellforge2.main.models.PreferenceOptionEntry;
 import com.brinerex.sellforge2.main.tasks.DeleteImagesAltTask;
 import com.brinerex.sellforge2.main.tasks.DeleteOrphanImagesTask;
 import com.brinerex.sellforge2.main.tasks.MaintenanceActionsTask;
-import com.brinerex.sellforge2.tasks.TaskDialogListener;
+import com.brinerex.sellforge2.tasks.TaskCallback;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.util.logging.Logger;
@@ -41,18 +41,19 @@ import app.res.DrawableRes2;
 import res.StyleIds;
 import res.StringIds;
 import app.res.ViewIds;
+import app.res.LayoutIds;
 
-import picker.ChoiceDialogBuilder;
+import pickers.ChoiceDialogBuilder;
 import dialogs.ArrayListDialogFragment;
-import selection.DateSelectedEvent;
-import eventbus.Subscribe;
+import filterevents.DateSelectedEvent;
+import com.squareup.otto.Subscribe;
 
 /**
  * Preferences screen with a list of preference groups and a list of the options in the selected
  * group. In two-pane mode both lists show side by side. In single pane the options list replaces
  * the group list. Option clicks are routed by the option's param string.
  */
-public class PreferencesActivity extends BaseActivity implements TaskDialogListener,
+public class PreferencesActivity extends BaseActivity implements TaskCallback,
                                                                  RecyclerListLifecycleListener {
 
     private RecyclerListFragment recyclerFragment;
@@ -90,7 +91,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
         if (keyCode != KeyEvent.KEYCODE_BACK) {
 
             // Check presenter key in database
-            String dbKey = AppUtils.Db.getValue("parameters", "value", "parameter", key, "");
+            String dbKey = AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", key, "");
             // Both statements take value first and parameter second, so one bind array serves the
             // INSERT and the UPDATE.
             Object[] sqlBinds = new Object[]{event.getKeyCode(), key};
@@ -98,10 +99,10 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
             // An empty lookup result, including the "" default, leads to an INSERT rather than an
             // UPDATE.
             if (TextUtils.isEmpty(dbKey)) { // If not used yet, insert value
-                AppUtils.Db.executeUpdate("INSERT INTO parameters (value, parameter) VALUES (?, ?)", sqlBinds);
+                AppUtils.db.execSqlArgs("INSERT INTO parameters (value, parameter) VALUES (?, ?)", sqlBinds);
 
             } else { // If already used, update presenter key value
-                AppUtils.Db.executeUpdate("UPDATE parameters SET value = ? WHERE parameter = ?", sqlBinds);
+                AppUtils.db.execSqlArgs("UPDATE parameters SET value = ? WHERE parameter = ?", sqlBinds);
             }
         }
 
@@ -118,7 +119,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
                 .setFragmentManager(getSupportFragmentManager())
                 .setStyle(StyleIds.pickerTheme)
                 .setMaxDigits(4)
-                .setLabelText("%")
+                .setLabel("%")
                 .setListener(this::setOptionValue)
                 .show();
     }
@@ -132,7 +133,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
                 .setStyle(StyleIds.pickerTheme)
                 .setMinDigits(4)
                 .setMaxDigits(4)
-                .setMasked(true)
+                .setHiddenInput(true)
                 .setListener(this::saveLockAppValue)
                 .show();
     }
@@ -234,7 +235,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
                     // Only this task gets "doMaintenance" = true. Its result text is shown in
                     // onTaskFinished under the task's simple name.
                     Bundle args = new Bundle();
-                    args.putLong("datasourceId", AppUtils.getDatasourceId());
+                    args.putLong("datasourceId", AppUtils.datasource.id);
                     args.putBoolean("doMaintenance", true);
 
                     ProgressTaskDialogFragment
@@ -246,7 +247,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
                     // `args` was declared in an earlier case. All cases of a switch share one
                     // scope, so it is reassigned here rather than redeclared.
                     args = new Bundle();
-                    args.putLong("datasourceId", AppUtils.getDatasourceId());
+                    args.putLong("datasourceId", AppUtils.datasource.id);
 
                     ProgressTaskDialogFragment
                             .newInstance(DrawableRes2.icDeleteImages, DeleteImagesAltTask.class.getName(), DeleteImagesAltTask.class.getSimpleName(), args)
@@ -255,7 +256,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
 
                 case "action.deleteOrphanImages":
                     args = new Bundle();
-                    args.putLong("datasourceId", AppUtils.getDatasourceId());
+                    args.putLong("datasourceId", AppUtils.datasource.id);
 
                     ProgressTaskDialogFragment
                             .newInstance(DrawableRes2.icDeleteImages, DeleteOrphanImagesTask.class.getName(), DeleteOrphanImagesTask.class.getSimpleName(), args)
@@ -264,7 +265,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
 
                 case "action.deleteCache":
                     // Clears the image cache first, then shows the confirmation.
-                    getImageCache().clear();
+                    getImageCache().evictAll();
 
                     MessageDialogFragment.newInstance("", DrawableRes2.icOutput, getString(StringIds.cacheDeletedMessage), ContextCompat.getColor(this, ColorRes2.accent))
                             .show(getSupportFragmentManager(), "OutputDialogFragment");
@@ -311,7 +312,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
      * fresh row.
      */
     private void deletePresenterKeys() {
-        AppUtils.Db.execute("DELETE FROM parameters WHERE parameter = 'PRESENTER_FORWARD' OR parameter = 'PRESENTER_BACK'");
+        AppUtils.db.execSql("DELETE FROM parameters WHERE parameter = 'PRESENTER_FORWARD' OR parameter = 'PRESENTER_BACK'");
     }
 
     /**
@@ -330,7 +331,6 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
         }
     }
 
-    @Override
     public void onCodeSelected(String code, int position) {
 
     }
@@ -340,17 +340,14 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
 
     }
 
-    @Override
     public void onSearchQuery(String tag, final String keyword) {
 
     }
 
-    @Override
     public void onCodeScanned(String code) {
 
     }
 
-    @Override
     protected void onRefreshRequested() {
 
     }
@@ -409,6 +406,11 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
         Logger.getLogger("[R8]")
                 .severe("Shaking error: Missing method in com.brinerex.sellforge2.main.activities.PreferencesActivity: void requeryFilters(android.os.Bundle,boolean)");
         throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.main.activities.PreferencesActivity: void requeryFilters(android.os.Bundle,boolean)");
+    }
+
+    @Override
+    protected int getContentLayoutId() {
+        return LayoutIds.preferencesContent;
     }
 
     @Override
@@ -545,7 +547,7 @@ public class PreferencesActivity extends BaseActivity implements TaskDialogListe
 
             // The options list starts with no query arguments and carries its empty-state text and
             // icon. handleEntrySelected supplies the "arrayId" later.
-            optionsFragment = RecyclerListFragment.newInstanceWithArgs(null, 32, 1, args, PreferenceOptionsListAdapter.class);
+            optionsFragment = RecyclerListFragment.newInstance(null, 32, 1, args, PreferenceOptionsListAdapter.class);
 
             if (isTwoPane()) {
                 transaction.add(ViewIds.fragmentContainer_1, optionsFragment, "PreferenceOptionsListAdapter");

@@ -31,8 +31,8 @@ import app.data.cursor.QueryCursor;
 
 import loaders.UpdateLogsLoader;
 import menu.MenuItems;
-import filters.FilterChangedEvent;
-import eventbus.Subscribe;
+import events.FilterChangedEvent;
+import com.squareup.otto.Subscribe;
 
 /**
  * Shows update log files in three tabs: customer data, product data and product images. An
@@ -73,7 +73,7 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
     public void onDetached(RecyclerListAdapter adapter, RecyclerListBaseObservable object) {
 
         headerFilters.putLong(adapter.getParam(), object.getId());
-        setFilterValue(adapter.getParam(), object.getName());
+        setFilterLabel(adapter.getParam(), object.getName());
         getSupportFragmentManager().popBackStack();
         requeryFilters(headerFilters, false);
     }
@@ -102,14 +102,14 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
 
         if (positiveDirection) {
             headerFilters.remove(name);
-            setFilterValue(name, "");
+            setFilterLabel(name, "");
 
             LoaderManager.getInstance(this).restartLoader(101, headerFilters, loaderCallbacks);
 
         } else {
             Bundle args = new Bundle();
             args.putInt("status", -1);
-            pushFragment(ViewIds.filterContainer, RecyclerListFragment.newInstance(args, 128, 1, DealersListAdapter.class), "", "");
+            showFragment(ViewIds.filterContainer, RecyclerListFragment.newInstance(args, 128, 1, DealersListAdapter.class), "", "");
         }
     }
 
@@ -162,24 +162,24 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
 
                     for (; !cursor.isAfterLast(); cursor.moveToNext()) {
 
-                        String fileType = cursor.getStringValue("type");
+                        String fileType = cursor.readString("type");
 
                         switch (fileType) {
                             case "customer_data":
-                                setTabCounter(0, cursor.getIntValue("file_count"), null);
-                                fileNames[0] = cursor.getStringValue("file_names");
+                                setStatusCount(0, cursor.readInt("file_count"), null);
+                                fileNames[0] = cursor.readString("file_names");
                                 break;
                             case "product_data":
-                                setTabCounter(1, cursor.getIntValue("file_count"), null);
-                                fileNames[1] = cursor.getStringValue("file_names");
+                                setStatusCount(1, cursor.readInt("file_count"), null);
+                                fileNames[1] = cursor.readString("file_names");
                                 break;
                             case "product_image":
-                                setTabCounter(2, cursor.getIntValue("file_count"), null);
-                                fileNames[2] = cursor.getStringValue("file_names");
+                                setStatusCount(2, cursor.readInt("file_count"), null);
+                                fileNames[2] = cursor.readString("file_names");
                                 break;
                         }
 
-                        totalFiles += cursor.getIntValue("file_count");
+                        totalFiles += cursor.readInt("file_count");
                     }
                 }
 
@@ -194,7 +194,7 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
 
                 // Reapplies the current tab's file filter so the list matches the freshly loaded
                 // names.
-                headerFilters.putString("containsFilter", fileNames[getSelectedTabPosition()]);
+                headerFilters.putString("containsFilter", fileNames[getSelectedTabId()]);
                 requeryFilters(headerFilters, false);
             }
 
@@ -252,7 +252,7 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
         items.add(new MenuItems.IconMenuItem(1, DrawableRes2.icProducts, ColorRes2.productsColor, getString(StringIds.products)));
         items.add(new MenuItems.IconMenuItem(2, DrawableRes2.icImages, ColorRes2.accent, getString(StringIds.productImages)));
         items.add(new MenuItems.SectionHeaderItem(1, getString(StringIds.filters)));
-        items.add(new MenuItems.KeyMenuItem("dealerId", DrawableRes2.icDealer, getString(StringIds.dealer), getString(StringIds.allDealers)));
+        items.add(new MenuItems.FilterMenuItem("dealerId", DrawableRes2.icDealer, getString(StringIds.dealer), getString(StringIds.allDealers)));
 
         return builder.setItems(items).setSelectedPosition(0);
     }

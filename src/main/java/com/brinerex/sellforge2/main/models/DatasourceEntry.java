@@ -101,7 +101,7 @@ public class DatasourceEntry extends RecyclerListBaseObservable
 		mLastDownload = ctx.getString(StringIds.lastDownloadLabel) +
 				" " + AppUtils.formatDate(c.readInt("date_lastdownload"), StringIds.lastDownloadDateFormat);
 		mLastDownloadValue = c.readInt("date_lastdownload");
-		mImagePath = AppUtils.getDatasourceDir(getId()) + "/custom";
+		mImagePath = AppUtils.getDatasourceFolder(getId()) + "/custom";
 
 		mPlaceholder = VectorDrawableCompat.create(ctx.getResources(), DrawableRes2.datasourcePlaceholder, null);
 	}
@@ -123,7 +123,7 @@ public class DatasourceEntry extends RecyclerListBaseObservable
 	{
 		Calendar cal1 = Calendar.getInstance();
 		Calendar cal2 = Calendar.getInstance();
-		cal2.setTimeInMillis(AppUtils.parseDate(mLastDownloadValue));
+		cal2.setTimeInMillis(AppUtils.toMillis(mLastDownloadValue));
 
 		// Whole days since the last download, rounded down. For example, 3.9 days gives 3
 		// (recent), 4 to 7 give warning, and 8 or more give overdue. A future date gives a
@@ -152,7 +152,7 @@ public class DatasourceEntry extends RecyclerListBaseObservable
 		// count reads "0".
 		DatabaseHelper dbh = DatabaseProvider.getDatabase(getId());
 		if (dbh != null) {
-			return dbh.getStringWhereInt("orders_header", "COUNT(*)", "status", 0, "0");
+			return dbh.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 0, "0");
 		} else {
 			return "0";
 		}
@@ -163,7 +163,7 @@ public class DatasourceEntry extends RecyclerListBaseObservable
 	{
 		DatabaseHelper dbh = DatabaseProvider.getDatabase(getId());
 		if (dbh != null) {
-			return dbh.getStringWhereInt("orders_header", "COUNT(*)", "status", 1, "0");
+			return dbh.getStringWhereIntDefault("orders_header", "COUNT(*)", "status", 1, "0");
 		} else {
 			return "0";
 		}

@@ -35,7 +35,7 @@ public class PreferenceEntry extends RecyclerListBaseObservable
 
 		int iconColor = ContextCompat.getColor(AppGlobal.g(), col);
 		Drawable drawable = ContextCompat.getDrawable(AppGlobal.g(), DrawableRes2.preferenceBackground);
-		mDrawable = AppUtils.createVectorDrawable(AppGlobal.g(), res, ColorRes2.preferenceIconTint);
+		mDrawable = AppUtils.loadVector(AppGlobal.g(), res, ColorRes2.preferenceIconTint);
 		// The background drawable may be missing; the tile then has no background and the field
 		// stays null.
 		if (drawable != null) {

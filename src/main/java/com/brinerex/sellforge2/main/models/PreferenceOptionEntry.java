@@ -34,9 +34,9 @@ public class PreferenceOptionEntry extends RecyclerListBaseObservable
 		// The currency is string-valued. -1 keeps it from ever reading as checked.
 		if ("app.currency".equals(param)) {
 			mValueInteger = -1;
-			mValueString = AppUtils.constants.getString(param);
+			mValueString = AppUtils.settings.getString(param);
 		} else {
-			mValueInteger = AppUtils.constants.getInt(param);
+			mValueInteger = AppUtils.settings.getInt(param);
 			mValueString = "";
 		}
 	}
@@ -130,7 +130,7 @@ public class PreferenceOptionEntry extends RecyclerListBaseObservable
 		// written here.
 		if (mIsToggle && (mValueInteger == 1) != value) {
 			mValueInteger = value ? 1 : 0;
-			AppUtils.constants.setInt(AppUtils.db, mParam, value ? 1 : 0);
+			AppUtils.settings.setParameter(AppUtils.db, mParam, value ? 1 : 0);
 
 			notifyPropertyChanged(31);
 		}
@@ -141,7 +141,7 @@ public class PreferenceOptionEntry extends RecyclerListBaseObservable
 		// Stored as given, with no range check. Values outside the listed cases show the default
 		// text.
 		mValueInteger = value;
-		AppUtils.constants.setInt(AppUtils.db, mParam, value);
+		AppUtils.settings.setParameter(AppUtils.db, mParam, value);
 
 		// Id 0 refreshes every binding, so getName rebuilds its text with the new value.
 		notifyPropertyChanged(0);
@@ -150,7 +150,7 @@ public class PreferenceOptionEntry extends RecyclerListBaseObservable
 	public void setValue(String value)
 	{
 		mValueString = value;
-		AppUtils.constants.setString(AppUtils.db, mParam, value);
+		AppUtils.settings.setParameter(AppUtils.db, mParam, value);
 
 		notifyPropertyChanged(0);
 	}

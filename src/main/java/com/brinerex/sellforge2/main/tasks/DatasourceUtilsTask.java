@@ -14,11 +14,13 @@ import res.StringIds;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.communication.CommunicationHelper;
 import com.brinerex.sellforge2.communication.CommunicationResult;
+import com.brinerex.sellforge2.communication.VendorServer;
 import com.brinerex.sellforge2.communication.models.DatasourceInformation;
 import com.brinerex.sellforge2.tasks.RetainedTask;
 import com.brinerex.sellforge2.tasks.TaskListener;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.Base64Encoder;
+import com.brinerex.sellforge2.utils.ParamEncoder;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -89,7 +91,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 			try {
 				publishProgress( String.valueOf((i + 1)*2) , context.getString(StringIds.downloading) + " " + String.valueOf(i + 1) + "/4 (" + context.getString(StringIds.download_size) + ": 12Mb)" );
 
-				CommunicationResult comResult = CommunicationHelper.fetchToFile("https://customers.vendor.example/", "demo/demo/demo" + String.valueOf(i + 1) + ".zip", 80, null, baseFileName + String.valueOf(i + 1));
+				CommunicationResult comResult = CommunicationHelper.fetchToFile(VendorServer.url("https://customers.vendor.example/"), "demo/demo/demo" + String.valueOf(i + 1) + ".zip", 80, null, baseFileName + String.valueOf(i + 1));
 
 				if (!comResult.hasError) {
 				} else {
@@ -107,14 +109,15 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		try	{
 			//Create demo datasource
-			DatabaseHelper conn = Database.getConnection();
+			DatabaseHelper conn = Database.getInstance();
 
-			conn.execute("INSERT INTO datasources (name, info, webpage, email, phone, numdec_total, numdec_line, numdec_unit, numdec_disc, numdec_tax, numdec_measure) VALUES ('Vendor DEMO', 'Origen de datos de demostración', 'http://www.vendor.example', 'info@vendor.example', '555010100', 2, 3, 1, 2, 1, 2)");
+			conn.execSql("INSERT INTO datasources (name, info, webpage, email, phone, numdec_total, numdec_line, numdec_unit, numdec_disc, numdec_tax, numdec_measure) VALUES ('Vendor DEMO', 'Origen de datos de demostración', 'http://www.vendor.example', 'info@vendor.example', '555010100', 2, 3, 1, 2, 1, 2)");
 
-			long lastId = conn.getLastInsertId();
+			long lastId = conn.lastInsertId();
 
 			if (lastId != 0) {
 
+				datasourceId = lastId;
 				AppUtils.createDatasourceFolders(lastId);
 			}
 			else {
@@ -134,7 +137,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 		for (int i = 0; i < 4; i++) {
 			try {
 				String fileName = AppUtils.getAppFolder() + "/temp/demo"+ String.valueOf(i + 1);
-				String destination = AppUtils.getDataFolder();
+				String destination = AppUtils.getDatasourceFolder(datasourceId);
 				int result = AppUtils.unzipFile(fileName, destination);
 
 				if (result != 0) {
@@ -222,7 +225,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		publishProgress("2", AppGlobal.g().getString(StringIds.adding_datasource));
 
-		CommunicationResult communicationResult = CommunicationHelper.fetchBytes("https://altas.vendor.example/", this.datasourceInfo, 80, null);
+		CommunicationResult communicationResult = CommunicationHelper.fetchBytes(VendorServer.url("https://altas.vendor.example/"), this.datasourceInfo, 80, null);
 
 		if (communicationResult.hasError) {
 			errorMessage = communicationResult.errorMessage;
@@ -291,10 +294,10 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		// Image logo
 		HashMap<String, String> logoRequestParams = new HashMap<>();
-		logoRequestParams.put("action", "downloadfile");
-		logoRequestParams.put("key", datasource.getKey());
-		logoRequestParams.put("path", "custom");
-		logoRequestParams.put("file", "logo.jpg");
+		logoRequestParams.put("action", ParamEncoder.encode("downloadfile", true));
+		logoRequestParams.put("key", ParamEncoder.encode(datasource.getKey(), true));
+		logoRequestParams.put("path", ParamEncoder.encode("custom", true));
+		logoRequestParams.put("file", ParamEncoder.encode("logo.jpg", true));
 
 		communicationResult = CommunicationHelper.downloadWithRequest(datasource, "getuserfile.php", logoRequestParams, AppUtils.getDatasourceFolder(datasource.getId()) + "/custom/logo.img");
 
@@ -305,8 +308,8 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 
 		// User picture
-		logoRequestParams.put("path", "users");
-		logoRequestParams.put("file", datasource.getResult() + ".jpg");
+		logoRequestParams.put("path", ParamEncoder.encode("users", true));
+		logoRequestParams.put("file", ParamEncoder.encode(datasource.getResult() + ".jpg", true));
 
 		communicationResult = CommunicationHelper.downloadWithRequest(datasource, "getuserfile.php", logoRequestParams, AppUtils.getDatasourceFolder(datasource.getId()) + "/custom/user.img");
 
@@ -330,7 +333,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		publishProgress("10", AppGlobal.g().getString(StringIds.contacting_server));
 
-		CommunicationResult communicationResult = CommunicationHelper.requestJsonByUrl("https://customers.vendor.example/" , "check_licence.php", 80, datasource.getLicenceParams());
+		CommunicationResult communicationResult = CommunicationHelper.requestJsonByUrl(VendorServer.url("https://customers.vendor.example/") , "check_licence.php", 80, datasource.getLicenceParams());
 
 		if (isCancelled()) return false;
 
@@ -338,7 +341,7 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 		//Si hay error se intenta de nuevo
 		if (communicationResult == null || communicationResult.hasError) {
-			communicationResult = CommunicationHelper.requestJsonByUrl("https://customers.vendor.example/", "check_licence.php", 80, datasource.getLicenceParams());
+			communicationResult = CommunicationHelper.requestJsonByUrl(VendorServer.url("https://customers.vendor.example/"), "check_licence.php", 80, datasource.getLicenceParams());
 		}
 
 		if (communicationResult.hasError) {

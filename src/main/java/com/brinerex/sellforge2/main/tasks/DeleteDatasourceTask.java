@@ -43,7 +43,7 @@ public class DeleteDatasourceTask extends RetainedTask
     @Override
     protected Boolean doInBackground(Void... args)
     {
-        String rootStoragePath = AppUtils.getDatasourcePath(datasourceId);
+        String rootStoragePath = AppUtils.getDatasourceFolder(datasourceId);
         File rootStorageFile = new File(rootStoragePath);
 
         publishProgress(
@@ -70,7 +70,7 @@ public class DeleteDatasourceTask extends RetainedTask
         }
 
         // Rows in datasources_tables are removed before the datasources row they belong to.
-        DatabaseHelper db = Database.getHelper();
+        DatabaseHelper db = Database.getInstance();
         db.execSqlArgs(
                 "DELETE FROM datasources_tables WHERE datasources_id = ?",
                 datasourceId

@@ -60,12 +60,12 @@ public class DeleteImagesAltTask extends RetainedTask
     @Override
     protected Boolean doInBackground(Void... args)
     {
-        Cursor cursor = AppUtils.db.rawQuery("SELECT id, code, name FROM dealers ORDER BY code");
+        Cursor cursor = AppUtils.db.rawCursor("SELECT id, code, name FROM dealers ORDER BY code");
 
         if(cursor != null) {
             cursor.moveToFirst();
 
-            String ROOT_STORAGE = AppUtils.getDatasourcePath(datasourceId);
+            String ROOT_STORAGE = AppUtils.getDatasourceFolder(datasourceId);
             String DESTINATION_FOLDER = "dealers/%ID%/products/images_alt";
 
             // Cancellation is checked once per dealer, so a folder removal that has started always

@@ -59,7 +59,7 @@ public class DeleteOrphanImagesTask extends RetainedTask
                 }
 
                 // A count of 0 means no products row has this id, so the file is deleted.
-                if(AppUtils.db.getIntWhere("products", "COUNT(*)", "id", productCode, 0) == 0) {
+                if(AppUtils.db.getIntWhereStringDefault("products", "COUNT(*)", "id", productCode, 0) == 0) {
                     file.delete();
                 }
             }
@@ -92,8 +92,8 @@ public class DeleteOrphanImagesTask extends RetainedTask
     @Override
     protected Boolean doInBackground(Void... args)
     {
-        Cursor cursor = AppUtils.db.rawQuery("SELECT id, code, name FROM dealers ORDER BY code");
-        String ROOT_STORAGE = AppUtils.getDatasourcePath(datasourceId);
+        Cursor cursor = AppUtils.db.rawCursor("SELECT id, code, name FROM dealers ORDER BY code");
+        String ROOT_STORAGE = AppUtils.getDatasourceFolder(datasourceId);
         String DESTINATION_FOLDER = "dealers/%ID%/products/images_main";
         String DESTINATION_FOLDER2 = "dealers/%ID%/products/images_alt";
         String DESTINATION_FOLDER3 = "dealers/%ID%/products/files";

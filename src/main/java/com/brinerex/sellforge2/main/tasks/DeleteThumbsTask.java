@@ -89,7 +89,7 @@ public class DeleteThumbsTask extends RetainedTask
     @Override
     protected Boolean doInBackground(Void... args)
     {
-        Cursor cursor = AppUtils.db.rawQuery("SELECT id, code, name FROM dealers ORDER BY code");
+        Cursor cursor = AppUtils.db.rawCursor("SELECT id, code, name FROM dealers ORDER BY code");
 
         if(cursor != null) {
             publishProgress(
@@ -111,7 +111,7 @@ public class DeleteThumbsTask extends RetainedTask
                 AppUtils.clearDealerCache(AppUtils.cacheKeys.dealers, cursor.getInt(0));
                 // For example, dealer id 12 gives "<datasource
                 // path>/dealers/12/products/images_main".
-                cleanFolder(AppUtils.getDatasourcePath(datasourceId) + "/dealers/%ID%/products/images_main".replace("%ID%", cursor.getString(0)));
+                cleanFolder(AppUtils.getDatasourceFolder(datasourceId) + "/dealers/%ID%/products/images_main".replace("%ID%", cursor.getString(0)));
                 cursor.moveToNext();
                 currentCount++;
             }

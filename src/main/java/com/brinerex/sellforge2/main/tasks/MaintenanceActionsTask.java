@@ -27,7 +27,7 @@ import java.util.Date;
 
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
-import data.DatasourceDatabase;
+import app.data.cursor.DatabaseProvider;
 import app.data.cursor.TypedCursor;
 import app.res.DimenRes;
 import res.StringIds;
@@ -123,18 +123,18 @@ public class MaintenanceActionsTask extends RetainedTask {
             publishProgress("3", AppGlobal.g().getString(StringIds.cleaningUp) + "[1]");
             // These deletes are not inside a try. A failure here ends doInBackground before the
             // file cleanup, thumbnails and VACUUM steps.
-            AppUtils.db.execSQL("DELETE FROM _garbage WHERE date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage WHERE date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
 
             // exec deletes for SELLFORGE.DB
             publishProgress("4", AppGlobal.g().getString(StringIds.cleaningUp) + " [3]");
-            AppUtils.db.execSQL("DELETE FROM _garbage_orders_header WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
-            AppUtils.db.execSQL("DELETE FROM _garbage_orders_line WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
-            AppUtils.db.execSQL("DELETE FROM _garbage_orders_footer WHERE _date_deleted <= " + AppUtils.toSqlDate(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_header WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_line WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_footer WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
 
             // remove temp files from main
             try {
                 publishProgress("5", AppGlobal.g().getString(StringIds.cleaningUp) + " [4]");
-                File dir = new File(AppUtils.getMainFolder() + "/temp");
+                File dir = new File(AppUtils.getAppFolder() + "/temp");
                 AppUtils.deleteRecursively(dir);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -143,7 +143,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             // remove temp files from datasource
             try {
                 publishProgress("6", AppGlobal.g().getString(StringIds.cleaningUp) + " [5]");
-                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/temp");
+                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.datasource.id) + "/temp");
                 AppUtils.deleteRecursively(dir);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -152,7 +152,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             // delete old main logs
             try {
                 publishProgress("7", AppGlobal.g().getString(StringIds.cleaningUp) + " [6]");
-                File dir = new File(AppUtils.getMainFolder() + "/logs");
+                File dir = new File(AppUtils.getAppFolder() + "/logs");
                 AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -161,7 +161,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             // delete old datasource logs
             try {
                 publishProgress("8", AppGlobal.g().getString(StringIds.cleaningUp) + " [7]");
-                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/logs");
+                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.datasource.id) + "/logs");
                 AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -170,7 +170,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             // delete old datasource weekday backups
             try {
                 publishProgress("9", AppGlobal.g().getString(StringIds.cleaningUp) + " [8]");
-                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.constants.datasourceId) + "/backup");
+                File dir = new File(AppUtils.getDatasourceFolder(AppUtils.datasource.id) + "/backup");
                 // Only files matching "weekday" are pruned here, which are the rotating daily
                 // backups.
                 AppUtils.deleteOldFiles(dir, tenDaysMillis, "weekday");
@@ -178,7 +178,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                 e.printStackTrace();
             }
 
-            AppUtils.settings.putInt(AppUtils.db, "app.slowlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+            AppUtils.settings.setParameter(AppUtils.db, "app.slowlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
 
             publishProgress("10", AppGlobal.g().getString(StringIds.creatingThumbnails));
             // recreate thumbs
@@ -189,13 +189,13 @@ public class MaintenanceActionsTask extends RetainedTask {
             // execute VACUUM for MAIN.DB
             DatabaseHelper db = Database.getInstance();
             publishProgress("11", AppGlobal.g().getString(StringIds.compactingDatabase) + " [MAIN.DB]");
-            db.execSQL("VACUUM");
+            db.execSql("VACUUM");
 
             // execute VACUUM for SELLFORGE.DB
             publishProgress("12", AppGlobal.g().getString(StringIds.compactingDatabase) + " [SELLFORGE.DB]");
-            AppUtils.db.execSQL("VACUUM");
+            AppUtils.db.execSql("VACUUM");
 
-            AppUtils.settings.putInt(AppUtils.db, "app.vacuumlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+            AppUtils.settings.setParameter(AppUtils.db, "app.vacuumlast", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         }
 
         publishProgress("13", AppGlobal.g().getString(StringIds.maintenanceDone));
@@ -211,14 +211,14 @@ public class MaintenanceActionsTask extends RetainedTask {
         TypedCursor t;
 
         // read dealers
-        t = AppUtils.db.select("SELECT id FROM dealers WHERE status = 1 ORDER BY id");
+        t = AppUtils.db.queryFirstRow("SELECT id FROM dealers WHERE status = 1 ORDER BY id");
         if (t.moveToFirst()) {
             while (!t.isAfterLast()) {
-                String mainDir = AppUtils.getContentFolder() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", t.readString("id"));
-                createThumb("subcategories", AppUtils.getContentFolder() + "/" + "dealers/%ID%/subcategories/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
-                createThumb("categories", AppUtils.getContentFolder() + "/" + "dealers/%ID%/categories/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
-                createThumb("collections", AppUtils.getContentFolder() + "/" + "dealers/%ID%/collections/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
-                createThumb("brands", AppUtils.getContentFolder() + "/" + "dealers/%ID%/brands/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
+                String mainDir = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main".replace("%ID%", t.readString("id"));
+                createThumb("subcategories", AppUtils.getStoragePath() + "/" + "dealers/%ID%/subcategories/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
+                createThumb("categories", AppUtils.getStoragePath() + "/" + "dealers/%ID%/categories/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
+                createThumb("collections", AppUtils.getStoragePath() + "/" + "dealers/%ID%/collections/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
+                createThumb("brands", AppUtils.getStoragePath() + "/" + "dealers/%ID%/brands/images_main".replace("%ID%", t.readString("id")), mainDir, t.readLong("id"));
 
                 t.moveToNext();
             }
@@ -259,7 +259,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                 where = "";
         }
 
-        c = AppUtils.db.selectWithId("SELECT id FROM " + masterTable + " WHERE status = 1 AND dealers_id = ?", dealerId);
+        c = AppUtils.db.queryFirstRowLongs("SELECT id FROM " + masterTable + " WHERE status = 1 AND dealers_id = ?", dealerId);
         if (c != null) {
             while (!c.isAfterLast()) {
                 id = c.readString("id");
@@ -433,11 +433,11 @@ public class MaintenanceActionsTask extends RetainedTask {
         publishProgress("1", AppGlobal.g().getString(StringIds.backupStart));
 
         /* Backup Of MAIN.BD file */
-        String mainDb = AppUtils.getDatabaseFolder() + "/sellforge_main.db";
+        String mainDb = AppUtils.getMainDatabaseFolder() + "/sellforge_main.db";
         fSource = new File(mainDb);
         if (fSource.exists()) {
-            filePath = AppUtils.getMainFolder() + "/backup/" + weekDay + ".zip";
-            fPathDone = AppUtils.getMainFolder() + "/backup/" + weekDay + ".done";
+            filePath = AppUtils.getAppFolder() + "/backup/" + weekDay + ".zip";
+            fPathDone = AppUtils.getAppFolder() + "/backup/" + weekDay + ".done";
 
             // check if backup is per day
             fDest = new File(fPathDone);
@@ -454,7 +454,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             }
             if (canDoBackup) {
                 try {
-                    String dest = AppUtils.getMainFolder() + "/temp/" + weekDay + ".db";
+                    String dest = AppUtils.getAppFolder() + "/temp/" + weekDay + ".db";
 
                     try {
                         publishProgress("2", AppGlobal.g().getString(StringIds.copyingDatabase));
@@ -473,7 +473,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                     }
 
                     // generate done file
-                    new File(AppUtils.getMainFolder() + "/backup/" + weekDay + ".done").createNewFile();
+                    new File(AppUtils.getAppFolder() + "/backup/" + weekDay + ".done").createNewFile();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -500,7 +500,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                 try {
                     // The datasource copy reuses the main temp folder and the same weekday name.
                     // It runs after the main backup has deleted its own temp file.
-                    String dest = AppUtils.getMainFolder() + "/temp/" + weekDay + ".db";
+                    String dest = AppUtils.getAppFolder() + "/temp/" + weekDay + ".db";
                     filePath = AppUtils.getDatasourceFolder(datasourceId) + "/backup/" + weekDay + ".zip";
 
                     try {
@@ -510,7 +510,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
                         // When skipBackupZip is set, no zip is written and the copied .db stays in
                         // the main temp folder.
-                        if (!AppSettings.load(DatasourceDatabase.getInstance(datasourceId), datasourceId, false).skipBackupZip) {
+                        if (!AppSettings.load(DatabaseProvider.getDatabase(datasourceId)).skipBackupZip) {
                             // zip the temp file to the backup folder
                             publishProgress("6", AppGlobal.g().getString(StringIds.compressingBackup));
                             AppUtils.zipFiles(new String[]{dest}, filePath);

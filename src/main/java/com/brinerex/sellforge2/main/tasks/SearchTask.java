@@ -47,7 +47,7 @@ public class SearchTask extends TimerTask {
             RecyclerListFragment fragment = mFragment.get();
             // isAdded is checked first because requireActivity throws when the fragment is not
             // attached. A blocked search skips this tick.
-            if (fragment != null && fragment.isAdded() && !fragment.isSearchBlocked()) {
+            if (fragment != null && fragment.isAdded() && !fragment.isLoaderBlocked()) {
                 // The timer thread cannot touch loaders, so the restart is posted to the main
                 // thread. The references are read again there because they may have been cleared
                 // in between.
@@ -55,7 +55,7 @@ public class SearchTask extends TimerTask {
                     LoaderManager loaderManager = mLoaderManager.get();
                     LoaderManager.LoaderCallbacks<AdapterData> callbacks = mCallbacks.get();
                     if (loaderManager != null && callbacks != null)
-                        loaderManager.restartLoader(mLoaderId, fragment.getSearchArgs(), callbacks);
+                        loaderManager.restartLoader(mLoaderId, fragment.getLoaderArgs(), callbacks);
                 });
             }
         } else {

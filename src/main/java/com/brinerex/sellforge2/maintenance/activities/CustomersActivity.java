@@ -24,7 +24,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.brinerex.sellforge2.base.activities.BaseActivity2;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
-import com.brinerex.sellforge2.base.fragments.EntryFragment;
+import com.brinerex.sellforge2.base.fragments.FileGalleryFragment;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.base.models.MapLocationListener;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
@@ -47,16 +47,16 @@ import app.data.cursor.QueryCursor;
 import app.data.query.SearchQueries;
 
 import dialogs.ArrayListDialogFragment;
-import dialogevents.DateSelectedEvent;
+import filterevents.DateSelectedEvent;
 import events.ContactEvent;
 import events.CustomerEvent;
 import events.DealerEvent;
 
-import menus.IMenuItems.FilterMenuItem;
-import menus.IMenuItems.IconMenuItem;
-import menus.IMenuItems.SectionHeaderItem;
+import menu.MenuItems.FilterMenuItem;
+import menu.MenuItems.IconMenuItem;
+import menu.MenuItems.SectionHeaderItem;
 
-import w1.h_2;
+import com.squareup.otto.Subscribe;
 
 import de.mateware.snacky.Snacky;
 
@@ -165,9 +165,9 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     }
 
     @Override
-    protected void setDefaultTitle() {
+    protected void updateToolbar() {
         setToolbarTitle(getString(R.string.customers));
-        setToolbarSubtitle(getSelectedStatusName(), getSelectedStatusColor(), -1);
+        setToolbarSubtitle(getSelectedTabTitle(), getSelectedTabColor(), -1);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         headerFilters.putLong(adapter.getParam(), observable.getId());
         setFilterLabel(adapter.getParam(), observable.getName());
         getSupportFragmentManager().popBackStack();
-        refreshFilters(headerFilters, false);
+        requeryFilters(headerFilters, false);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
      * the menu is rebuilt, which disables the email and phone actions.
      */
     @Override
-    public void refreshFilters(Bundle args, boolean pop) {
+    public void requeryFilters(Bundle args, boolean pop) {
         headerFilters = args;
         loaderManager.restartLoader(101, args, loaderCallbacks);
         if (customersFragment != null) {
@@ -212,26 +212,31 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     }
 
     @Override
-    public void onFilterAction(String param, boolean reset) {
+    public void onFilterItemClick(String param, boolean reset) {
         customersFragment.closeActionMode();
         if (reset) {
             // Removing the key restores that filter's default, and the refresh clears the current
             // selection.
             headerFilters.remove(param);
-            refreshFilters(headerFilters, false);
+            requeryFilters(headerFilters, false);
         } else {
             showFilterOption(param);
         }
     }
 
     @Override
-    public void onStatusSelected(int status) {
+    public void onTabSelected(int status) {
         // Changing status also closes the filter drawer and drops the current selection through
-        // refreshFilters.
+        // requeryFilters.
         headerFilters.putInt("status", status);
         customersFragment.closeActionMode();
-        setFiltersOpen(false);
-        refreshFilters(headerFilters, false);
+        setDrawerState(false);
+        requeryFilters(headerFilters, false);
+    }
+
+    @Override
+    protected int getContentLayoutId() {
+        return R.layout.customers_content;
     }
 
     @Override
@@ -246,7 +251,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     @Override
     public void onBackStackChanged() {
         super.onBackStackChanged();
-        if (!isDualPane()) {
+        if (!isTwoPane()) {
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 customer = null;
                 contact = null;
@@ -266,16 +271,16 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         return super.onCreateOptionsMenu(menu);
     }
 
-    @h_2
+    @Subscribe
     public void onEvent(DateSelectedEvent e) {
-        String param = e.getParam();
+        String param = e.getKey();
         String label = "";
         // Handles picks from ArrayListDialogFragment for orderBy and taxesType. Id 0 removes the
         // filter and leaves the label empty, which resets the filter label. Any other unmatched id
         // changes nothing but still refreshes.
         switch (param) {
             case "orderBy":
-                switch (e.getId()) {
+                switch (e.getValue()) {
                     case 0:
                         headerFilters.remove("orderBy");
                         break;
@@ -296,17 +301,17 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
                 break;
 
             case "taxesType":
-                if (e.getId() == 0) {
+                if (e.getValue() == 0) {
                     headerFilters.remove("taxesType");
                 } else {
                     label = e.getLabel();
-                    headerFilters.putInt("taxesType", e.getId());
+                    headerFilters.putInt("taxesType", e.getValue());
                 }
                 break;
         }
 
-        setFilterLabel(e.getParam(), label);
-        refreshFilters(headerFilters, false);
+        setFilterLabel(e.getKey(), label);
+        requeryFilters(headerFilters, false);
     }
 
     @Override
@@ -383,7 +388,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         // In dual pane with an overlay stacked, the email and phone actions are hidden. Otherwise
         // they are enabled only while a customer is selected. onOptionsItemSelected relies on
         // this, since it reads the customer whenever no contact is selected.
-        if (getSupportFragmentManager().getBackStackEntryCount() != 0 && isDualPane()) {
+        if (getSupportFragmentManager().getBackStackEntryCount() != 0 && isTwoPane()) {
             menu.findItem(R.id.action_email).setVisible(false);
             menu.findItem(R.id.action_phone).setVisible(false);
         } else {
@@ -398,12 +403,12 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     @Override
     protected void onSaveInstanceState(Bundle state) {
         super.onSaveInstanceState(state);
-        // Saved under "headersFilters"; restoreFilters reads the same key.
+        // Saved under "headersFilters"; initState reads the same key.
         state.putBundle("headersFilters", headerFilters);
     }
 
     @Override
-    protected void initLoaderCallbacks(Bundle savedInstanceState) {
+    protected void initListeners(Bundle savedInstanceState) {
         getSupportFragmentManager().addOnBackStackChangedListener(this);
         loaderCallbacks = new LoaderManager.LoaderCallbacks() {
             // All three status buckets (-1 all, 1 active, 0 inactive) are zeroed first, so a
@@ -419,19 +424,19 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
                     setStatusCount(0, 0, BigDecimal.ZERO);
                     if (counts != null && counts.moveToFirst()) {
                         do {
-                            int count = counts.getIntValue("numreg");
+                            int count = counts.readInt("numreg");
                             allstatus += count;
-                            setStatusCount(counts.getIntValue("status"), count, null);
+                            setStatusCount(counts.readInt("status"), count, null);
                         } while (counts.moveToNext());
                     }
 
                     setStatusCount(-1, allstatus, null);
-                    setHeaderTitle(1, CustomersActivity.this.getResources()
+                    setSectionTitle(1, CustomersActivity.this.getResources()
                             .getQuantityString(R.plurals.customers_count, allstatus, allstatus));
                     // The default title is restored only when no detail or overlay fragment is
                     // stacked, because those set their own title.
                     if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-                        setDefaultTitle();
+                        updateToolbar();
                     }
                 }
             }
@@ -475,15 +480,15 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
 
         switch (type) {
             case "CustomersListAdapter":
-                mainPath = AppUtils.getStorageDir() + "/customers/images_main";
-                fileFolders[0] = AppUtils.getStorageDir() + "/customers/images_alt";
-                fileFolders[1] = AppUtils.getStorageDir() + "/customers/files";
+                mainPath = AppUtils.getStoragePath() + "/customers/images_main";
+                fileFolders[0] = AppUtils.getStoragePath() + "/customers/images_alt";
+                fileFolders[1] = AppUtils.getStoragePath() + "/customers/files";
                 break;
 
             case "CustomerContactsListAdapter":
-                mainPath = AppUtils.getStorageDir() + "/customers/contacts/images_main";
-                fileFolders[0] = AppUtils.getStorageDir() + "/customers/contacts/images_alt";
-                fileFolders[1] = AppUtils.getStorageDir() + "/customers/contacts/files";
+                mainPath = AppUtils.getStoragePath() + "/customers/contacts/images_main";
+                fileFolders[0] = AppUtils.getStoragePath() + "/customers/contacts/images_alt";
+                fileFolders[1] = AppUtils.getStoragePath() + "/customers/contacts/files";
                 break;
             default:
                 break;
@@ -518,11 +523,11 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         // paths follow the adapter type that saved the location.
         args.putBoolean("removeId", true);
 
-        showFragment(R.id.overlay_container, EntryFragment.newInstance(args), "", "");
+        showFragment(R.id.overlay_container, FileGalleryFragment.newInstance(args), "", "");
     }
 
     @Override
-    protected void startLoader(Bundle savedInstanceState) {
+    protected void initLoaders(Bundle savedInstanceState) {
         // initLoader keeps an existing loader for id 101 across configuration changes instead of
         // running the query again.
         loaderManager = LoaderManager.getInstance(this);
@@ -532,7 +537,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     }
 
     @Override
-    protected MenuBuilder createFilterOptions() {
+    protected MenuBuilder createNavigationMenu() {
         MenuBuilder builder = new MenuBuilder(this);
         ArrayList items = new ArrayList<>();
 
@@ -546,7 +551,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
 
         items.add(new SectionHeaderItem(2, getString(R.string.filters)));
         // The zone filter is offered only when the zones table has rows.
-        if (AppUtils.Db.countRows("zones") > 0) {
+        if (AppUtils.db.countRows("zones") > 0) {
             items.add(new FilterMenuItem("zoneId", R.drawable.ic_zone, getString(R.string.zone),
                     getString(R.string.all_zones)));
         }
@@ -557,13 +562,13 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         items.add(new FilterMenuItem("orderBy", R.drawable.ic_sort, getString(R.string.sort_by),
                 getString(R.string.default_sort)));
 
-        // -1 matches the "All" item and the default status set in restoreFilters.
+        // -1 matches the "All" item and the default status set in initState.
         return builder.setItems(items)
                 .setSelectedId(-1);
     }
 
     @Override
-    protected void restoreFilters(Bundle savedState) {
+    protected void initState(Bundle savedState) {
         setMainFragmentTag("CustomersFragment");
         // The key must match the one written in onSaveInstanceState. Without saved filters, status
         // -1 (all) is the default.
@@ -574,22 +579,22 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
     }
 
     @Override
-    protected void onPostRestore(Bundle savedInstanceState) {
+    protected void onSetupFinished(Bundle savedInstanceState) {
 
     }
 
-    @h_2
+    @Subscribe
     public void onEvent(CustomerEvent e) {
         // The field is set even when the event carries no entry. The header and menu refresh only
         // for a selection.
         this.customer = e.getEntry();
 
         if (e.isSelected()) {
-            refreshHeader();
+            exitSelection();
             supportInvalidateOptionsMenu();
         }
 
-        if (customer != null && !isDualPane()) {
+        if (customer != null && !isTwoPane()) {
             // In single pane the customer detail is pushed only if it is not already shown, so
             // repeated events do not stack copies.
             if (getSupportFragmentManager().findFragmentByTag("CustomerFragment") == null) {
@@ -598,7 +603,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         }
     }
 
-    @h_2
+    @Subscribe
     public void onEvent(ContactEvent e) {
         // A contact event reads the customer's name for the subtitle, so a customer must already
         // be set. A selected contact opens its fragment. Otherwise only the toolbar is restored to
@@ -613,12 +618,12 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         }
 
         if (e.isSelected()) {
-            refreshHeader();
+            exitSelection();
             supportInvalidateOptionsMenu();
         }
     }
 
-    @h_2
+    @Subscribe
     public void onEvent(DealerEvent e) {
         // Same rules as contacts: the subtitle needs the current customer, and only a selection
         // opens the dealer fragment.
@@ -632,7 +637,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
         }
 
         if (e.isSelected()) {
-            refreshHeader();
+            exitSelection();
             supportInvalidateOptionsMenu();
         }
     }

@@ -18,7 +18,7 @@ import androidx.loader.content.Loader;
 import app.data.cursor.QueryCursor;
 import app.data.query.SearchQueries;
 
-import events.ChangeInfo;
+import events.DealerEvent;
 import events.DealerContactEvent;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -52,15 +52,15 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import dialogevents.DateSelectedEvent;
+import filterevents.DateSelectedEvent;
 import dialogs.ArrayListDialogFragment;
-import menus.MenuItems;
-import eventbus.Subscribe;
+import menu.MenuItems;
+import com.squareup.otto.Subscribe;
 
 /**
  * Lists dealers with status and filter controls, and opens dealer, contact, map and file-gallery
  * panes on top. The status values -1, 1 and 0 are the All, Active and Inactive entries built in
- * buildMenu.
+ * createNavigationMenu.
  */
 public class DealersActivity extends BaseActivity2 implements BaseActivity2.ItemSelectionListener, MapLocationListener, RecyclerListLifecycleListener {
 
@@ -72,15 +72,15 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     private DealerContactEntry dealerContact;
 
     @Override
-    protected void readState(Bundle savedInstanceState) {
-        // Clears the list fragment under the same tag that setupFragments looks up. When that
+    protected void initState(Bundle savedInstanceState) {
+        // Clears the list fragment under the same tag that initFragments looks up. When that
         // lookup finds nothing, a new list is built from the filters read below.
         removeFragmentByTag("DealersFragment");
 
         filters = savedInstanceState.getBundle("headersFilters");
 
         // A first start, or saved state without this key, defaults to status -1, the "all" entry
-        // that buildMenu also selects by default.
+        // that createNavigationMenu also selects by default.
         if (filters == null) {
             filters = new Bundle();
             filters.putInt("status", -1);
@@ -88,7 +88,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     }
 
     @Override
-    protected void setupFragments(Bundle savedInstanceState) {
+    protected void initFragments(Bundle savedInstanceState) {
         dealersFragment = (DealersFragment) getSupportFragmentManager()
             .findFragmentByTag("DealersFragment");
 
@@ -122,7 +122,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         setFilterLabel(adapter.getParam(), entry.getName());
         // Pops the picker off the back stack before reloading with the new filter.
         getSupportFragmentManager().popBackStack();
-        applyFilters(filters, false);
+        requeryFilters(filters, false);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
                     b.putString("mainPath", mainPath);
                     b.putStringArray("fileFolders", fileFolders);
                     b.putBoolean("removeId", true);
-                    openFragment(R.id.layContainer2, FileGalleryFragment.newInstance(b), "", "");
+                    showFragment(R.id.layContainer2, FileGalleryFragment.newInstance(b), "", "");
                     return;
                 }
             }
@@ -211,7 +211,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
             b.putString("mainPath", mainPath);
             b.putStringArray("fileFolders", fileFolders);
             b.putBoolean("removeId", true);
-            openFragment(R.id.layContainer2, FileGalleryFragment.newInstance(b), "", "");
+            showFragment(R.id.layContainer2, FileGalleryFragment.newInstance(b), "", "");
         }
     }
 
@@ -235,7 +235,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     }
 
     @Override
-    protected void setupListeners(Bundle savedInstanceState) {
+    protected void initListeners(Bundle savedInstanceState) {
 
         getSupportFragmentManager().addOnBackStackChangedListener(this);
 
@@ -270,12 +270,12 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
                     }
                     setStatusCount(-1, totalCount, null);
-                    setStatusText(1, getResources().getQuantityString(R.plurals.dealers_count, totalCount, totalCount));
+                    setSectionTitle(1, getResources().getQuantityString(R.plurals.dealers_count, totalCount, totalCount));
 
                     // With a detail pane on the back stack, the action bar shows that pane's
                     // header and is left untouched.
                     if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-                        setupActionBar();
+                        updateToolbar();
                     }
                 }
             }
@@ -288,19 +288,24 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     }
 
     @Override
+    protected int getContentLayoutId() {
+        return R.layout.dealers_content;
+    }
+
+    @Override
     protected void initViews(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initObservers(Bundle savedInstanceState) {
+    protected void onSetupFinished(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void setupActionBar() {
+    protected void updateToolbar() {
         setToolbarTitle(getString(R.string.default_title));
-        setHeaderInfo(getDefaultName(), getDefaultCount(), -1);
+        setToolbarSubtitle(getSelectedTabTitle(), getSelectedTabColor(), -1);
     }
 
     @Override
@@ -309,21 +314,21 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         loaderManager = LoaderManager.getInstance(this);
 
         if (!isFinishing()) {
-            // Id 101 must match the one in applyFilters so that restartLoader replaces this loader
+            // Id 101 must match the one in requeryFilters so that restartLoader replaces this loader
             // instead of adding a second one.
             loaderManager.initLoader(101, filters, loaderCallbacks);
         }
     }
 
     @Override
-    public void onFilterSelected(String filter, boolean reset) {
+    public void onFilterItemClick(String filter, boolean reset) {
         // Clears the selection before any filter change, because the list contents are about to
         // change.
         dealersFragment.clearSelection();
 
         if (reset) {
             filters.remove(filter);
-            applyFilters(filters, false);
+            requeryFilters(filters, false);
         } else {
             showFilterPicker(filter);
         }
@@ -331,15 +336,15 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     }
 
     @Override
-    public void onStatusSelected(int status) {
+    public void onTabSelected(int status) {
         filters.putInt("status", status);
         dealersFragment.clearSelection();
-        setFilterVisible(false);
-        applyFilters(filters, false);
+        setDrawerState(false);
+        requeryFilters(filters, false);
     }
 
     @Override
-    public void applyFilters(Bundle filters, boolean keeplocation) {
+    public void requeryFilters(Bundle filters, boolean keeplocation) {
         // Callers usually pass this same bundle back in, so the loader and the list always read
         // the same filter set.
         this.filters = filters;
@@ -365,18 +370,18 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         Bundle b = new Bundle();
         b.putInt("status", 1);
 
-        // These keys are the FilterMenuItem keys from buildMenu. Zone and country results come
+        // These keys are the FilterMenuItem keys from createNavigationMenu. Zone and country results come
         // back through onDetached, and the sort result comes back as a DateSelectedEvent keyed
         // "orderBy".
         switch (filter) {
             case "zoneId":
-                openFragment(R.id.layContainer2,
+                showFragment(R.id.layContainer2,
                     RecyclerListFragment.newInstance(b, 128, 1,
                         ZonesListAdapter.class), "", "");
                 break;
 
             case "countryId":
-                openFragment(R.id.layContainer2,
+                showFragment(R.id.layContainer2,
                     RecyclerListFragment.newInstance(b, 128, 1,
                         CountriesListAdapter.class), "", "");
                 break;
@@ -397,8 +402,8 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         getMenuInflater().inflate(R.menu.menu_dealers, menu);
 
-        AppUtils.tintMenuItem(this, menu, R.id.action_email, R.drawable.ic_email, canEdit());
-        AppUtils.tintMenuItem(this, menu, R.id.action_phone, R.drawable.ic_phone, canEdit());
+        AppUtils.tintMenuIcon(this, menu, R.id.action_email, R.drawable.ic_email, getMenuIconColor());
+        AppUtils.tintMenuIcon(this, menu, R.id.action_phone, R.drawable.ic_phone, getMenuIconColor());
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -416,15 +421,15 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
                     filters.remove("orderBy");
                     break;
                 case 1:
-                    label = ev.getValue();
+                    label = ev.getLabel();
                     filters.putString("orderBy", "ORDER BY d.code ASC");
                     break;
                 case 2:
-                    label = ev.getValue();
+                    label = ev.getLabel();
                     filters.putString("orderBy", "ORDER BY dc.city ASC");
                     break;
                 case 3:
-                    label = ev.getValue();
+                    label = ev.getLabel();
                     filters.putString("orderBy", "ORDER BY dc.state ASC");
                     break;
             }
@@ -432,7 +437,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         // Runs for every key, so a non-sort event sets an empty label for its key.
         setFilterLabel(ev.getKey(), label);
-        applyFilters(filters, false);
+        requeryFilters(filters, false);
     }
 
     @Override
@@ -519,7 +524,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         // Email and phone are hidden while a detail pane is on the back stack. Otherwise they are
         // enabled only once a dealer is selected.
-        if (getSupportFragmentManager().getBackStackEntryCount() != 0 && isDetailShown()) {
+        if (getSupportFragmentManager().getBackStackEntryCount() != 0 && isTwoPane()) {
             menu.findItem(R.id.action_email).setVisible(false);
             menu.findItem(R.id.action_phone).setVisible(false);
         } else {
@@ -537,7 +542,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         // The selection is cleared only when no detail pane is shown and the back stack is fully
         // empty.
-        if (!isDetailShown())
+        if (!isTwoPane())
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 dealer = null;
                 dealerContact = null;
@@ -574,12 +579,12 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // Must use the same key that readState reads back.
+        // Must use the same key that initState reads back.
         outState.putBundle("headersFilters", filters);
     }
 
     @Override
-    protected MenuBuilder buildMenu() {
+    protected MenuBuilder createNavigationMenu() {
         MenuBuilder menu = new MenuBuilder(this);
 
         ArrayList items = new ArrayList<>();
@@ -598,7 +603,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         items.add(new MenuItems.SectionHeaderItem(2, getString(R.string.filter_section)));
 
         // The zone filter is offered only when the zones table has at least one row.
-        if (AppUtils.DB.countRows("zones") > 0L) {
+        if (AppUtils.db.countRows("zones") > 0L) {
             items.add(new MenuItems.FilterMenuItem("zoneId", R.drawable.ic_zone,
                 getString(R.string.zones_label), getString(R.string.zones_hint)));
         }
@@ -609,27 +614,27 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         items.add(new MenuItems.FilterMenuItem("orderBy", R.drawable.ic_sort,
             getString(R.string.order_label), getString(R.string.order_hint)));
 
-        // -1 matches the default status set in readState.
+        // -1 matches the default status set in initState.
         return menu.setItems(items)
-            .setDefaultSelection(-1);
+            .setSelectedId(-1);
     }
 
     @Subscribe
-    public void onEvent(ChangeInfo event) {
+    public void onEvent(DealerEvent event) {
 
         // Replaced on every event, including with null.
         dealer = event.getEntry();
 
         if (event.isSelected()) {
-            clearSelection();
+            exitSelection();
             supportInvalidateOptionsMenu();
         }
 
         // The tag check keeps a second dealer pane from opening while one is already present.
-        if (dealer != null && !isDetailShown() &&
+        if (dealer != null && !isTwoPane() &&
             getSupportFragmentManager().findFragmentByTag("DealerFragment") == null) {
 
-            openFragment(R.id.layContainer1, DealerFragment.newInstance(),
+            showFragment(R.id.layContainer1, DealerFragment.newInstance(),
                 getString(R.string.contact_title), dealer.getName());
         }
     }
@@ -641,18 +646,18 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         if (dealerContact != null) {
             if (event.isSelected()) {
-                // Relies on dealer having been set by an earlier ChangeInfo event, because its
+                // Relies on dealer having been set by an earlier DealerEvent, because its
                 // name is used for the header.
-                openFragment(R.id.layContainer1, DealerContactFragment.newInstance(),
+                showFragment(R.id.layContainer1, DealerContactFragment.newInstance(),
                     getString(R.string.dealer_title), dealer.getName());
             } else {
                 setToolbarTitle(getString(R.string.dealer_title));
-                setHeaderInfo(dealer.getName(), -1, -1);
+                setToolbarSubtitle(dealer.getName(), -1, -1);
             }
         }
 
         if (event.isSelected()) {
-            clearSelection();
+            exitSelection();
             supportInvalidateOptionsMenu();
         }
     }

@@ -75,12 +75,12 @@ public class ProductRatesListAdapter extends RecyclerListAdapter {
         final Bundle finalArgs = new Bundle(args);
         setLoaderId(id);
         // Set before any query is built, so all four queries see the same showPrice flag.
-        finalArgs.putBoolean("showPrice", AppUtils.config.showPrice);
+        finalArgs.putBoolean("showPrice", !AppUtils.settings.hidePrices);
         // A missing fromCatalogue reads as false, so zeroPrice and incrementPrice are added only
         // for catalogue lists.
         if(finalArgs.getBoolean("fromCatalogue")) {
-            finalArgs.putBoolean("zeroPrice", AppUtils.config.zeroPrice);
-            finalArgs.putInt("incrementPrice", AppUtils.config.incrementPrice);
+            finalArgs.putBoolean("zeroPrice", AppUtils.settings.zeroPrice);
+            finalArgs.putInt("incrementPrice", AppUtils.settings.incrementPrice);
         }
         finalArgs.remove("fullQuery");
         finalArgs.remove("rawQuery");

@@ -51,8 +51,8 @@ public class CustomerDealerEntry extends RecyclerListBaseObservable {
 
     public CustomerDealerEntry(TypedCursor cursor) {
 
-        final int discountsScale = AppUtils.PRECISION.scaleFor(cursor.readLong("dealers_id"), 3);
-        final int riskScale = AppUtils.PRECISION.scaleFor(cursor.readLong("dealers_id"), 0);
+        final int discountsScale = AppUtils.precision.getDecimals(cursor.readLong("dealers_id"), 3);
+        final int riskScale = AppUtils.precision.getDecimals(cursor.readLong("dealers_id"), 0);
 
         setId(cursor.readLong("id"));
         mDealerId = cursor.readLong("dealers_id");
@@ -85,14 +85,14 @@ public class CustomerDealerEntry extends RecyclerListBaseObservable {
         mDiscountsPrefix = AppGlobal.g().getString(StringIds.STRING_DISCOUNTS) + ": ";
         mPaymentmodePrefix = AppGlobal.g().getString(StringIds.STRING_PAYMENT_MODE) + ":";
 
-        mImagePath = AppUtils.getBasePath() + "/dealers/images_main";
+        mImagePath = AppUtils.getStoragePath() + "/dealers/images_main";
 
-        mPlaceholder = AvatarFactory.forContext(AppGlobal.g())
-                .createAvatar(
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g())
+                .build(
                         TextUtils.isEmpty(mDealerName)
                                 ? "*"
                                 : String.valueOf(mDealerName.charAt(0)),
-                        AppUtils.imageKey(getImageUrl())
+                        AppUtils.colorFor(getImageUrl())
                 );
     }
 
@@ -231,12 +231,12 @@ public class CustomerDealerEntry extends RecyclerListBaseObservable {
     @Bindable
     public Drawable getPlaceholderBig() {
 
-        return AvatarFactory.forContext(AppGlobal.g())
-                .createAvatar(
+        return AvatarFactory.getInstance(AppGlobal.g())
+                .build(
                         TextUtils.isEmpty(mDealerName)
                                 ? "*"
                                 : String.valueOf(mDealerName.charAt(0)),
-                        AppUtils.imageKey(getImageUrl())
+                        AppUtils.colorFor(getImageUrl())
                 );
     }
 

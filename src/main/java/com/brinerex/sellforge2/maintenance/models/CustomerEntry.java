@@ -15,6 +15,7 @@ import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import app.data.cursor.Database;
+import app.data.cursor.DatabaseHelper;
 import app.data.cursor.TypedCursor;
 
 import avatar.AvatarFactory;
@@ -94,14 +95,14 @@ public class CustomerEntry extends RecyclerListBaseObservable {
         mState = cursor.readString("state");
         mPostalCode = cursor.readString("postalcode");
 
-        mImagePath = AppUtils.getBasePath() + "/customers/images_main";
+        mImagePath = AppUtils.getStoragePath() + "/customers/images_main";
 
-        mPlaceholder = AvatarFactory.forContext(AppGlobal.g())
-                .createAvatar(
+        mPlaceholder = AvatarFactory.getInstance(AppGlobal.g())
+                .build(
                         TextUtils.isEmpty(getName())
                                 ? "*"
                                 : String.valueOf(getName().charAt(0)),
-                        AppUtils.imageKey(getImageUrl())
+                        AppUtils.colorFor(getImageUrl())
                 );
     }
 
@@ -232,12 +233,12 @@ public class CustomerEntry extends RecyclerListBaseObservable {
     @Bindable
     public Drawable getPlaceholderBig() {
 
-        return AvatarFactory.forContext(AppGlobal.g())
-                .createAvatar(
+        return AvatarFactory.getInstance(AppGlobal.g())
+                .build(
                         TextUtils.isEmpty(getName())
                                 ? "*"
                                 : String.valueOf(getName().charAt(0)),
-                        AppUtils.imageKey(getImageUrl())
+                        AppUtils.colorFor(getImageUrl())
                 );
     }
 
@@ -249,8 +250,8 @@ public class CustomerEntry extends RecyclerListBaseObservable {
     @Bindable
     public BitmapDrawable getQRCode() {
 
-        Database database = Database.getInstance();
-        String dsn = database.queryValue("datasources", "licence", "id", AppUtils.SESSION.datasourceId);
+        DatabaseHelper database = Database.getInstance();
+        String dsn = database.getStringWhereLong("datasources", "licence", "id", AppUtils.datasource.id);
         database.close();
 
         if (!mIsWebCustomer

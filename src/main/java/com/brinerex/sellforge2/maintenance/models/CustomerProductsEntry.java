@@ -40,9 +40,9 @@ public class CustomerProductsEntry extends RecyclerListBaseObservable {
         mSmallInfo = cursor.readString("smallinfo");
         mStatus = cursor.readInt("status");
 
-        mAlwaysExpanded = AppUtils.SETTINGS.alwaysExpanded;
+        mAlwaysExpanded = AppUtils.settings.alwaysExpanded;
 
-        mImagePath = AppUtils.getBasePath() + "/" + "dealers/%ID%/products/images_main"
+        mImagePath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main"
                 .replace("%ID%", cursor.readString("dealers_id"));
 
         mPlaceholder = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_PLACEHOLDER, null);

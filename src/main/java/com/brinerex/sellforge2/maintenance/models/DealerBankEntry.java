@@ -31,12 +31,12 @@ public class DealerBankEntry extends RecyclerListBaseObservable {
         mIban = cursor.readString("iban");
         mIsDefault = cursor.readBoolean("isdefault");
 
-        mImage = AvatarFactory.forContext(AppGlobal.g())
-                .createAvatar(
+        mImage = AvatarFactory.getInstance(AppGlobal.g())
+                .build(
                         TextUtils.isEmpty(getName())
                                 ? "*"
                                 : String.valueOf(getName().charAt(0)),
-                        AppUtils.imageKey(getName())
+                        AppUtils.colorFor(getName())
                 );
 
         mDefaultDrawable = VectorDrawableCompat.create(AppGlobal.g().getResources(), DrawableRes2.ICON_DEFAULT, null);

@@ -66,8 +66,8 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
         mTypeName  = typedCursor.readString("typeName");
         // Both image paths are fixed here. getImageUrl and getImageMapUrl append only this
         // contact's id to them.
-        mImagePath = AppUtils.getImageBaseUrl() + "/dealers/%ID%/contacts/images_main";
-        mImageMapPath = AppUtils.getImageBaseUrl() + "/dealers/%ID%/contacts/files";
+        mImagePath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/images_main";
+        mImageMapPath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/files";
         // This must run after mImagePath, the name and mTypeName are set, because it uses
         // getImageUrl and getNameOrTypeName. The colour follows the image URL, so it varies with
         // the id. When both name and type name are empty the letter is "*".

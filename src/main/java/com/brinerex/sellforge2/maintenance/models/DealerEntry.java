@@ -72,7 +72,7 @@ public class DealerEntry extends RecyclerListBaseObservable {
         mStatus             = typedCursor.readInt("status");
         // Unlike contacts and products, this path has no dealer segment. Only the id appended in
         // getImageUrl tells two dealers' images apart.
-        mImagePath          = AppUtils.getImageBaseUrl() + "/dealers/images_main";
+        mImagePath          = AppUtils.getStoragePath() + "/dealers/images_main";
         // This must run after mImagePath is set, because the colour comes from getImageUrl. That
         // ties the colour to the dealer id rather than the name. An empty name gives the letter
         // "*".

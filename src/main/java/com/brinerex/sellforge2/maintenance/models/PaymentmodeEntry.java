@@ -29,7 +29,7 @@ public class PaymentmodeEntry extends RecyclerListBaseObservable {
         mCode = typedCursor.readString("code");
         // discount decimals of the dealer
         mDiscountEarly   = typedCursor.getDecimal("discount_early_payment",
-                AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"),
+                AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"),
                         3));
         // The avatar colour is keyed on the name, not on an image URL, so it does not depend on
         // the id.

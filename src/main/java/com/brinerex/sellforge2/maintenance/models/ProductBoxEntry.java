@@ -31,7 +31,7 @@ public class ProductBoxEntry extends RecyclerListBaseObservable {
         mCode       = typedCursor.readString("code");
         // units decimals of the dealer
         mUnits      = typedCursor.getDecimal("units",
-                      AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"),
+                      AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"),
                       2));
         // The unit label is read once per entry, from the current context's resources.
         mAbbUnits   = AppGlobal.g().getString(StringIds.UNITS);

@@ -58,9 +58,9 @@ public class ProductEntry extends RecyclerListBaseObservable {
         // Each precision kind serves a group of fields: 2 for stock, minimum stock and purchased
         // and reserved units, 1 for prices, and 5 for weight and bulk. All three look up the same
         // dealers_id.
-        final int precisionStockDecimals = AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"), 2);
-        final int precisionPriceDecimals = AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"), 1);
-        final int precisionWeighDecimals = AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"), 5);
+        final int precisionStockDecimals = AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"), 2);
+        final int precisionPriceDecimals = AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"), 1);
+        final int precisionWeighDecimals = AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"), 5);
         setId(typedCursor.readLong("id"));
         setName(typedCursor.readString("name"));
         mCode = typedCursor.readString("code");
@@ -97,7 +97,7 @@ public class ProductEntry extends RecyclerListBaseObservable {
         // replace applies only to the literal, because a method call binds tighter than +, so the
         // base URL is never searched for %ID%. For example, dealer 12 gives the base URL +
         // "/dealers/12/products/images_main".
-        mImagePath = AppUtils.getImageBaseUrl() + "/" + "dealers/%ID%/products/images_main"
+        mImagePath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/products/images_main"
                                 .replace("%ID%", typedCursor.readString("dealers_id"));
         // Every product gets the same vector placeholder rather than a letter avatar, so no name
         // is needed here.

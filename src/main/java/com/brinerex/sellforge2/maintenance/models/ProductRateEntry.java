@@ -32,8 +32,8 @@ public class ProductRateEntry extends RecyclerListBaseObservable {
     public ProductRateEntry(final TypedCursor typedCursor){
         setId(typedCursor.readLong("id"));
         setName(typedCursor.readString("name"));
-        mLineDecimals = AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"), 1);
-        mDiscDecimals = AppUtils.precision.decimalsFor(typedCursor.readLong("dealers_id"), 3);
+        mLineDecimals = AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"), 1);
+        mDiscDecimals = AppUtils.precision.getDecimals(typedCursor.readLong("dealers_id"), 3);
         mCode        = typedCursor.readString("code");
         mPrice       = typedCursor.getDecimal("price", mLineDecimals);
         mShowPrice   = typedCursor.readBoolean("showPrice");
@@ -42,7 +42,7 @@ public class ProductRateEntry extends RecyclerListBaseObservable {
         mIncrementPrice = AppUtils.toDecimal((typedCursor.readInt("incrementPrice")/100.0), mDiscDecimals);
         // The currency is copied at construction, so later changes to the constant do not reach
         // entries that already exist.
-        mCurrency = AppUtils.AppConstants.currency;
+        mCurrency = AppUtils.settings.currencySymbol;
         mPlaceholder = AvatarFactory.getInstance(AppGlobal.g()).build(TextUtils.isEmpty(getName())?"*":
                                 String.valueOf(getName().charAt(0)),
                                     AppUtils.colorFor(getName()));

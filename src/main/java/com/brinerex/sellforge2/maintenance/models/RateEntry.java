@@ -36,9 +36,9 @@ public class RateEntry extends RecyclerListBaseObservable
 
         // Letter avatar built once: a null or empty name shows "*", otherwise its first character.
         // A later setName does not redraw it.
-        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createLetterDrawable(
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(
                 (TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0))),
-                AppUtils.colorForName(getName()));
+                AppUtils.colorFor(getName()));
     }
 
     @Bindable

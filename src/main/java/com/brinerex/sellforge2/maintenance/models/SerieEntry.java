@@ -40,9 +40,9 @@ public class SerieEntry extends RecyclerListBaseObservable
 
         // A null or empty name gives a "*" avatar, otherwise the first character. It is built
         // once, so renaming the entry later leaves the old letter.
-        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createLetterDrawable(
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(
                 (TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0))),
-                AppUtils.colorForName(getName()));
+                AppUtils.colorFor(getName()));
     }
 
     @Bindable

@@ -37,15 +37,15 @@ public class ShippingEntry extends RecyclerListBaseObservable
         // Cost and free amount both take the decimal count from CountQueries.getDecimals for the
         // row's dealers_id, falling back to 0. The lookup runs once per amount, and both must use
         // the same dealer so the two values match.
-        mCost = cursor.getDecimal("cost", AppUtils.CountQueries.getDecimals(
+        mCost = cursor.getDecimal("cost", AppUtils.precision.getDecimals(
                 cursor.readLong("dealers_id"), 0));
-        mFreeAmount = cursor.getDecimal("freeamount", AppUtils.CountQueries.getDecimals(
+        mFreeAmount = cursor.getDecimal("freeamount", AppUtils.precision.getDecimals(
                 cursor.readLong("dealers_id"), 0));
 
         // A null or empty name shows "*", otherwise its first character. Fixed at construction.
-        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createLetterDrawable(
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(
                 (TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0))),
-                AppUtils.colorForName(getName()));
+                AppUtils.colorFor(getName()));
     }
 
     @Bindable

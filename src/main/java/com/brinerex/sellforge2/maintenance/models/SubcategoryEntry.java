@@ -36,7 +36,7 @@ public class SubcategoryEntry extends RecyclerListBaseObservable
 
         // Base folder for the dealer's images; getImageUrl adds the entry id. Example: dealers_id
         // "7" and id 42 give <data path>/dealers/7/subcategories/images_main/42.img.
-        mImagePath = AppUtils.getDataPath() + "/" +
+        mImagePath = AppUtils.getStoragePath() + "/" +
                 "dealers/%ID%/subcategories/images_main".replace("%ID%",
                         cursor.readString("dealers_id"));
 

@@ -31,9 +31,9 @@ public class ZoneEntry extends RecyclerListBaseObservable
 
         // A null or empty name uses "*", otherwise the first character. It is built once, so later
         // name changes do not reach it.
-        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createLetterDrawable(
+        mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(
                 (TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0))),
-                AppUtils.colorForName(getName()));
+                AppUtils.colorFor(getName()));
     }
 
     @Bindable

@@ -21,7 +21,7 @@ import com.brinerex.sellforge2.orders.fragments.SignatureFragment;
 import com.brinerex.sellforge2.orders.fragments.DealerTermsFragment;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.tasks.TaskCallback;
-import com.brinerex.sellforge2.utils.BusProvider;
+import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.io.File;
@@ -91,11 +91,11 @@ public class OrdersFinalizeActivity extends i_2 implements
 
             // Must run after the extras, since it looks up the dealer id they set. With no extras
             // the ids stay 0.
-            dealerInfo = AppUtils.Db.getString("dealers",
+            dealerInfo = AppUtils.db.getStringWhereLongDefault("dealers",
                     "new_customer_info", "id",
                     dealerId, "");
 
-            int isNewCustomer = AppUtils.Db.getInt(
+            int isNewCustomer = AppUtils.db.getIntWhereLongDefault(
                     "customers", "is_new_customer",
                     "id", customerId, 0);
 
@@ -105,7 +105,7 @@ public class OrdersFinalizeActivity extends i_2 implements
             if (TextUtils.isEmpty(dealerInfo) && newCustomer)
                 newCustomer = false;
 
-            Cursor cursor = AppUtils.Db.queryById("orders_header",
+            Cursor cursor = AppUtils.db.queryById("orders_header",
                     new String[]{
                             "new_customer_info",
                             "notes", "visit_failed",
@@ -147,7 +147,7 @@ public class OrdersFinalizeActivity extends i_2 implements
 
         // Per-dealer terms file; onCreate adds the terms step only when this file exists, so it
         // must be set before onCreate checks it.
-        tosUrl = AppUtils.getDataPath() + "/" + "dealers" + "/files/" +
+        tosUrl = AppUtils.getStoragePath() + "/" + "dealers" + "/files/" +
                 dealerId + "_tos" + ".html";
     }
 
@@ -181,7 +181,7 @@ public class OrdersFinalizeActivity extends i_2 implements
                     // The loaded order overrides the ids taken from extras or state.
                     dealerId = order.getDealerId();
                     customerId = order.getCustomerId();
-                    final int errorCode = AppUtils.checkOrderState(
+                    final int errorCode = AppUtils.getOrderLockStatus(
                             order.getId(), errorText);
                     // 1 shows an alert, 2 and 3 lock the order dialog
                     switch (errorCode)
@@ -223,7 +223,7 @@ public class OrdersFinalizeActivity extends i_2 implements
                 }
 
                 // Posted even when the order is null, so listeners also see a failed load.
-                BusProvider.getInstance().post(new OrderUpdateEvent(
+                EventBus.getInstance().post(new OrderUpdateEvent(
                         OrderUpdateEvent.OrderUpdateType.LOADED, order));
             }
 
@@ -235,7 +235,7 @@ public class OrdersFinalizeActivity extends i_2 implements
 
                 // The reference is dropped so no step keeps editing stale data.
                 order = null;
-                BusProvider.getInstance().post(new OrderUpdateEvent(
+                EventBus.getInstance().post(new OrderUpdateEvent(
                         OrderUpdateEvent.OrderUpdateType.RESET, null));
             }
         };
@@ -252,8 +252,8 @@ public class OrdersFinalizeActivity extends i_2 implements
     }
 
     @Override
-    public void onDialogDismissed(String dialogId,
-                                  String[] data)
+    public void onDialogResult(String dialogId,
+                               String[] data)
     {
         // Only the alert dialog keeps the screen open; both lock dialogs (codes 2 and 3) close it.
         if (!"dialogAlert".equals(dialogId))
@@ -261,7 +261,7 @@ public class OrdersFinalizeActivity extends i_2 implements
     }
 
     @Override
-    public void onAlertDismissed(String dialogId)
+    public void onDialogCancelled(String dialogId)
     {
     }
 
@@ -288,7 +288,7 @@ public class OrdersFinalizeActivity extends i_2 implements
         // the status is set and the order saved.
         notesFragment.applyToOrder(order);
         order.setStatus(1);
-        AppUtils.saveOrder(order);
+        order.save();
 
         // The caller receives the ids and names from the saved order. The orderId comes from the
         // field.
@@ -360,7 +360,7 @@ public class OrdersFinalizeActivity extends i_2 implements
         // any other value never does.
         Integer
                 signatureUsage =
-                AppUtils.Db.getInteger("dealers", "signature",
+                AppUtils.db.getIntWhereLong("dealers", "signature",
                         "id", dealerId);
 
         if ((signatureUsage == 1 && newCustomer) || (signatureUsage == 2))

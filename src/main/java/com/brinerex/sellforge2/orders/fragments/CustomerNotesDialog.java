@@ -1,6 +1,6 @@
 package com.brinerex.sellforge2.orders.fragments;
 
-import app.network.loader.QueryLoader;
+import loaders.QueryLoader;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -29,14 +29,14 @@ import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.math.BigDecimal;
 
-import app.dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.res.ColorRes2;
 import app.res.DimenRes;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
-import app.util.DimenUtil;
+import ui.DimenUtil;
 
 import app.data.cursor.QueryCursor;
 
@@ -59,7 +59,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
 
     private void onNeutralButtonClicked(DialogInterface dlg, int btn) {
         if (notesListener != null) {
-            notesListener.onTaskAction("CustomerNotesDialog");
+            notesListener.onDialogDismissed("CustomerNotesDialog");
         }
     }
 
@@ -115,11 +115,11 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
 
         final String mainColor = String.format("#%06X", ContextCompat.getColor(AppGlobal.g(), ColorRes2.main_color) & 0xffffff);
 
-        int scale = AppUtils.CountQueries.getDecimalPlaces(dealerId, 3);
+        int scale = AppUtils.precision.getDecimals(dealerId, 3);
 
-        int marginTop = (int) DimenUtil.pxToDp(AppGlobal.g(), AppGlobal.g().getResources().getDimension(DimenRes.invoices_title_size));
+        int marginTop = (int) DimenUtil.toDp(AppGlobal.g(), AppGlobal.g().getResources().getDimension(DimenRes.invoices_title_size));
 
-        String currency = AppUtils.AppConstants.currencySymbol;
+        String currency = AppUtils.settings.currencySymbol;
 
         if (data!=null) {
 
@@ -129,7 +129,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                         if (notesHtml == null) {
                             StringBuilder sb = new StringBuilder();
 
-                            String customerNotes = data.getStringValue("customer_notes");
+                            String customerNotes = data.readString("customer_notes");
                             customerNotes = customerNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
 
                             if (!TextUtils.isEmpty(customerNotes)) {
@@ -138,7 +138,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                                 sb.append(customerNotes);
                             }
 
-                            String customerOrderNotes = data.getStringValue("customer_order_notes");
+                            String customerOrderNotes = data.readString("customer_order_notes");
                             customerOrderNotes = customerOrderNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
                             if (!TextUtils.isEmpty(customerOrderNotes)) {
                                 sb.append("<h3>").append(this.getString(StringIds.customer_order_notes)).append("</h3>");
@@ -146,7 +146,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                             }
 
                             if (dealerId != 0) {
-                                String dealerNotes = data.getStringValue("dealer_notes");
+                                String dealerNotes = data.readString("dealer_notes");
                                 dealerNotes = dealerNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
                                 if (!TextUtils.isEmpty(dealerNotes)) {
                                     dealerNotes = dealerNotes.replace("[!]", "");
@@ -154,14 +154,14 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                                     sb.append(dealerNotes);
                                 }
 
-                                String dealerOrderNotes = data.getStringValue("dealer_order_notes");
+                                String dealerOrderNotes = data.readString("dealer_order_notes");
                                 dealerOrderNotes = dealerOrderNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
                                 if (!TextUtils.isEmpty(dealerOrderNotes)) {
                                     sb.append("<h3>").append(this.getString(StringIds.dealer_order_notes)).append("</h3>");
                                     sb.append(dealerOrderNotes);
                                 }
 
-                                String customerDealerNotes = data.getStringValue("customer_dealer_notes");
+                                String customerDealerNotes = data.readString("customer_dealer_notes");
                                 customerDealerNotes = customerDealerNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
                                 if (!TextUtils.isEmpty(customerDealerNotes)) {
                                     customerDealerNotes = customerDealerNotes.replace("[!]", "");
@@ -169,7 +169,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                                     sb.append(customerDealerNotes);
                                 }
 
-                                String customerDealerOrderNotes = data.getStringValue("customer_dealer_order_notes");
+                                String customerDealerOrderNotes = data.readString("customer_dealer_order_notes");
                                 customerDealerOrderNotes = customerDealerOrderNotes.replace("\n", "<br>"); // nahradi prechody na dalsi radek za <br>
                                 if (!TextUtils.isEmpty(customerDealerOrderNotes)) {
                                     sb.append("<h3>").append(this.getString(StringIds.customer_dealer_order_notes)).append("</h3>");
@@ -190,14 +190,14 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                             StringBuilder sb = new StringBuilder();
 
                             while (!data.isAfterLast()) {
-                                String code = data.getStringValue("code");
+                                String code = data.readString("code");
                                 if (!TextUtils.isEmpty(code)) {
                                     sb.append("<td>").append(code).append("</td>");
                                 } else {
                                     sb.append("<td></td>");
                                 }
 
-                                String invoiceDate = data.getStringValue("date_invoice");
+                                String invoiceDate = data.readString("date_invoice");
                                 if (!TextUtils.isEmpty(invoiceDate)) {
                                     String date = AppUtils.formatDate(Integer.valueOf(invoiceDate), 2);
                                     sb.append("<td>").append(date).append("</td>");
@@ -205,21 +205,21 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                                     sb.append("<td></td>");
                                 }
 
-                                String paymentMode = data.getStringValue("paymentmodes_name");
+                                String paymentMode = data.readString("paymentmodes_name");
                                 if (!TextUtils.isEmpty(paymentMode)) {
                                     sb.append("<td>").append(paymentMode).append("</td>");
                                 } else {
                                     sb.append("<td></td>");
                                 }
 
-                                BigDecimal dbPrice = data.getBigDecimal("grandtotal", scale);
+                                BigDecimal dbPrice = data.getDecimal("grandtotal", scale);
                                 if (dbPrice.compareTo(BigDecimal.ZERO) != 0) {
                                     sb.append("<td align=right>").append(dbPrice.toPlainString()).append(" ").append(currency).append("</td>");
                                 } else {
                                     sb.append("<td></td>");
                                 }
 
-                                BigDecimal dbPendingPrice = data.getBigDecimal("pending", scale);
+                                BigDecimal dbPendingPrice = data.getDecimal("pending", scale);
                                 if (dbPendingPrice.compareTo(BigDecimal.ZERO) != 0) {
                                     sb.append("<td align=right>").append(dbPendingPrice.toPlainString()).append(" ").append(currency).append("</td>");
                                 } else {
@@ -227,7 +227,7 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
                                 }
                                 sb.append("</tr>");
 
-                                String notes = data.getStringValue("notes");
+                                String notes = data.readString("notes");
                                 if (!TextUtils.isEmpty(notes)) {
                                     sb.append("<tr>");
                                     sb.append("<td colspan='5'>").append(notes).append("</td>");

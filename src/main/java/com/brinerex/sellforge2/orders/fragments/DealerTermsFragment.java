@@ -46,13 +46,13 @@ public class DealerTermsFragment extends BaseFragment {
         WebView myWebView = fragmentView.findViewById(ViewIds.tosWebView);
         tosCheckBox = fragmentView.findViewById(ViewIds.tosCheckBox);
 
-        String urlToLoad = "file://" + AppUtils.getDataPath() + "/dealers/files/" + dealerId + "_tos.html";
+        String urlToLoad = "file://" + AppUtils.getStoragePath() + "/dealers/files/" + dealerId + "_tos.html";
 
         myWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // Fall back to reading the file directly, then to an external viewer
-                String finalURL = AppUtils.getDataPath() + "/dealers/files/" + dealerId + "_tos.html";
+                String finalURL = AppUtils.getStoragePath() + "/dealers/files/" + dealerId + "_tos.html";
                 try {
                     BufferedReader br = new BufferedReader(new FileReader(finalURL));
                     StringBuilder sb = new StringBuilder();

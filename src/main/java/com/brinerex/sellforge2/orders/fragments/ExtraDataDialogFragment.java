@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.materialwidgets.widget.MaterialEditText;
-import com.brinerex.sellforge2.utils.AppEventBus;
+import com.brinerex.sellforge2.utils.EventBus;
 
 import events.OperationResult;
 
@@ -200,7 +200,7 @@ public class ExtraDataDialogFragment extends DialogFragment {
      * text.
      */
     private void onPositiveClick(DialogInterface dialog, int whichButton) {
-        AppEventBus.getInstance().post(new OperationResult(OperationResult.Status.OK, "ExtraDataInfoDialogFragment", buildExtraDataJson()));
+        EventBus.getInstance().post(new OperationResult(OperationResult.Status.OK, "ExtraDataInfoDialogFragment", buildExtraDataJson()));
     }
 
     /**

@@ -17,11 +17,11 @@ import com.brinerex.sellforge2.tasks.TaskCallback;
 
 import java.math.BigDecimal;
 
-import lists.RecyclerListDialog;
+import pickers.NumberPickerDialog;
 
 import pickers.ChoiceDialogBuilder;
 
-import dialogs.AppDialogBuilder;
+import dialogs.DialogBuilder;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
 import res.StyleIds;
@@ -32,7 +32,7 @@ import app.res.ViewIds;
  * Edits two discount percentages and reports both to the callback only when OK is pressed; Cancel
  * reports only the tag.
  */
-public class ManualDiscountDialogFragment extends DialogFragment implements RecyclerListDialog.PercentSelectionListener {
+public class ManualDiscountDialogFragment extends DialogFragment implements NumberPickerDialog.PercentSelectionListener {
     private String dialogTag;
     private TextView discount1View;
     private TextView discount2View;
@@ -58,7 +58,7 @@ public class ManualDiscountDialogFragment extends DialogFragment implements Recy
             // Order is fixed: index 0 is discount1 and index 1 is discount2, both as plain strings
             // without exponent notation. With no callback found in onAttach, OK just closes the
             // dialog.
-            callback.onDialogConfirmed(dialogTag, new String[] {discount1.toPlainString(), discount2.toPlainString()});
+            callback.onDialogResult(dialogTag, new String[] {discount1.toPlainString(), discount2.toPlainString()});
         }
     }
 
@@ -95,10 +95,10 @@ public class ManualDiscountDialogFragment extends DialogFragment implements Recy
         new ChoiceDialogBuilder()
                 .setFragmentManager(getFragmentManager())
                 .setStyle(StyleIds.pickerStyle)
-                .setInputMode(4)
+                .setDecimalVisibility(View.VISIBLE)
                 .setMinValue(0)
                 .setMaxValue(100)
-                .setListener((RecyclerListDialog.PercentSelectionListener) this)
+                .setListener((NumberPickerDialog.PercentSelectionListener) this)
                 .setRequestId(listId)
                 .setLabel("%")
                 .show();
@@ -172,7 +172,7 @@ public class ManualDiscountDialogFragment extends DialogFragment implements Recy
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AppDialogBuilder builder = new AppDialogBuilder(requireActivity());
+        DialogBuilder builder = new DialogBuilder(requireActivity());
 
         View content = LayoutInflater.from(getActivity()).inflate(LayoutIds.dialogManualDiscounts, null);
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import validation.Validator;
 
-import dialogs.AppDialogBuilder;
+import dialogs.DialogBuilder;
 import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
@@ -189,7 +189,7 @@ public class NewCustomerInfoDialogFragment extends DialogFragment {
     private void onConfirmClicked(DialogInterface dialog, int whichButton) {
         // The tag string identifies the sender to bus subscribers. The payload is "" when nothing
         // was entered.
-        EventBus.getInstance().post(new OperationResult(OperationResult.Status2.OK, "NewCustomerInfoDialogFragment", buildAnswersJson()));
+        EventBus.getInstance().post(new OperationResult(OperationResult.Status.OK, "NewCustomerInfoDialogFragment", buildAnswersJson()));
     }
 
     private void onDialogShown(AlertDialog dialog, DialogInterface dialogInterface) {
@@ -308,7 +308,7 @@ public class NewCustomerInfoDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AppDialogBuilder builder = new AppDialogBuilder(requireActivity());
+        DialogBuilder builder = new DialogBuilder(requireActivity());
 
         builder.setTitle(StringIds.newCustomerInfoTitle)
                 .setView(createFieldViews(getArguments()))

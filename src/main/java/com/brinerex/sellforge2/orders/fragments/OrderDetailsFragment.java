@@ -42,7 +42,6 @@ import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.orders.models.OrderLine2;
 import com.brinerex.sellforge2.orders.tasks.SortOrderLinesTask;
 import com.brinerex.sellforge2.tasks.TaskCallback;
-import com.brinerex.sellforge2.tasks.TaskDialogListener;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
@@ -55,7 +54,7 @@ import listeners.RecyclerListListener;
 
 import adapters.ViewTypeSpinnerAdapter;
 
-import bus.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import spans.CustomFontSpan;
 
@@ -78,7 +77,7 @@ import java.util.List;
  * Fragment to show the details of an order.
  */
 public class OrderDetailsFragment extends Fragment implements RecyclerListListener, TaskCallback,
-        TaskDialogListener, ActionMode.Callback {
+        ActionMode.Callback {
 
     /**
      * Shared by the header fragment in both layouts, so initFields must fill it before
@@ -148,7 +147,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
      */
     private static void onFabClick(View view) {
         // Notify the parent listener (activity) to change fragment to order line.
-        EventBus.getDefault().post(new LinesEvent(LinesEvent.LinesEventType.FAB));
+        EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.FAB));
     }
 
     /**
@@ -194,7 +193,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
             // The plural form follows the selected count. toPlainString keeps the amount free of
             // exponent notation, for example 150 rather than 1.5E+2.
             final String subtitle = getResources().getQuantityString(PluralsIds.selectedLines, selectedCount,
-                    selectedCount, amountTotal.toPlainString(), AppUtils.config.currencySymbol);
+                    selectedCount, amountTotal.toPlainString(), AppUtils.settings.currencySymbol);
             spannableString = new SpannableString(subtitle);
         }
 
@@ -232,7 +231,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
     private void setupViews() {
 
         // Initialize the sort lines button ImageView.
-        AppUtils.setTintedImage(requireActivity(), sortButton, DrawableRes2.sort, ColorRes2.sortButtonTint);
+        AppUtils.tintIcon(requireActivity(), sortButton, DrawableRes2.sort, ColorRes2.sortButtonTint);
         // Set Click Listener.
         sortButton.setOnClickListener(v -> SortLinesDialogFragment.showSortLinesDialog(getChildFragmentManager()));
 
@@ -293,7 +292,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
         }
 
         // SetUp FAB
-        fab.setImageDrawable(AppUtils.getTintedDrawable(requireActivity(), DrawableRes2.add, android.R.color.white));
+        fab.setImageDrawable(AppUtils.loadVector(requireActivity(), DrawableRes2.add, android.R.color.white));
         fab.setOnClickListener(v -> onFabClick(v));
     }
 
@@ -450,7 +449,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
             summaryView.setText(s1);
         } else {
             // Set the line count for the tab caption.
-            tabLayout.setTabCaption(1, s2);
+            tabLayout.setTabBadge(1, s2);
         }
     }
 
@@ -461,7 +460,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
 
         if ("SortLinesDialogFragment".equals(action)) {
 
-            // The task tag "SortOrderLinesTask" must match the check in onTaskCompleted. The
+            // The task tag "SortOrderLinesTask" must match the check in onTaskFinished. The
             // target fragment routes the task result back here.
             args.putLong("orderId", order.getId());
             args.putStringArray("fieldsToSort", data);
@@ -503,7 +502,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
     }
 
     @Override
-    public void onDialogMessage(String action, String message) {
+    public void onTaskCancelled(String action, String message) {
 
     }
 
@@ -515,7 +514,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
      *
      */
     @Override
-    public void onItemLongClick2(RecyclerListAdapter adapter, RecyclerListBaseObservable item) {
+    public void onItemLongClick(RecyclerListAdapter adapter, RecyclerListBaseObservable item) {
 
         // Lines of an order with status 2 or above cannot stay selected. The selection is cleared
         // here, so updateActionModeTitle sees zero selected and ends the mode at once.
@@ -558,7 +557,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
         if (actionMode != null) {
             updateActionModeTitle(adapter);
         } else {
-            EventBus.getDefault().post(new LinesEvent(type, item.getId()));
+            EventBus.getInstance().post(new LinesEvent(type, item.getId()));
         }
     }
 
@@ -576,7 +575,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
             totalBoxes = 0;
             totalUnits = 0;
             updateSummary();
-            EventBus.getDefault().post(new LinesEvent(LinesEvent.LinesEventType.LINES_RESET));
+            EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.LINES_RESET));
         }
     }
 
@@ -616,7 +615,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
 
             if (id == ViewIds.actionDelete) {
                 // Get list of selected lines and notify activity to remove those lines.
-                EventBus.getDefault().post(new LinesEvent(LinesEvent.LinesEventType.LINES_DELETE, linesFragment.getSelectedItems()));
+                EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.LINES_DELETE, linesFragment.getSelectedIds()));
                 // The selected items are read before finishing, because finishing triggers
                 // onDestroyActionMode, which clears the selection.
                 actionMode.finish();
@@ -673,11 +672,11 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
         // Inflate a menu resource for lines actionModeAdapter
         if ("OrderLinesListAdapter".equals(actionModeAdapter)) {
             mode.getMenuInflater().inflate(MenuIds.orderLinesActionMode, menu);
-            AppUtils.tintMenuItem(requireActivity(), menu, ViewIds.actionDelete,
+            AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionDelete,
                     DrawableRes2.delete, csl);
-            AppUtils.tintMenuItem(requireActivity(), menu, ViewIds.actionSelectAll,
+            AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionSelectAll,
                     DrawableRes2.selectAll, csl);
-            AppUtils.tintMenuItem(requireActivity(), menu, ViewIds.actionDeselectAll,
+            AppUtils.tintMenuIcon(requireActivity(), menu, ViewIds.actionDeselectAll,
                     DrawableRes2.deselectAll, csl);
         }
 
@@ -777,7 +776,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
     public void onPause() {
 
         // Un register for order line section events.
-        EventBus.getDefault().unregister(this);
+        EventBus.getInstance().unregister(this);
 
         // Events are received only while the fragment is resumed, matching the registration in
         // onResume.
@@ -822,7 +821,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
         super.onResume();
 
         // Register for order line section events.
-        EventBus.getDefault().register(this);
+        EventBus.getInstance().register(this);
 
         // Restore previous selected view type.
         if (linesFragment != null) {
@@ -896,12 +895,12 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
             // Update summary.
             updateSummary();
             // Notify that the lines were loaded.
-            EventBus.getDefault().post(new LinesEvent(LinesEvent.LinesEventType.LINES_LOADED));
+            EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.LINES_LOADED));
         }
     }
 
     @Override
-    public void onTaskCompleted(String tag, String message) {
+    public void onTaskFinished(String tag, String message) {
         if ("SortOrderLinesTask".equals(tag)) {
             MessageDialogFragment f;
             f = MessageDialogFragment.newInstance("", DrawableRes2.taskResult, message,

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.brinerex.sellforge2.base.fragments.BaseFragment2;
 import com.brinerex.sellforge2.orders.models.ProductInfoHtml;
 
-import events.OrderModelHolder;
+import events.ChangeInfo;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
-import w1.h_2;
+import com.squareup.otto.Subscribe;
 
 public class OrderLineInfoFragment extends BaseFragment2 {
 
@@ -72,10 +72,10 @@ public class OrderLineInfoFragment extends BaseFragment2 {
     }
 
 
-    @h_2
-    public void onEvent(OrderModelHolder event) {
+    @Subscribe
+    public void onEvent(ChangeInfo event) {
 
-        ProductInfoHtml model = event.getModel();
+        ProductInfoHtml model = event.getInfo();
 
         if (model != null) {
             webView.loadDataWithBaseURL(null, model.toHtmlPage(), "text/html", "utf-8", null);

@@ -38,7 +38,7 @@ import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
 import app.list.GridBorderDecoration;
-import util.DimenUtil;
+import ui.DimenUtil;
 import events.OrderItemHolder;
 import events.OrderUpdateEvent;
 
@@ -49,6 +49,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.squareup.otto.Subscribe;
 
 public class OrderLineSizesColoursFragment extends CountableListFragment implements RecyclerListActionListener {
 
@@ -320,7 +322,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
         OrderLineSizesColoursFragment fragment = new OrderLineSizesColoursFragment();
         Bundle args = new Bundle();
 
-        String root = AppUtils.getDataPath();
+        String root = AppUtils.getStoragePath();
         String urn = "dealers/%ID%/products/files".replace("%ID%", String.valueOf(dealerID));
         String urn2 = "dealers/%ID%/products/images_alt".replace("%ID%", String.valueOf(dealerID));
         String urn3 = "dealers/%ID%/products/media".replace("%ID%", String.valueOf(dealerID));
@@ -370,7 +372,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
             // container is hidden and the title text is shown in its place.
             if (gridModel.getColours() != null && gridModel.getSizes() != null) {
 
-                String colourPath = AppUtils.getDataPath() + "/" + "dealers/%ID%/colours/images_main"
+                String colourPath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/colours/images_main"
                         .replace("%ID%", String.valueOf(params.getLong("dealerId")));
 
                 int k = 0;
@@ -435,7 +437,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
             if (gridModel.getColours() != null && gridModel.getSizes() != null) {
 
-                String sizePath = AppUtils.getDataPath() + "/" + "dealers/%ID%/sizes/images_main"
+                String sizePath = AppUtils.getStoragePath() + "/" + "dealers/%ID%/sizes/images_main"
                         .replace("%ID%", String.valueOf(params.getLong("dealerId")));
 
                 int k = 0;
@@ -556,7 +558,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
         if(option != -1) {
 
             // limit the number of order lines
-            if(AppUtils.Session.limitedMode && order.getLineCount() >= 5){
+            if(AppUtils.datasource.licenceExpired && order.getLineCount() >= 5){
 
                 Snacky.builder()
                         .setActivity(requireActivity())
@@ -632,7 +634,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
                         // decimal scale, so a scale of 2 gives -1.00.
                         item.addBoxes(new BigDecimal((BigDecimal.ZERO.compareTo(quantity) >= 0) ?
                                 -1 : 1)
-                                .setScale(AppUtils.CountQueries.getDecimalPlaces(
+                                .setScale(AppUtils.precision.getDecimals(
                                         order.getDealerId(), 2),
                                         RoundingMode.HALF_UP));
                         break;
@@ -977,7 +979,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
     }
 
 
-    @bus.Subscribe
+    @Subscribe
     public void onEvent(OrderUpdateEvent event) {
 
         if(event.getType() == OrderUpdateEvent.OrderUpdateType.LOADED) {
@@ -1048,7 +1050,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
     }
 
 
-    @bus.Subscribe
+    @Subscribe
     public void onEvent(OrderItemHolder holder) {
 
         BaseActivity3 activity = (BaseActivity3) requireActivity();

@@ -73,7 +73,7 @@ public class SignatureFragment extends BaseFragment {
                     this.orderId + "_signature.png").replace("%ID%", String.valueOf(this.dealerId));
 
         // The int cast truncates dealer ids beyond the int range.
-        AppUtils.ensureDealerFolders(AppUtils.session.userName, (int) dealerId);
+        AppUtils.createDealerFolders(AppUtils.datasource.id, dealerId);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import java.util.ArrayList;
 
-import support.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.data.query.SearchQueries;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;
@@ -96,7 +96,7 @@ public class SortLinesDialogFragment extends DialogFragment {
 	 */
 	private void onConfirmSort(DialogInterface dialog, int which) {
 		if(listener != null)
-			listener.onTaskResult("SortLinesDialogFragment", sortSpecs);
+			listener.onDialogResult("SortLinesDialogFragment", sortSpecs);
 
 	}
 
@@ -206,13 +206,13 @@ public class SortLinesDialogFragment extends DialogFragment {
 		// positions.
 		AdapterData adapterData = new AdapterData(entries);
 
-		primaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getAdapterCallback(), null, 32, DrawableRes2.primarySortDrawable, StringIds.primarySortHint);
+		primaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getImageLoader(), null, 32, DrawableRes2.primarySortDrawable, StringIds.primarySortHint);
 		primaryFieldAdapter.swapList(adapterData);
 
-		secondaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getAdapterCallback(), null, 32, DrawableRes2.secondarySortDrawable, StringIds.secondarySortHint);
+		secondaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getImageLoader(), null, 32, DrawableRes2.secondarySortDrawable, StringIds.secondarySortHint);
 		secondaryFieldAdapter.swapList(adapterData);
 
-		tertiaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getAdapterCallback(), null, 32, DrawableRes2.tertiarySortDrawable, StringIds.tertiarySortHint);
+		tertiaryFieldAdapter = new OrderFieldSortListAdapter(new DataContext(false), activity.getImageLoader(), null, 32, DrawableRes2.tertiarySortDrawable, StringIds.tertiarySortHint);
 		tertiaryFieldAdapter.swapList(adapterData);
 
 		sortSpecs = savedInstanceState.getStringArray("fieldsToSort");
@@ -233,7 +233,7 @@ public class SortLinesDialogFragment extends DialogFragment {
 		ImageView icon1 = contentView.findViewById(ViewIds.primarySortIcon);
 		AppUtils.setTintedBackground(requireActivity(), icon1, DrawableRes2.iconBackground, ColorRes2.iconBackgroundTint);
 
-		AppUtils.setTintedImage(requireActivity(), icon1, DrawableRes2.primarySortDrawable, ColorRes2.iconTint);
+		AppUtils.tintIcon(requireActivity(), icon1, DrawableRes2.primarySortDrawable, ColorRes2.iconTint);
 
 		ReadOnlySpinner spinner1 = contentView.findViewById(ViewIds.primarySortSpinner);
 		spinner1.setAdapter(primaryFieldAdapter);
@@ -247,7 +247,7 @@ public class SortLinesDialogFragment extends DialogFragment {
 
 		ImageView icon2 = contentView.findViewById(ViewIds.secondarySortIcon);
 		AppUtils.setTintedBackground(requireActivity(), icon2, DrawableRes2.iconBackground, ColorRes2.iconBackgroundTint);
-		AppUtils.setTintedImage(requireActivity(), icon2, DrawableRes2.secondarySortDrawable, ColorRes2.iconTint);
+		AppUtils.tintIcon(requireActivity(), icon2, DrawableRes2.secondarySortDrawable, ColorRes2.iconTint);
 
 		ReadOnlySpinner spinner2 = contentView.findViewById(ViewIds.secondarySortSpinner);
 		spinner2.setAdapter(secondaryFieldAdapter);
@@ -259,7 +259,7 @@ public class SortLinesDialogFragment extends DialogFragment {
 
 		ImageView icon3 = contentView.findViewById(ViewIds.tertiarySortIcon);
 		AppUtils.setTintedBackground(requireActivity(), icon3, DrawableRes2.iconBackground, ColorRes2.iconBackgroundTint);
-		AppUtils.setTintedImage(requireActivity(), icon3, DrawableRes2.tertiarySortDrawable, ColorRes2.iconTint);
+		AppUtils.tintIcon(requireActivity(), icon3, DrawableRes2.tertiarySortDrawable, ColorRes2.iconTint);
 
 		ReadOnlySpinner spinner3 = contentView.findViewById(ViewIds.tertiarySortSpinner);
 		spinner3.setAdapter(tertiaryFieldAdapter);

@@ -22,7 +22,7 @@ import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.PrecisionHelper;
 
 import app.catalogue.index.CatalogueConfig;
-import collections.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.data.cursor.TypedCursor;
 import res.StringIds;
 import events.OrderUpdateEvent;
@@ -191,10 +191,10 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         if (lineId != null) {
             line = getLine((long) lineId);
         } else if (create) {
-            // With multiLineAllowed on, an order holds at most 5 distinct keys. The sixth new key
+            // While the licence is expired, an order holds at most 5 distinct keys. The sixth new key
             // returns null, records error 12 and posts a message, so callers that pass create=true
             // must still handle a null line.
-            if (AppUtils.settings.multiLineAllowed && lineIdsByKey.size() >= 5) {
+            if (AppUtils.datasource.licenceExpired && lineIdsByKey.size() >= 5) {
                 errorCodes.put(12, StringIds.lineLimitReached);
                 pendingErrors.add(12);
                 EventBus.getInstance().post(new OrderUpdateEvent(
@@ -1061,7 +1061,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                     }
                     // Units are read at the dealer's units scale, precision type 2, as in
                     // loadContext.
-                    line2.setUnits(cursor.getDecimal("units", AppUtils.precision.getScale(
+                    line2.setUnits(cursor.getDecimal("units", AppUtils.precision.getDecimals(
                             header.getDealerId(), 2)));
                 }
                 cursor.moveToNext();
@@ -1303,7 +1303,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
      * Per tax id, holds {sum of line subtotals, sum of line totals} exactly as the lines report
      * them. validateTotals compares these sums against the footers.
      */
-    private LongKeyMap taxTotals = new LongKeyMap();
+    private LongSparseArray taxTotals = new LongSparseArray();
 
     /**
      * linesById caches line objects by id. lineKeys maps line id to line key, and lineIdsByKey
@@ -1442,7 +1442,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
             // Si no hay registros asociados al cliente cargar todas las cajas
             if (cursor.getCount() == 0) {
                 cursor.close();
-                cursor = AppUtils.db.queryCursorWhereLong("boxes",
+                cursor = AppUtils.db.queryWhereLong("boxes",
                         new String[]{"id", "code", "name", "isdefault"},
                         "dealers_id = ?", dealerId);
             }
@@ -1590,9 +1590,9 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
         // Se obtienen los dígitos decimales del distribuidor
         precision = AppUtils.precision;
-        unitsScale = precision.getScale(dealerId, 2);
-        amountScale = precision.getScale(dealerId, 1);
-        totalScale = precision.getScale(dealerId, 0);
+        unitsScale = precision.getDecimals(dealerId, 2);
+        amountScale = precision.getDecimals(dealerId, 1);
+        totalScale = precision.getDecimals(dealerId, 0);
 
         // Every loader clears and resets its own error slot, so calling this again on a customer
         // change leaves only current failures.
@@ -1623,7 +1623,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         pendingErrors.remove(Integer.valueOf(11));
 
         footers.clear();
-        cursor = AppUtils.db.queryCursor("orders_footer",
+        cursor = AppUtils.db.query("orders_footer",
                 new String[]{"id"},
                 "orders_header_id = ?", new String[]{String.valueOf(header.getId())},
                 "code DESC", null);
@@ -1801,7 +1801,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         if (cursor != null) {
             if (cursor.getCount() == 0) {
                 cursor.close();
-                cursor = AppUtils.db.queryCursorWhereLong("paymentmodes",
+                cursor = AppUtils.db.queryWhereLong("paymentmodes",
                         new String[]{"id", "dealers_id", "code", "name", "discount_early_payment", "isdefault"},
                         "dealers_id = ?", dealerId);
             }
@@ -1845,7 +1845,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         if (cursor != null) {
             if (cursor.getCount() == 0) { // SI no hay tarifas cargar todas las del distribuidor
                 cursor.close();
-                cursor = AppUtils.db.queryCursorWhereLong("rates",
+                cursor = AppUtils.db.queryWhereLong("rates",
                         new String[]{"id", "code", "name", "boxes_id", "isdefault", "is_taxincluded"},
                         "dealers_id = ?", dealerId);
             }

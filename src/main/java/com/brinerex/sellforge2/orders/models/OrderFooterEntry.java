@@ -137,9 +137,9 @@ public class OrderFooterEntry {
      */
     private void initScales(long dealerId) {
         // Точность для сумм строк, итогов и налоговых ставок
-        lineScale = AppUtils.precision.getScale(dealerId, 1);
-        totalScale = AppUtils.precision.getScale(dealerId, 0);
-        taxScale = AppUtils.precision.getScale(dealerId, 4);
+        lineScale = AppUtils.precision.getDecimals(dealerId, 1);
+        totalScale = AppUtils.precision.getDecimals(dealerId, 0);
+        taxScale = AppUtils.precision.getDecimals(dealerId, 4);
         lineSubtotal = BigDecimal.ZERO.setScale(lineScale, BigDecimal.ROUND_HALF_UP);
         lineTotal = BigDecimal.ZERO.setScale(lineScale, BigDecimal.ROUND_HALF_UP);
         subtotal = BigDecimal.ZERO.setScale(totalScale, BigDecimal.ROUND_HALF_UP);
@@ -244,7 +244,7 @@ public class OrderFooterEntry {
         operationCode = (footerId == 0) ? 0 : 1; //TODO Дважды сделано почти одно и то же. Переделать!
         // One timestamp serves both date_localupdated and, on insert, date_created, so a new row
         // has both equal.
-        long dt = AppUtils.toDbTimestamp(Calendar.getInstance().getTimeInMillis());
+        long dt = AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis());
         pendingValues.put("date_localupdated", dt);
         // saveDepth guards against re-entry. If the listener's onSave leads back into persist, the
         // nested call returns without writing, and the outer call writes once.
@@ -267,7 +267,7 @@ public class OrderFooterEntry {
         // Insert happens only when the footer has no id yet. date_created is set only here.
         if (footerId == 0) {
             pendingValues.put("date_created", dt);
-            footerId = AppUtils.db.insert("orders_footer", pendingValues);
+            footerId = AppUtils.db.insertRow("orders_footer", pendingValues);
             if (footerId == -1) {
                 warnings.put(WARNING_ID, StringIds.footerInsertFailed);
                 warningKeys.add(Integer.valueOf(WARNING_ID));
@@ -656,7 +656,7 @@ public class OrderFooterEntry {
             jd.put("_id_owner", String.valueOf(footerId));
             // Taxes are sent by their code from the taxes table, not by id. With taxesId 0 an
             // empty string is sent.
-            jd.put("taxes_id", taxesId > 0 ? AppUtils.db.lookupString("taxes", "code", "id", taxesId, "") : "");
+            jd.put("taxes_id", taxesId > 0 ? AppUtils.db.getStringWhereLongDefault("taxes", "code", "id", taxesId, "") : "");
             jd.put("code", code);
             return jd;
         } catch (JSONException e) {

@@ -98,10 +98,10 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public OrderHeader(long id) {
 
-        PrecisionHelper precisionHelper = AppUtils.precisionHelper;
+        PrecisionHelper precisionHelper = AppUtils.precision;
 
 
-        TypedCursor cursor = AppUtils.Db.findById("orders_header", id);
+        TypedCursor cursor = AppUtils.db.queryFirstRowById("orders_header", id);
         // If the row is not found, no id is set, strings stay empty, numbers stay 0 and every
         // BigDecimal field stays null.
         if (cursor == null) return;
@@ -113,9 +113,9 @@ public class OrderHeader extends RecyclerListBaseObservable {
         }
         // Scales depend on the dealer, so dealers_id is read from the row before any amount is
         // loaded. Money amounts, discount-like values and weight/bulk each get their own scale.
-        int discountScale = precisionHelper.getScale(cursor.readLong("dealers_id"), 3);
-        int weightScale = precisionHelper.getScale(cursor.readLong("dealers_id"), 5);
-        int moneyScale = precisionHelper.getScale(cursor.readLong("dealers_id"), 0);
+        int discountScale = precisionHelper.getDecimals(cursor.readLong("dealers_id"), 3);
+        int weightScale = precisionHelper.getDecimals(cursor.readLong("dealers_id"), 5);
+        int moneyScale = precisionHelper.getDecimals(cursor.readLong("dealers_id"), 0);
 
         // Set only after the row has been found.
         setId(id);
@@ -183,10 +183,10 @@ public class OrderHeader extends RecyclerListBaseObservable {
      */
     public OrderHeader(long dealerId, long customerId) {
 
-        PrecisionHelper precisionHelper = AppUtils.precisionHelper;
-        int discountScale = precisionHelper.getScale(dealerId, 3);
-        int weightScale = precisionHelper.getScale(dealerId, 5);
-        int moneyScale = precisionHelper.getScale(dealerId, 0);
+        PrecisionHelper precisionHelper = AppUtils.precision;
+        int discountScale = precisionHelper.getDecimals(dealerId, 3);
+        int weightScale = precisionHelper.getDecimals(dealerId, 5);
+        int moneyScale = precisionHelper.getDecimals(dealerId, 0);
 
         mDealerId = dealerId;
         mCustomerId = customerId;
@@ -224,7 +224,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
         // The row exists from here on. Only dealer, customer and the four dates are written, and
         // the returned id becomes this object's id, which later updates target.
-        setId(AppUtils.Db.insert("orders_header", mFieldsToUpdate));
+        setId(AppUtils.db.insertRow("orders_header", mFieldsToUpdate));
 
         getId();
         // Cleared so the columns just inserted are not sent again by the first saveFields.
@@ -241,7 +241,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
     private void saveFields() {
         mDateLocalUpdated = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
         mFieldsToUpdate.put("date_localupdated", mDateLocalUpdated);
-        AppUtils.Db.updateById("orders_header", mFieldsToUpdate, getId());
+        AppUtils.db.updateById("orders_header", mFieldsToUpdate, getId());
         mFieldsToUpdate.clear();
     }
 
@@ -296,7 +296,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerOrderCode(String customerOrderCode) {
         mCustomerOrderCode = customerOrderCode;
-        mFieldsToUpdate.put("customer_order_code", customerOrderCode);
+        mFieldsToUpdate.put("customers_order_code", customerOrderCode);
         notifyPropertyChanged(58);
     }
 
@@ -307,7 +307,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerOrderDate(int customerOrderDate) {
         mCustomerOrderDate = customerOrderDate;
-        mFieldsToUpdate.put("customer_order_date", customerOrderDate);
+        mFieldsToUpdate.put("customers_order_date", customerOrderDate);
         notifyPropertyChanged(59);
     }
 
@@ -408,7 +408,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDealerName(String dealerName) {
         mDealerName = dealerName;
-        mFieldsToUpdate.put("dealer_name", dealerName);
+        mFieldsToUpdate.put("dealers_name", dealerName);
         notifyPropertyChanged(76);
     }
 
@@ -870,12 +870,12 @@ public class OrderHeader extends RecyclerListBaseObservable {
             // Local ids are replaced by the code of the row they point to, so the receiver gets
             // codes rather than this device's row ids. An id of 0 or below means no reference; it
             // is sent as an empty string without a query.
-            json.put("series_id", mSerieId > 0 ? AppUtils.Db.findFieldById("series", "code", "id", mSerieId, "") : "");
-            json.put("dealers_id", mDealerId > 0 ? AppUtils.Db.findFieldById("dealers", "code", "id", mDealerId, "") : "");
-            json.put("customers_id", mCustomerId > 0 ? AppUtils.Db.findFieldById("customers", "code", "id", mCustomerId, "") : "");
-            json.put("customers_contacts_id", mCustomerContactId > 0 ? AppUtils.Db.findFieldById("customers_contacts", "code", "id", mCustomerContactId, "") : "");
-            json.put("customers_banks_id", mCustomerBankId > 0 ? AppUtils.Db.findFieldById("customers_banks", "code", "id", mCustomerBankId, "") : "");
-            json.put("paymentmodes_id", mPaymentmodeId > 0 ? AppUtils.Db.findFieldById("paymentmodes", "code", "id", mPaymentmodeId, "") : "");
+            json.put("series_id", mSerieId > 0 ? AppUtils.db.getStringWhereLongDefault("series", "code", "id", mSerieId, "") : "");
+            json.put("dealers_id", mDealerId > 0 ? AppUtils.db.getStringWhereLongDefault("dealers", "code", "id", mDealerId, "") : "");
+            json.put("customers_id", mCustomerId > 0 ? AppUtils.db.getStringWhereLongDefault("customers", "code", "id", mCustomerId, "") : "");
+            json.put("customers_contacts_id", mCustomerContactId > 0 ? AppUtils.db.getStringWhereLongDefault("customers_contacts", "code", "id", mCustomerContactId, "") : "");
+            json.put("customers_banks_id", mCustomerBankId > 0 ? AppUtils.db.getStringWhereLongDefault("customers_banks", "code", "id", mCustomerBankId, "") : "");
+            json.put("paymentmodes_id", mPaymentmodeId > 0 ? AppUtils.db.getStringWhereLongDefault("paymentmodes", "code", "id", mPaymentmodeId, "") : "");
 
 
             json.put("code", mCode);
@@ -887,10 +887,10 @@ public class OrderHeader extends RecyclerListBaseObservable {
             json.put("date_sent_customer", String.valueOf(mDateSentCustomer));
             json.put("date_sent_dealer", String.valueOf(mDateSentDealer));
 
-            json.put("rates_id", mRateId > 0 ? AppUtils.Db.findFieldById("rates", "code", "id", mRateId, "") : "");
-            json.put("boxes_id", mBoxId > 0 ? AppUtils.Db.findFieldById("boxes", "code", "id", mBoxId, "") : "");
-            json.put("discounts_header_id", mDiscountId > 0 ? AppUtils.Db.findFieldById("discounts_header", "code", "id", mDiscountId, "") : "");
-            json.put("shippings_id", mShippingId > 0 ? AppUtils.Db.findFieldById("shippings", "code", "id", mShippingId, "") : "");
+            json.put("rates_id", mRateId > 0 ? AppUtils.db.getStringWhereLongDefault("rates", "code", "id", mRateId, "") : "");
+            json.put("boxes_id", mBoxId > 0 ? AppUtils.db.getStringWhereLongDefault("boxes", "code", "id", mBoxId, "") : "");
+            json.put("discounts_header_id", mDiscountId > 0 ? AppUtils.db.getStringWhereLongDefault("discounts_header", "code", "id", mDiscountId, "") : "");
+            json.put("shippings_id", mShippingId > 0 ? AppUtils.db.getStringWhereLongDefault("shippings", "code", "id", mShippingId, "") : "");
 
             // Discounts go out at the scale they are held in, so a value held at scale 3 such as
             // 5.000 is sent as "5.000".
@@ -902,7 +902,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
             // This is read back from the stored row, not taken from mNewCustomerInfo. A value that
             // was set but not yet written by saveFields is therefore not exported, while notes and
             // usestats below are taken from memory and do include unsaved edits.
-            json.put("new_customer_info", AppUtils.Db.findFieldById("orders_header", "new_customer_info", "id", getId(), ""));
+            json.put("new_customer_info", AppUtils.db.getStringWhereLongDefault("orders_header", "new_customer_info", "id", getId(), ""));
             json.put("usestats", mUseStats);
             json.put("label", mLabel);
 

@@ -32,11 +32,11 @@ public class OrderLabelEntry extends RecyclerListBaseObservable {
 			temp = temp.substring(temp.length() - 6);
 			color = Color.parseColor("#" + temp);
 		} catch(Exception e) {
-			color = AppUtils.colorForText(getName());
+			color = AppUtils.colorFor(getName());
 		}
 
 		// The avatar shows the name's first character, or "*" when the name is null or empty.
-		mDrawable = AvatarFactory.getInstance(AppGlobal.g()).createDrawable(
+		mDrawable = AvatarFactory.getInstance(AppGlobal.g()).build(
 				TextUtils.isEmpty(getName()) ? "*" : String.valueOf(getName().charAt(0)),
 				color);
 	}

@@ -63,9 +63,9 @@ public class OrderLine extends RecyclerListBaseObservable {
      * Even with nothing staged, the timestamp is still written.
      */
     private void saveFields() {
-        mDateLocalUpdated = AppUtils.dateFromMillis(Calendar.getInstance().getTimeInMillis());
+        mDateLocalUpdated = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
         mFieldsToUpdate.put("date_localupdated", mDateLocalUpdated);
-        AppUtils.db.updateRow("orders_line", mFieldsToUpdate, getId());
+        AppUtils.db.updateById("orders_line", mFieldsToUpdate, getId());
         mFieldsToUpdate.clear();
     }
 
@@ -82,16 +82,16 @@ public class OrderLine extends RecyclerListBaseObservable {
 
         // Scales come from the order's dealer, so a line built here and the same line loaded later
         // round to the same number of places.
-        int discDp = ph.decimalPlaces(orderHeader.getDealerId(), 3); // Lines like this duplicated in the second OrderLine constructor.
-        int weightDp = ph.decimalPlaces(orderHeader.getDealerId(), 5);
-        int priceDp = ph.decimalPlaces(orderHeader.getDealerId(), 1);
-        int unitsDp = ph.decimalPlaces(orderHeader.getDealerId(), 2);
+        int discDp = ph.getDecimals(orderHeader.getDealerId(), 3); // Lines like this duplicated in the second OrderLine constructor.
+        int weightDp = ph.getDecimals(orderHeader.getDealerId(), 5);
+        int priceDp = ph.getDecimals(orderHeader.getDealerId(), 1);
+        int unitsDp = ph.getDecimals(orderHeader.getDealerId(), 2);
 
         mOrderHeaderId =  orderHeader.getId();
         mDealerId = orderHeader.getDealerId();
         // The next line number within this order header. With lines 1, 2 and 5 present, MAX is 5
         // and the new line is 6. With no lines, IFNULL turns NULL into 0 and the line is 1.
-        mLine = AppUtils.db.lookupInt("orders_line", "IFNULL(MAX(line), 0)", "orders_header_id", mOrderHeaderId, 0).intValue() + 1;
+        mLine = AppUtils.db.getIntWhereLongDefault("orders_line", "IFNULL(MAX(line), 0)", "orders_header_id", mOrderHeaderId, 0).intValue() + 1;
         mProductId = productId;
         mSizeId = sizeId;
         mColourId = colourId;
@@ -106,7 +106,7 @@ public class OrderLine extends RecyclerListBaseObservable {
         mTotal = BigDecimal.ZERO.setScale(priceDp, BigDecimal.ROUND_HALF_UP);
         mWeight = BigDecimal.ZERO.setScale(weightDp, BigDecimal.ROUND_HALF_UP);
         mBulk = BigDecimal.ZERO.setScale(weightDp, BigDecimal.ROUND_HALF_UP);
-        mDateCreated = AppUtils.dateFromMillis(Calendar.getInstance().getTimeInMillis());
+        mDateCreated = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
         mDateLocalUpdated = mDateCreated;
 
         mFieldsToUpdate.put("orders_header_id", mOrderHeaderId);
@@ -133,7 +133,7 @@ public class OrderLine extends RecyclerListBaseObservable {
         // Load an existing OrderLine.
 
         final PrecisionHelper ph = AppUtils.precision;
-        TypedCursor t = AppUtils.db.queryById("orders_line", orderLineId);
+        TypedCursor t = AppUtils.db.queryFirstRowById("orders_line", orderLineId);
         if (t == null) {
             return;
         }
@@ -143,10 +143,10 @@ public class OrderLine extends RecyclerListBaseObservable {
             return;
         }
         // Scales use the stored dealer, read before mDealerId is assigned.
-        int discDp = ph.decimalPlaces(t.readLong("dealers_id"), 3);
-        int weightDp = ph.decimalPlaces(t.readLong("dealers_id"), 5);
-        int priceDp = ph.decimalPlaces(t.readLong("dealers_id"), 1);
-        int unitsDp = ph.decimalPlaces(t.readLong("dealers_id"), 2);
+        int discDp = ph.getDecimals(t.readLong("dealers_id"), 3);
+        int weightDp = ph.getDecimals(t.readLong("dealers_id"), 5);
+        int priceDp = ph.getDecimals(t.readLong("dealers_id"), 1);
+        int unitsDp = ph.getDecimals(t.readLong("dealers_id"), 2);
 
         setId(orderLineId);
         mOrderHeaderId = t.readLong("orders_header_id");
@@ -175,8 +175,8 @@ public class OrderLine extends RecyclerListBaseObservable {
         mDateLocalUpdated = t.readInt("date_localupdated");
         mDateExported = t.readInt("date_exported");
         // Names are looked up only for nonzero ids; an id of 0 leaves the name as "".
-        if (mSizeId != 0) {mSizeName = AppUtils.db.lookupString("sizes", "name", "id", mSizeId, "");}
-        if (mColourId != 0) {mColourName = AppUtils.db.lookupString("colours", "name", "id", mColourId, "");}
+        if (mSizeId != 0) {mSizeName = AppUtils.db.getStringWhereLongDefault("sizes", "name", "id", mSizeId, "");}
+        if (mColourId != 0) {mColourName = AppUtils.db.getStringWhereLongDefault("colours", "name", "id", mColourId, "");}
         // Closed only after every read, including the two name lookups above.
         t.close();
     }
@@ -509,17 +509,17 @@ public class OrderLine extends RecyclerListBaseObservable {
             o.put("code", mCode);
             o.put("line", String.valueOf(mLine));
             // A product id of 0 exports "" and skips the lookup.
-            o.put("products_id", mProductId > 0 ? AppUtils.db.lookupString("products", "code","id", mProductId, "") : "");
+            o.put("products_id", mProductId > 0 ? AppUtils.db.getStringWhereLongDefault("products", "code","id", mProductId, "") : "");
             // The size and colour lookups are gated on the product id, not on their own ids.
-            o.put("sizes_id", (mProductId > 0) ? AppUtils.db.lookupString("sizes", "code","id", mSizeId, "") : "");
-            o.put("colours_id", (mProductId > 0) ? AppUtils.db.lookupString("colours", "code","id", mColourId, "") : "");
+            o.put("sizes_id", (mProductId > 0) ? AppUtils.db.getStringWhereLongDefault("sizes", "code","id", mSizeId, "") : "");
+            o.put("colours_id", (mProductId > 0) ? AppUtils.db.getStringWhereLongDefault("colours", "code","id", mColourId, "") : "");
             o.put("product_code", mProductCode);
             o.put("name", mName);
             o.put("description", mDescription);
             // The rates_id of the linked rates_prices row is sent, not the row id. Both a missing
             // link and a missing row export "0". boxes_id below follows the same rule.
-            o.put("rates_id", (mRatePriceId > 0 ) ? AppUtils.db.lookupString("rates_prices", "rates_id","id", mRatePriceId,"0" ): "0");
-            o.put("boxes_id", (mBoxUnitId > 0 ) ? AppUtils.db.lookupString("boxes_units", "boxes_id","id", mBoxUnitId,"0" ): "0");
+            o.put("rates_id", (mRatePriceId > 0 ) ? AppUtils.db.getStringWhereLongDefault("rates_prices", "rates_id","id", mRatePriceId,"0" ): "0");
+            o.put("boxes_id", (mBoxUnitId > 0 ) ? AppUtils.db.getStringWhereLongDefault("boxes_units", "boxes_id","id", mBoxUnitId,"0" ): "0");
             o.put("price", mPrice.toPlainString());
             o.put("pricemod", mPricemod.toPlainString());
             o.put("units", mUnits.toPlainString());

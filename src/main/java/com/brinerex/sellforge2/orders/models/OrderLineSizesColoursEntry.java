@@ -413,7 +413,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
         if (mLine != null)
             return mLine.getFieldText(23, mFromCatalogue);
         else
-            return BigDecimal.ZERO.toPlainString().concat(" ").concat(AppUtils.settings.currency);
+            return BigDecimal.ZERO.toPlainString().concat(" ").concat(AppUtils.settings.currencySymbol);
     }
 
     public void setPrice(BigDecimal price) {
@@ -442,9 +442,9 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
         String strTotal;
 
         if (mLine != null)
-            strTotal = mLine.getTotal().toPlainString() + " " + AppUtils.settings.currency;
+            strTotal = mLine.getTotal().toPlainString() + " " + AppUtils.settings.currencySymbol;
         else
-            strTotal = BigDecimal.ZERO.toPlainString() + " " + AppUtils.settings.currency;
+            strTotal = BigDecimal.ZERO.toPlainString() + " " + AppUtils.settings.currencySymbol;
 
         // The total is always highlighted, with "0" and the currency shown when there is no line.
         return AppUtils.getHighlightedText(AppGlobal.g(), ContextCompat.getColor(AppGlobal.g(), ColorRes2.totalHighlight), Color.BLACK, strTotal);

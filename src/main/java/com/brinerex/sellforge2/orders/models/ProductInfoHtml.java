@@ -74,31 +74,31 @@ public class ProductInfoHtml {
 
         PrecisionHelper precision = AppUtils.precision;
 
-        String dealerCode = AppUtils.Db.lookupStringById("dealers",
+        String dealerCode = AppUtils.db.getStringWhereLongDefault("dealers",
                 "code",
                 "id",
                 dealerId,
                 "");
 
-        long categoryId = AppUtils.Db.lookupLongById("products",
+        long categoryId = AppUtils.db.getLongWhereLong("products",
                 "categories_id",
                 "id",
                 productId,
                 0L);
 
-        long subcategoryId = AppUtils.Db.lookupLongById("products",
+        long subcategoryId = AppUtils.db.getLongWhereLong("products",
                 "subcategories_id",
                 "id",
                 productId,
                 0L);
 
-        boolean bUseLang = AppUtils.Db.lookupBooleanByName("catalogue_parameters",
+        boolean bUseLang = AppUtils.db.getBooleanWhereString("catalogue_parameters",
                 "value1",
                 "name",
                 "USELANG",
                 false);
 
-        String userLanguage = AppUtils.Db.lookupStringByName("parameters",
+        String userLanguage = AppUtils.db.getStringWhereStringDefault("parameters",
                 "value",
                 "parameter",
                 "user_language",
@@ -109,10 +109,10 @@ public class ProductInfoHtml {
 
         // These scales are used by every builder below for rounding and display, so they must be
         // set before any of them runs.
-        quantityScale = precision.getScale(dealerId, 2);
-        priceScale = precision.getScale(dealerId, 1);
-        discountScale = precision.getScale(dealerId, 3);
-        weightScale = precision.getScale(dealerId, 5);
+        quantityScale = precision.getDecimals(dealerId, 2);
+        priceScale = precision.getDecimals(dealerId, 1);
+        discountScale = precision.getDecimals(dealerId, 3);
+        weightScale = precision.getDecimals(dealerId, 5);
 
         // An empty stored language falls back to the device language, for example "es".
         if (TextUtils.isEmpty(userLanguage))
@@ -159,7 +159,7 @@ public class ProductInfoHtml {
                 "(rates_id = ? OR rates_id = 0) " +
                 "ORDER BY fieldtype, rates_id, minunits";
 
-        TypedCursor cursor = AppUtils.Db.queryArgs(sqlQuery, params);
+        TypedCursor cursor = AppUtils.db.queryFirstRowLongs(sqlQuery, params);
 
         if (cursor.moveToFirst()) {
             do {
@@ -333,7 +333,7 @@ public class ProductInfoHtml {
         // only, then global. The first level that returns any row is used alone, and the levels
         // are not merged.
         for (int i = 0; i < queries.length; i += 1) {
-            cursor = AppUtils.Db.query(queries[i]);
+            cursor = AppUtils.db.queryFirstRow(queries[i]);
             if (cursor.moveToFirst())
                 break;
             cursor.close();
@@ -506,7 +506,7 @@ public class ProductInfoHtml {
         TypedCursor fastInfoCursor = null;
 
         for (int i = 0; i < queries.length; i += 1) {
-            fastInfoCursor = AppUtils.Db.query(queries[i]);
+            fastInfoCursor = AppUtils.db.queryFirstRow(queries[i]);
             if (fastInfoCursor.moveToFirst())
                 break;
             fastInfoCursor.close();
@@ -694,7 +694,7 @@ public class ProductInfoHtml {
         TypedCursor alertsCursor = null;
 
         for (int i = 0; i < queries.length; i += 1) {
-            alertsCursor = AppUtils.Db.query(queries[i]);
+            alertsCursor = AppUtils.db.queryFirstRow(queries[i]);
             if (alertsCursor.moveToFirst())
                 break;
             alertsCursor.close();
@@ -1026,7 +1026,7 @@ public class ProductInfoHtml {
 
         // The arguments must follow the placeholder order in the query: customer, size, colour,
         // then product.
-        TypedCursor cursor = AppUtils.Db.queryArgs(query3, customerId, sizeId, colourId, productId);
+        TypedCursor cursor = AppUtils.db.queryFirstRowLongs(query3, customerId, sizeId, colourId, productId);
 
         // If the product id matches no row, product name, fast info, details and alerts all keep
         // their initial values. The fast info arrays then stay null.
@@ -1547,7 +1547,7 @@ public class ProductInfoHtml {
 
         // Pass exactly three or five keys. Four would add two placeholders while supplying only
         // one value for them.
-        TypedCursor cursor = AppUtils.Db.queryArgs(sqlQuery, keyParams);
+        TypedCursor cursor = AppUtils.db.queryFirstRowLongs(sqlQuery, keyParams);
 
         // With no matching lines, ordersHtml becomes "".
         if (!cursor.moveToFirst()) {

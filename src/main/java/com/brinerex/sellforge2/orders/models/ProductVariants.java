@@ -46,7 +46,7 @@ public class ProductVariants extends BaseObservable {
 
         // These decimal counts control both the parsing of values read from tokens and the masks
         // used to print them.
-        PrecisionHelper ph = AppUtils.countQueries;
+        PrecisionHelper ph = AppUtils.precision;
         this.unitDecimals = ph.getDecimals(dealerId, 2);
         this.priceDecimals = ph.getDecimals(dealerId, 1);
         this.percentDecimals = ph.getDecimals(dealerId, 3);
@@ -77,7 +77,7 @@ public class ProductVariants extends BaseObservable {
 
     private void loadColours(long productId) {
         colourIndexById = new LongSparseArray();
-        TypedCursor tc = AppUtils.db.rawQueryWithId("SELECT DISTINCT stk.colours_id, IFNULL(c.code, -1) AS code, IFNULL(c.name, ' NO COLOR') AS name," +
+        TypedCursor tc = AppUtils.db.queryFirstRowLongs("SELECT DISTINCT stk.colours_id, IFNULL(c.code, -1) AS code, IFNULL(c.name, ' NO COLOR') AS name," +
                 " CASE WHEN c.color_code IS NULL THEN '#ff000000' WHEN c.color_code = '' THEN '#ff000000' ELSE c.color_code END AS color_code" +
                 " FROM products_sizes_colours stk LEFT JOIN colours c ON stk.colours_id = c.id WHERE stk.products_id = ? ORDER BY 3, 2", productId);
         if (tc.moveToFirst()) {
@@ -120,7 +120,7 @@ public class ProductVariants extends BaseObservable {
 
     private void loadBackground(long dealerId) {
         TypedCursor tc = null;
-        String dealerCode = sqlEscape(AppUtils.db.lookupString("dealers", "code", "id", dealerId, ""));
+        String dealerCode = sqlEscape(AppUtils.db.getStringWhereLongDefault("dealers", "code", "id", dealerId, ""));
         String[] queries = new String[4];
         queries[0] = "SELECT * FROM catalogue_items WHERE location = " + 3 + " AND (groupnum = " + 1008 + " OR groupnum = " + 1009 + ")" +
                 " AND user_code = '" + sqlEscape(AppUtils.session.userCode) + "' AND dealer_code = '" + dealerCode + "'";
@@ -134,7 +134,7 @@ public class ProductVariants extends BaseObservable {
         // Fallback order: session user and dealer, session user only, dealer only, then the shared
         // default. The first non-empty cursor is kept open; empty ones are closed.
         for (int i = 0; i < 4; i++) {
-            tc = AppUtils.db.rawQuery(queries[i]);
+            tc = AppUtils.db.queryFirstRow(queries[i]);
             if (tc != null && tc.getCount() != 0) {
                 break;
             }
@@ -163,8 +163,8 @@ public class ProductVariants extends BaseObservable {
     private void loadCatalogueColumns(long dealerId, long customerId) {
         TypedCursor tc = null;
         String[] queries;
-        String dealerCode = sqlEscape(AppUtils.db.lookupString("dealers", "code", "id", dealerId, ""));
-        String userCode = sqlEscape(AppUtils.db.lookupStringByKeys("customers_dealers", "catalogue_view_user", new String[]{"dealers_id", "customers_id"}, new long[]{dealerId, customerId}));
+        String dealerCode = sqlEscape(AppUtils.db.getStringWhereLongDefault("dealers", "code", "id", dealerId, ""));
+        String userCode = sqlEscape(AppUtils.db.getStringWhereLongs("customers_dealers", "catalogue_view_user", new String[]{"dealers_id", "customers_id"}, new long[]{dealerId, customerId}));
 
         // When the customer-dealer link names a catalogue view user, that user's layout is tried
         // before the session user's.
@@ -188,7 +188,7 @@ public class ProductVariants extends BaseObservable {
         }
 
         for (int i = 0; i < queries.length; i++) {
-            tc = AppUtils.db.rawQuery(queries[i]);
+            tc = AppUtils.db.queryFirstRow(queries[i]);
             if (tc != null && tc.getCount() != 0) {
                 break;
             }
@@ -234,7 +234,7 @@ public class ProductVariants extends BaseObservable {
 
     private void loadSizes(long productId) {
         sizeIndexById = new LongSparseArray();
-        TypedCursor tc = AppUtils.db.rawQueryWithId("SELECT DISTINCT stk.sizes_id, IFNULL(s.code, -1) AS code, IFNULL(s.name, ' NO SIZE') AS name," +
+        TypedCursor tc = AppUtils.db.queryFirstRowLongs("SELECT DISTINCT stk.sizes_id, IFNULL(s.code, -1) AS code, IFNULL(s.name, ' NO SIZE') AS name," +
                 " CASE WHEN s.color_code IS NULL THEN '#ff000000' WHEN s.color_code = '' THEN '#ff000000' ELSE s.color_code END AS color_code" +
                 " FROM products_sizes_colours stk LEFT JOIN sizes s ON stk.sizes_id = s.id WHERE stk.products_id = ? ORDER BY 3, 2", productId);
         if (tc.moveToFirst()) {
@@ -452,7 +452,7 @@ public class ProductVariants extends BaseObservable {
                 }
 
                 if (value.compareTo(d1) != 0) {
-                    text += DF_VALUE.format(value) + AppUtils.constants.priceSuffix;
+                    text += DF_VALUE.format(value) + AppUtils.settings.currencySymbol;
                 }
 
                 if (discount1.compareTo(d1) != 0) {
@@ -510,7 +510,7 @@ public class ProductVariants extends BaseObservable {
                     }
                 }
                 if (text.contains("[FP]") || text.contains("[FPZ]")) {
-                    if (AppUtils.constants.hidePrices) {
+                    if (AppUtils.settings.hidePrices) {
                         value = BigDecimal.ZERO;
                     } else {
                         // Order matters: value and taxIncluded are reassigned here, and the [FT]
@@ -521,7 +521,7 @@ public class ProductVariants extends BaseObservable {
                                 // token must carry a seventh field with the tax-included flag, or
                                 // nextToken throws NoSuchElementException.
                                 taxIncluded = Long.valueOf(stk1.nextToken()) == 1;
-                                value = AppUtils.parseDecimal(AppUtils.db.lookupStringByKeysOrDefault("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, "0"), priceDecimals);
+                                value = AppUtils.parseDecimal(AppUtils.db.getStringWhereLongsDefault("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, "0"), priceDecimals);
                             } else {
                                 value = grossAmount;
                             }
@@ -539,13 +539,13 @@ public class ProductVariants extends BaseObservable {
                     text = text.replace("[FP]", DF_VALUE.format(value)).replace("[FPZ]", DF_VALUE.format(value));
                 }
                 if (text.contains("[FT]") || text.contains("[FTZ]")) {
-                    if (AppUtils.constants.hidePrices) {
+                    if (AppUtils.settings.hidePrices) {
                         value = BigDecimal.ZERO;
                     } else {
                         if (value.compareTo(d1) == 0) {
                             if (gid > 0) {
-                                taxIncluded = AppUtils.db.lookupInt("rates", "price", "id", gid, 0) == 1;
-                                value = AppUtils.parseDecimal(AppUtils.db.lookupStringByKeysOrDefault("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, "0"), priceDecimals);
+                                taxIncluded = AppUtils.db.getIntWhereLongDefault("rates", "price", "id", gid, 0) == 1;
+                                value = AppUtils.parseDecimal(AppUtils.db.getStringWhereLongsDefault("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, "0"), priceDecimals);
                             } else {
                                 value = grossAmount;
                             }
@@ -573,10 +573,10 @@ public class ProductVariants extends BaseObservable {
                     }
                 }
                 if (text.contains("[RP]") && gid > 0) {
-                    if (AppUtils.constants.hidePrices) {
+                    if (AppUtils.settings.hidePrices) {
                         text = text.replace("[RP]", "0");
                     } else {
-                        text = text.replace("[RP]", DF_VALUE.format(AppUtils.db.lookupDouble("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, 0.0)));
+                        text = text.replace("[RP]", DF_VALUE.format(AppUtils.db.getDoubleWhereLongs("rates_prices", "price", new String[]{"products_id", "rates_id"}, new long[]{productId, gid}, 0.0)));
                     }
                     replaced = true;
                 }

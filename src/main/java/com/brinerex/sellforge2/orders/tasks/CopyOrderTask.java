@@ -61,7 +61,7 @@ public class CopyOrderTask extends RetainedTask {
             sSelect = new StringBuilder();
 
             // Copy every column except keys, code, status and date/internal columns
-            TypedCursor tc = AppUtils.db.queryTyped("PRAGMA table_info(" + table + ")");
+            TypedCursor tc = AppUtils.db.queryFirstRow("PRAGMA table_info(" + table + ")");
             // Every kept column is followed by a comma, and the fixed columns appended below
             // always come last, so no comma is left dangling.
             sInsert.append("INSERT INTO ").append(table).append("(");
@@ -70,7 +70,7 @@ public class CopyOrderTask extends RetainedTask {
             if (tc != null ) {
                 if (tc.getCount() > 0) {
                     while (!tc.isAfterLast()) {
-                        String str = tc.getColumnString("name");
+                        String str = tc.readString("name");
                         if (str.compareTo("id") != 0 && str.compareTo("code") != 0 && str.compareTo("status") != 0
                                 && str.compareTo("orders_header_id") != 0 && !str.startsWith("date_") && !str.startsWith("_")) {
                             sInsert.append(str).append(",");
@@ -102,11 +102,11 @@ public class CopyOrderTask extends RetainedTask {
             }
 
             sInsert.append(sSelect);
-            AppUtils.db.exec(sInsert.toString());
+            AppUtils.db.execSql(sInsert.toString());
 
             // The new header id is needed for the copied lines and footers
             if ( table.compareTo("orders_header") == 0 ) {
-                hId = AppUtils.db.getLastInsertId();
+                hId = AppUtils.db.lastInsertId();
                 // If no header row was inserted, the lines and footers are not copied.
                 if ( hId == 0 ) break;
             }

@@ -32,7 +32,7 @@ public class SortOrderLinesTask extends RetainedTask {
         lineCount = args.getInt("lineCount");
         // A count of 0 means the caller passed none, so the lines of the order are counted here.
         if (lineCount == 0) {
-           lineCount = AppUtils.db.count("orders_line", "COUNT(*)", "orders_header_id", orderId);
+           lineCount = AppUtils.db.getIntWhereLong("orders_line", "COUNT(*)", "orders_header_id", orderId);
         }
     }
 
@@ -81,7 +81,7 @@ public class SortOrderLinesTask extends RetainedTask {
         // With no sort fields, no query runs and the line numbers stay unchanged.
         if (hasSortFields) {
             // Removes the trailing ", " left by the last field.
-            c = AppUtils.db.query(query.substring(0, query.length() - 2));
+            c = AppUtils.db.rawCursor(query.substring(0, query.length() - 2));
             if (c.moveToFirst()) {
 
                 // All updates commit together. If an exception occurs before
@@ -98,7 +98,7 @@ public class SortOrderLinesTask extends RetainedTask {
                         // With 3 lines sorted as A, B, C, the line numbers become A=3, B=2, C=1.
                         query = "UPDATE orders_line SET line = " + lc +
                                 " WHERE id = " + c.getLong(0);
-                        AppUtils.db.exec(query);
+                        AppUtils.db.execSql(query);
 
                         lc--;
                         i++;

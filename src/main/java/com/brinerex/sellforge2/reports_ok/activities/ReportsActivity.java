@@ -31,6 +31,8 @@ import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
 import com.brinerex.sellforge2.tasks.TaskCallback;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
+import com.squareup.otto.Produce;
+import com.squareup.otto.Subscribe;
 
 import de.mateware.snacky.Snacky;
 
@@ -39,8 +41,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.logging.Logger;
 
-import datefilter.DateRangeEvent;
-import datefilter.DateSelectedEvent;
+import filterevents.DateRangeEvent;
+import filterevents.DateSelectedEvent;
 
 import dialogs.ArrayListDialogFragment;
 import dialogs.FilterDateCustomDialogFragment;
@@ -51,7 +53,7 @@ import events.HeadersQueryEvent;
 
 import app.event.ListEvent;
 
-import menu.BaseMenuItems;
+import menu.MenuItems;
 
 import app.report.sort.ReportPreviewFragment;
 import app.report.sort.ReportsFragment;
@@ -107,35 +109,41 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected BaseActivity2.MenuBuilder createMenuBuilder()
+	protected BaseActivity2.MenuBuilder createNavigationMenu()
 	{
 		final BaseActivity2.MenuBuilder menuBuilder = new BaseActivity2.MenuBuilder(this);
 
 		final ArrayList menuItems = new ArrayList<>();
 
-		menuItems.add(new BaseMenuItems.SectionHeaderItem(0, getString(StringIds.reports_menu_header)));
+		menuItems.add(new MenuItems.SectionHeaderItem(0, getString(StringIds.reports_menu_header)));
 
-		menuItems.add(new BaseMenuItems.IconMenuItem(0, DrawableRes2.ic_report_group_one, ColorRes2.report_group_one, getString(StringIds.report_group_one)));
+		menuItems.add(new MenuItems.IconMenuItem(0, DrawableRes2.ic_report_group_one, ColorRes2.report_group_one, getString(StringIds.report_group_one)));
 
-		menuItems.add(new BaseMenuItems.IconMenuItem(1, DrawableRes2.ic_report_group_two, ColorRes2.report_group_two, getString(StringIds.report_group_two)));
-		menuItems.add(new BaseMenuItems.IconMenuItem(2, DrawableRes2.ic_report_group_three, ColorRes2.report_group_three, getString(StringIds.report_group_three)));
+		menuItems.add(new MenuItems.IconMenuItem(1, DrawableRes2.ic_report_group_two, ColorRes2.report_group_two, getString(StringIds.report_group_two)));
+		menuItems.add(new MenuItems.IconMenuItem(2, DrawableRes2.ic_report_group_three, ColorRes2.report_group_three, getString(StringIds.report_group_three)));
 
-		menuItems.add(new BaseMenuItems.IconMenuItem(3, DrawableRes2.ic_report_group_four, ColorRes2.report_group_four, getString(StringIds.report_group_four)));
+		menuItems.add(new MenuItems.IconMenuItem(3, DrawableRes2.ic_report_group_four, ColorRes2.report_group_four, getString(StringIds.report_group_four)));
 
 		return menuBuilder.setItems(menuItems).setSelectedPosition(0);
 	}
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void onRestoreContent(final Bundle savedInstanceState) {}
+	protected int getContentLayoutId()
+	{
+		return LayoutIds.reportsContent;
+	}
+
+	@Override
+	protected void initViews(final Bundle savedInstanceState) {}
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void readArguments(final Bundle arguments) {}
+	protected void onPreCreate(final Bundle arguments) {}
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void registerBackStackListener(final Bundle savedInstanceState)
+	protected void initListeners(final Bundle savedInstanceState)
 	{
 		getSupportFragmentManager().addOnBackStackChangedListener(this);
 	}
@@ -143,7 +151,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void onContentReady(final Bundle savedInstanceState)
+	protected void onSetupFinished(final Bundle savedInstanceState)
 	{
 		updateToolbar();
 	}
@@ -153,15 +161,15 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	protected void updateToolbar()
 	{
 		setToolbarTitle(getString(StringIds.reports_title));
-		setToolbarSubtitle(getSubtitle(), -1, -1);
+		setToolbarSubtitle(getSelectedTabTitle(), -1, -1);
 	}
 
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void readSavedState(final Bundle savedInstanceState)
+	protected void initState(final Bundle savedInstanceState)
 	{
-		this.setContentFragmentTag("ReportsFragment");
+		this.setMainFragmentTag("ReportsFragment");
 
 		this.reportId        = savedInstanceState.getInt("reportId", -1);
 		this.reportTitle     = savedInstanceState.getString("reportTitle", "");
@@ -206,7 +214,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	protected void onRestoreInstanceState(final Bundle savedInstanceState)
 	{
 		super.onRestoreInstanceState(savedInstanceState);
-		// showingDialog and filePath were read back in readSavedState. Only a cancel clears the
+		// showingDialog and filePath were read back in initState. Only a cancel clears the
 		// flag, so a sheet still open at recreation is rebuilt here.
 		if (showingDialog)
 		{
@@ -218,7 +226,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 	/*********************************************************************************************************************************/
 	@Override
-	protected void ensureReportsFragment(final Bundle savedInstanceState)
+	protected void initFragments(final Bundle savedInstanceState)
 	{
 		// Looking up by tag reuses the fragment the framework restored, so a second copy is never
 		// added on recreation. commitNow attaches it before this method returns.
@@ -235,19 +243,18 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 
 	/*********************************************************************************************************************************/
-	@Override
 	public void onListClosed(final String tag)
 	{
 	}
 
 	@Override
-	public void onListLoaded(final RecyclerListAdapter listAdapter)
+	public void onReset(final RecyclerListAdapter listAdapter)
 	{
 	}
 
 	/*********************************************************************************************************************************/
 	@Override
-	public void onMenuItemSelected(final int id)
+	public void onTabSelected(final int id)
 	{
 		// Menu item ids 0..3 double as the arrayId. Switching group drops the chosen report and
 		// all detail filters, because they belong to the previous group.
@@ -259,7 +266,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 		reportTitle = "";
 
-		showFab(false);
+		setAddEnabled(false);
 
 		updateToolbar();
 
@@ -269,13 +276,13 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 	/*********************************************************************************************************************************/
 	@Override
-	public void onListItemLongClick(RecyclerListAdapter listAdapter, RecyclerListBaseObservable item)
+	public void onAttached(RecyclerListAdapter listAdapter, RecyclerListBaseObservable item)
 	{
 	}
 
 	/*********************************************************************************************************************************/
 	@Override
-	public void onListItemClick(final RecyclerListAdapter listAdapter, final RecyclerListBaseObservable item)
+	public void onDetached(final RecyclerListAdapter listAdapter, final RecyclerListBaseObservable item)
 	{
 		// Closes the picker fragment pushed by openDetailsPicker before the selection is recorded.
 		getSupportFragmentManager().popBackStack();
@@ -287,7 +294,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 		if (listAdapter.getParam().equals("dealerId"))
 		{
 			// Stored as true only when the dealer row's use_sizescolours column equals 1.
-			detailsFilters.putBoolean("useSizesColours", (AppUtils.Db.queryInt("dealers", "use_sizescolours", "id", item.getId(), 0) == 1));
+			detailsFilters.putBoolean("useSizesColours", (AppUtils.db.queryInt("dealers", "use_sizescolours", "id", item.getId(), 0) == 1));
 		}
 
 		EventBus.getInstance().post(new FilterChangedEvent(listAdapter.getParam(), item.getName()));
@@ -304,11 +311,11 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	
 
 	/*********************************************************************************************************************************/
-	@w1.h_2
+	@Subscribe
 	public void onEvent(final DateRangeEvent event)
 	{
-		detailsFilters.putInt("dateFrom", event.getDateFrom());
-		detailsFilters.putInt("dateTo", event.getDateTo());
+		detailsFilters.putInt("dateFrom", event.getFrom());
+		detailsFilters.putInt("dateTo", event.getTo());
 
 
 		String filterName = "";
@@ -506,7 +513,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 
 	/*********************************************************************************************************************************/
-	@w1.h_2
+	@Subscribe
 	public void onEvent(final DateSelectedEvent event)
 	{
 		if ("date".equals(event.getKey()))
@@ -621,7 +628,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 
 	/*********************************************************************************************************************************/
-	@w1.h_2
+	@Subscribe
 	public void onEvent(final ListEvent event)
 	{
 
@@ -739,13 +746,12 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	}
 
 	/*********************************************************************************************************************************/
-	@Override
 	public void onFilterUpdated(final String param)
 	{
 	}
 
 	/*********************************************************************************************************************************/
-	@w1.g_2
+	@Produce
 	public HeadersQueryEvent produceHeadersQueryEvent()
 	{
 		final HeadersQueryEvent headersQueryEvent = new HeadersQueryEvent(headersFilters, true);
@@ -755,7 +761,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 	/*********************************************************************************************************************************/
 	@Override
-	public void onFilterToggled(final String param, final boolean isFilterActive)
+	public void onFilterItemClick(final String param, final boolean isFilterActive)
 	{
 	}
 
@@ -796,7 +802,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 
 	/*********************************************************************************************************************************/
-	@w1.h_2
+	@Subscribe
 	public void onEvent(final ExportRequest event)
 	{
 		// Remembers the format string for the export. It is saved and restored with the rest of
@@ -883,7 +889,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
 		shareIntent.setType("text/plain");
 		// The report subtitle is used as the share subject.
-		shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getSubtitle());
+		shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getSelectedTabTitle());
 		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(StringIds.share_report_text));
 		shareIntent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uriList);
 

@@ -23,13 +23,13 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import java.math.BigDecimal;
 
-import formatters.CurrencyFormatter;
+import formatting.CurrencyFormatter;
 
 /**
  * Binds one order line row. The utils model supplies the image loader and format strings, and the
  * order line supplies codes, prices and the image.
  */
-public class OrderLineItemBinding extends OrderLinesGridBinding {
+public class OrderLinesGrid3BindingImpl extends OrderLinesGridBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -40,18 +40,18 @@ public class OrderLineItemBinding extends OrderLinesGridBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // View with an id but without bound expressions
-        OrderLineItemBinding.viewsWithIds.put(ViewIds.order_line_icon, 8);
+        OrderLinesGrid3BindingImpl.viewsWithIds.put(ViewIds.order_line_icon, 8);
     }
     @NonNull
     private final CheckableConstraintLayout root;
     private long dirtyFlags = -1L;
 
-    public OrderLineItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
+    public OrderLinesGrid3BindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
         // Nine slots: 0 is the root, 1 to 7 are bound views, and 8 is the icon.
         this(component, root, ViewDataBinding.mapBindings(component, root, 9, includes, viewsWithIds));
     }
 
-    private OrderLineItemBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull Object[] bindings) {
+    private OrderLinesGrid3BindingImpl(@NonNull DataBindingComponent component, @NonNull View root, @NonNull Object[] bindings) {
         // Two observed variables: utils on local field 0 and orderLine on local field 1. This is
         // the reverse of the country row's order.
         super(component, root, 2, (ImageView) bindings[8], (MaterialTextView) bindings[2], (MaterialTextView) bindings[5], (ImageView) bindings[1], (MaterialTextView) bindings[6], (MaterialTextView) bindings[3], (MaterialTextView) bindings[7], (MaterialTextView) bindings[4]);

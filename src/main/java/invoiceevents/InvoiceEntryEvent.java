@@ -1,0 +1,25 @@
+package invoiceevents;
+
+import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
+
+/** The invoices screen loaded (or cleared) the selected invoice. */
+public class InvoiceEntryEvent {
+
+    public enum Action { LOADED, RESET }
+
+    private final Action action;
+    private final InvoiceHeaderEntry entry;
+
+    public InvoiceEntryEvent(Action action, InvoiceHeaderEntry entry) {
+        this.action = action;
+        this.entry = entry;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    public InvoiceHeaderEntry getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.databinding.adapters.ViewBindingAdapter (databinding-adapters, not served): setBackground only.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
