@@ -16,7 +16,6 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.ParamEncoder;
 import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -92,14 +91,14 @@ public class DatasourceServerTest {
         assertNotEquals("OK", result.json.optString("licres"));
     }
 
-    /** Adds the sample datasource from its JSON (process 2): getuserinfo, logos, then the refused licence check. */
+    /**
+     * Adds the sample datasource by its code (process 3): the vendor's lookup gives its JSON, which is
+     * added as process 2 does (getuserinfo, logos), then the licence check is refused.
+     */
     private long addSampleDatasource() throws Exception {
-        JSONObject json = new JSONObject()
-                .put("srvr", enc("http://127.0.0.1:" + port + "/")).put("user", enc("agent")).put("pass", enc("secret"))
-                .put("unam", enc("Ana Agent")).put("name", "Sample");
         Bundle args = new Bundle();
-        args.putString("datasourceInfo", json.toString());
-        args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD);
+        args.putString("datasourceInfo", "sample");
+        args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD_WITH_CODE);
         DatasourceUtilsTask task = new DatasourceUtilsTask(args, null);
         task.executeOnExecutor(Runnable::run);
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,7 +107,7 @@ public class DatasourceServerTest {
     }
 
     @Test
-    public void addingFromJsonWritesTheRowAndTablesButTheLicenceStaysRefused() throws Exception {
+    public void addingByCodeWritesTheRowAndTablesButTheLicenceStaysRefused() throws Exception {
         long id = addSampleDatasource();
         DatabaseHelper db = Database.getInstance();
         assertTrue(id > 0);

@@ -560,15 +560,15 @@ public class DatasourceInformation {
             this.lastLicenceCheck = AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis());
             db.execSqlArgs("UPDATE datasources SET lalice = ? WHERE id = ?",
                     this.lastLicenceCheck, this.id);
-            // The server addresses are only written to the database; the fields here keep their
-            // values until the next load().
+            // The server addresses are only written to the database, encoded as load() reads them;
+            // the fields here keep their values until the next load().
             if (!TextUtils.isEmpty(jsonObject.optString("server"))) {
                 db.execSqlArgs("UPDATE datasources SET server = ? WHERE id = ?",
-                        jsonObject.optString("server").trim(), this.id);
+                        ParamEncoder.encode(jsonObject.optString("server").trim(), true), this.id);
             }
             if (!TextUtils.isEmpty(jsonObject.optString("serverlan"))) {
                 db.execSqlArgs("UPDATE datasources SET server_in_lan = ? WHERE id = ?",
-                        jsonObject.optString("serverlan").trim(), this.id);
+                        ParamEncoder.encode(jsonObject.optString("serverlan").trim(), true), this.id);
             }
         } else {
             this.lastLicenceCheck = 0;

@@ -6,7 +6,6 @@ import com.brinerex.sellforge2.AppGlobal;
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
-import app.data.cursor.TypedCursor;
 import com.brinerex.sellforge2.utils.AppSettings;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
@@ -19,7 +18,6 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 public abstract class DatasourceSync {
     private long datasourceId;
