@@ -18,9 +18,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
@@ -38,7 +37,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new FieldListener[localFieldCount];
     }
@@ -65,7 +63,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        ROOTS.put(view, this);
+        ROOTS.put(view, new WeakReference<>(this));
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -152,7 +150,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (ROOTS.containsKey(view)) return;
+        WeakReference<ViewDataBinding> bound = ROOTS.get(view);
+        if (bound != null && bound.get() != null) return;
         Object tag = view.getTag();
         String t = tag instanceof String ? (String) tag : null;
         int index = -1;

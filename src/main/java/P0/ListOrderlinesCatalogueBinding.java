@@ -76,7 +76,7 @@ public abstract class ListOrderlinesCatalogueBinding extends ViewDataBinding {
     }
 
     /**
-     * The entry, the mCallbacks and the mUtils each have their own abstract setter. The order in
+     * The entry, the callbacks and the utils each have their own abstract setter. The order in
      * which a caller sets them is not fixed by this class.
      */
     public abstract void setObj(OrderLineEntry orderLineEntry);
@@ -102,7 +102,7 @@ public abstract class ListOrderlinesCatalogueBinding extends ViewDataBinding {
     }
 
     /**
-     * The mUtils object is held next to the entry so the subclass has both when filling the views.
+     * The utils object is held next to the entry so the subclass has both when filling the views.
      */
     public abstract void setUtils(ImageLoadModel entryUtils);
 

@@ -245,7 +245,7 @@ public class DataExportDialogFragment extends DialogFragment  {
         if(tableName.compareTo("orders_header") == 0 ) {
             for (int item : ids) {
                 OrderEntry order = new OrderEntry(item);
-                if(order.getHeader().getShippingAdapter() == 2) {
+                if(order.getHeader().getShippingType() == 2) {
                     needGPS = true;
                 }
             }
@@ -342,12 +342,12 @@ public class DataExportDialogFragment extends DialogFragment  {
         if(ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationRequest = new LocationRequest();
-            locationRequest.r1(LocationRequest.PRIORITY_HIGH_ACCURACY);
-            locationRequest.o1(10000);
-            locationRequest.n1(2000);
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+            locationRequest.setInterval(10000);
+            locationRequest.setFastestInterval(2000);
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
             builder.addLocationRequest(locationRequest);
-            builder.d(true);
+            builder.setAlwaysShow(true);
             LocationSettingsRequest mLocationSettingsRequest = builder.build();
             SettingsClient client = LocationServices.getSettingsClient(requireActivity());
             client.checkLocationSettings(mLocationSettingsRequest)
@@ -368,7 +368,7 @@ public class DataExportDialogFragment extends DialogFragment  {
                         android.location.Location location = locationResult.getLastLocation();
                         for(int item: ids) {
                             OrderEntry order = new OrderEntry(item);
-                            if(order.getHeader().getShippingAdapter() == 2) {
+                            if(order.getHeader().getShippingType() == 2) {
                                 order.getHeader().putBoolean("exp", true);
                                 order.getHeader().setLocation(location);
                                 logText.setText(logText.getText().toString().concat("\n").concat("Order location Updated"));

@@ -90,7 +90,7 @@ public abstract class ChangeTermsHeaderBinding extends ViewDataBinding {
     }
 
     /**
-     * Always logs and throws, even when mOrder is set.
+     * Always logs and throws, even when order is set.
      */
     public OrderHeader2 getEntry() {
         Logger.getLogger("[R8]")

@@ -21,8 +21,8 @@ import app.res.LayoutIds;
 import java.util.logging.Logger;
 
 /**
- * Binding for the customer mContact layout: a fixed set of dividers, guidelines, labels, value
- * fields and images, captured once at construction. The mContact and image loader variables are
+ * Binding for the customer contact layout: a fixed set of dividers, guidelines, labels, value
+ * fields and images, captured once at construction. The contact and image loader variables are
  * kept in protected fields written by a subclass through the abstract setters.
  */
 public abstract class CustomerContactBinding extends ViewDataBinding {

@@ -411,7 +411,7 @@ public class CustomerEntryBindingImpl extends FragmentCustomerBinding {
         // they are always updated together.
         if ((dirtyFlags & 0x4000041L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyText, converters.StatusConverters.availabilityText(customerAvailable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyText, formatting.CurrencyFormatter.availabilityText(customerAvailable));
             historyText.setAvailable(customerAvailable);
         }
         if ((dirtyFlags & 0x4001001L) != 0) {

@@ -27,7 +27,7 @@ import formatting.CurrencyFormatter;
 /**
  * Binds one DealerEntry and an ImageResizer to the dealer detail layout, rebinding only the views
  * whose dirty bits are set. Bit 0x1 means the dealer was replaced or changed as a whole, 0x2 the
- * avatarImage loader, 0x4 to 0x200000 single dealer properties, and 0x400000 everything.
+ * image loader, 0x4 to 0x200000 single dealer properties, and 0x400000 everything.
  */
 public class DealerEntryBinding2 extends DealerFragmentBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -163,8 +163,8 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             }
             return true;
         }
-        // Ids 127 and 182 set 0x4 and 0x8, which are part of the avatarImage mask, so they reload the
-        // avatarImage rather than change any text.
+        // Ids 127 and 182 set 0x4 and 0x8, which are part of the image mask, so they reload the
+        // image rather than change any text.
         if (variableId == 127) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
         // setter runs meanwhile.
         ImageResizer resizer = this.imageLoader;
         DealerEntry entry = this.dealer;
-        // Dirty bits that require the avatarImage to be reloaded
+        // Dirty bits that require the image to be reloaded
         long imageFlags = 0x40000fL & flags;
         String notes;
         String name;
@@ -334,7 +334,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
             name = (flags & 0x400081L) != 0L && entry != null ? entry.getName() : null;
             allowPartialBoxes = (flags & 0x401001L) != 0L && entry != null ? entry.getAllowPartialBoxes() : false;
             orderNotes = (flags & 0x420001L) != 0L && entry != null ? entry.getOrderNotes() : null;
-            // The avatarImage reloads when only the loader changed (0x2), not just on dealer changes.
+            // The image reloads when only the loader changed (0x2), not just on dealer changes.
             // With a null entry, both the url and the placeholder are passed as null.
             if (imageFlags != 0L && entry != null) {
                 placeholderBig = entry.getPlaceholderBig();
@@ -483,7 +483,7 @@ public class DealerEntryBinding2 extends DealerFragmentBinding {
     @Override
     public void setImageLoader(ImageResizer resizer) {
         // The loader is not registered for observation. Only assigning a new one, through bit 0x2,
-        // reloads the avatarImage.
+        // reloads the image.
         this.imageLoader = resizer;
         synchronized (this) {
             this.dirtyFlags |= 2;

@@ -17,7 +17,7 @@ import com.brinerex.sellforge2.maintenance.models.BrandEntry;
 import java.util.logging.Logger;
 
 /**
- * Abstract binding for a mBrand row. It holds three views and the mBrand and mUtils variables, and
+ * Abstract binding for a brand row. It holds three views and the brand and utils variables, and
  * subclasses implement the setters and the rebinding.
  */
 public abstract class ListBrandsBinding extends ViewDataBinding {
@@ -55,12 +55,12 @@ public abstract class ListBrandsBinding extends ViewDataBinding {
   }
 
   /**
-   * Null is accepted. Subclasses decide how the views show a missing mBrand.
+   * Null is accepted. Subclasses decide how the views show a missing brand.
    */
   public abstract void setBrand(@Nullable BrandEntry obj);
 
   /**
-   * Always logs a severe message and throws RuntimeException, so it never returns a mBrand. Callers
+   * Always logs a severe message and throws RuntimeException, so it never returns a brand. Callers
    * must not rely on it.
    */
   @Nullable
@@ -72,7 +72,7 @@ public abstract class ListBrandsBinding extends ViewDataBinding {
   public abstract void setUtils(@Nullable ImageLoadModel obj);
 
   /**
-   * Also always logs and throws, like getObj. It gives no access to the stored mUtils.
+   * Also always logs and throws, like getObj. It gives no access to the stored utils.
    */
   @Nullable
   public ImageLoadModel getUtils() {

@@ -18,7 +18,7 @@ import com.brinerex.sellforge2.orders.models.OrderLine2;
 import java.util.logging.Logger;
 
 /**
- * Abstract holder for the eight views of a catalogue mProduct row and four bound variables. A
+ * Abstract holder for the eight views of a catalogue product row and four bound variables. A
  * concrete subclass supplies the setters and all binding logic.
  */
 public abstract class ListCatalogueProductsBinding extends ViewDataBinding {

@@ -14,8 +14,8 @@ import com.brinerex.sellforge2.maintenance.models.CategoryGroupEntry;
 import java.util.logging.Logger;
 
 /**
- * Abstract base for the category group list item. It keeps the three view references and the mEntry
- * and mUtils values; subclasses implement the setters and the binding logic.
+ * Abstract base for the category group list item. It keeps the three view references and the entry
+ * and utils values; subclasses implement the setters and the binding logic.
  */
 public abstract class ListCategoryGroupsBinding extends ViewDataBinding {
 
@@ -80,14 +80,14 @@ public abstract class ListCategoryGroupsBinding extends ViewDataBinding {
     }
 
     /**
-     * Subclasses store the value in mEntry and schedule a rebind.
+     * Subclasses store the value in entry and schedule a rebind.
      */
     public abstract void setEntry(CategoryGroupEntry categoryGroupEntry);
 
     public abstract void setUtils(ImageLoadModel mUtils);
 
     /**
-     * Always throws. Within subclasses, the mEntry is available only through the protected field.
+     * Always throws. Within subclasses, the entry is available only through the protected field.
      */
     public CategoryGroupEntry getObj() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCategoryGroupsBinding: com.brinerex.sellforge2.maintenance.models.CategoryGroupEntry getObj()");
@@ -95,7 +95,7 @@ public abstract class ListCategoryGroupsBinding extends ViewDataBinding {
     }
 
     /**
-     * Always throws. Within subclasses, mUtils is available only through the protected field.
+     * Always throws. Within subclasses, utils is available only through the protected field.
      */
     public ImageLoadModel getUtils() {
         Logger.getLogger("[R8]").severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListCategoryGroupsBinding: com.brinerex.sellforge2.base.models.EntryUtils getUtils()");

@@ -60,7 +60,7 @@ public abstract class ListCustomerContactsBinding extends ViewDataBinding {
   public abstract void setObj(CustomerContactEntry mObj);
 
   /**
-   * Always logs at SEVERE and then throws RuntimeException; it never returns mObj. Keep your own
+   * Always logs at SEVERE and then throws RuntimeException; it never returns obj. Keep your own
    * reference to the entry instead of reading it back here.
    */
   public CustomerContactEntry getObj() {

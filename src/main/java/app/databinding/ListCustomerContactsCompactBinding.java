@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 
 /**
  * Binding for the compact customer contact row. It holds the row's six views as final fields, plus
- * the two bound variables mObj and mUtils. Values reach the views only through the abstract
+ * the two bound variables obj and utils. Values reach the views only through the abstract
  * setters, which the concrete subclass implements.
  */
 public abstract class ListCustomerContactsCompactBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class ListCustomerContactsCompactBinding extends ViewDataBinding
   /**
    * This never returns a value. Every call logs a severe message under the "[R8]" logger and then
    * throws RuntimeException. Code that needs the bound entry must keep its own reference or read
-   * mObj from a subclass.
+   * obj from a subclass.
    */
   public CustomerContactEntry getObj() {
     Logger.getLogger("[R8]")
@@ -70,12 +70,12 @@ public abstract class ListCustomerContactsCompactBinding extends ViewDataBinding
   }
 
   /**
-   * Like setObj, this setter is the only public way to supply mUtils.
+   * Like setObj, this setter is the only public way to supply utils.
    */
   public abstract void setUtils(ImageLoadModel utils);
 
   /**
-   * This behaves like getObj: it logs and throws on every call, so mUtils can be read only from a
+   * This behaves like getObj: it logs and throws on every call, so utils can be read only from a
    * subclass.
    */
   public ImageLoadModel getUtils() {

@@ -83,12 +83,12 @@ public abstract class ListOrderlinesGrid4vBinding extends ViewDataBinding {
   }
 
   /**
-   * This setter is the only public way to supply mUtils. The getter below cannot read it back.
+   * This setter is the only public way to supply utils. The getter below cannot read it back.
    */
   public abstract void setUtils(ImageLoadModel utils);
 
   /**
-   * Same as getObj: it logs and throws, so mUtils is visible only to subclasses.
+   * Same as getObj: it logs and throws, so utils is visible only to subclasses.
    */
   public ImageLoadModel getUtils() {
     Logger.getLogger("[R8]")

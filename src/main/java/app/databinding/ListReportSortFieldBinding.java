@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry;
+import com.brinerex.sellforge2.orders.models.OrderFieldSortEntry;
 
 import java.util.logging.Logger;
 
@@ -21,7 +21,7 @@ public abstract class ListReportSortFieldBinding extends ViewDataBinding {
   /**
    * Subclasses fill this field. getObj below never returns, so read the field itself.
    */
-  protected ReportFieldSortEntry obj;
+  protected OrderFieldSortEntry obj;
 
   /**
    * The observed-variable count goes straight to ViewDataBinding. textView is stored as given.
@@ -32,10 +32,10 @@ public abstract class ListReportSortFieldBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setObj(ReportFieldSortEntry obj);
+  public abstract void setObj(OrderFieldSortEntry obj);
 
   // Stripped by the shrinker: logs and always throws.
-  public ReportFieldSortEntry getObj() {
+  public OrderFieldSortEntry getObj() {
     Logger.getLogger("[R8]")
         .severe("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListReportsortFieldBinding: com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry getObj()");
     throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.databinding.ListReportsortFieldBinding: com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry getObj()");

@@ -58,7 +58,7 @@ public abstract class ListShippingsCompactBinding extends ViewDataBinding {
   public abstract void setEntry(@Nullable ShippingEntry obj);
 
   /**
-   * Logs a severe message and then always throws RuntimeException, so it never returns an mEntry.
+   * Logs a severe message and then always throws RuntimeException, so it never returns an entry.
    * Callers must not depend on it.
    */
   @Nullable
@@ -73,7 +73,7 @@ public abstract class ListShippingsCompactBinding extends ViewDataBinding {
   public abstract void setUtils(@Nullable ImageLoadModel obj);
 
   /**
-   * Like getObj, this always logs and throws instead of returning the mUtils.
+   * Like getObj, this always logs and throws instead of returning the utils.
    */
   @Nullable
   public ImageLoadModel getUtils() {

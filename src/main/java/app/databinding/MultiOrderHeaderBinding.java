@@ -23,7 +23,7 @@ public abstract class MultiOrderHeaderBinding extends ViewDataBinding {
     // variables
     protected ImageLoadModel mUtils;
     /**
-     * This class never writes mUtils or mObj itself; assigning them is left to subclasses.
+     * This class never writes utils or obj itself; assigning them is left to subclasses.
      */
     protected MultiOrderHeaderEntry mObj;
 

@@ -101,7 +101,7 @@ public abstract class OrderDealerBinding extends ViewDataBinding {
 
     /**
      * Implemented by the subclass. getUtils below always throws, so the current value is available
-     * only through mUtils.
+     * only through utils.
      */
     public abstract void setUtils(@Nullable ImageLoadModel Utils);
 
@@ -114,7 +114,7 @@ public abstract class OrderDealerBinding extends ViewDataBinding {
 
     /**
      * Implemented by the subclass. getObj below always throws, so the current value is available
-     * only through mObj.
+     * only through obj.
      */
     public abstract void setObj(@Nullable OrderDealerEntry Obj);
 

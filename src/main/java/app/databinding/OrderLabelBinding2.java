@@ -74,7 +74,7 @@ public abstract class OrderLabelBinding2 extends ViewDataBinding {
 
     /**
      * Implemented by the subclass. getObj below always throws, so the current value is available
-     * only through mObj.
+     * only through obj.
      */
     public abstract void setObj(@Nullable OrderLabelEntry Obj);
 

@@ -357,7 +357,7 @@ public class OrderLineItemBinding extends ListOrderLinesCatalogueBinding impleme
                     utilsImageLoader = utils.getImageLoader();
                 }
         }
-        // Only a full rebind attaches the handlers. They read mCallbacks at click time, so they
+        // Only a full rebind attaches the handlers. They read callbacks at click time, so they
         // stay valid when the listener is replaced.
         if ((dirtyFlags & 0x8000L) != 0) {
 

@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 
 /**
  * Abstract binding for an order line row: it holds the row's views as public final fields and the
- * bound order line and mUtils model. A subclass supplies the binding logic through the abstract
+ * bound order line and utils model. A subclass supplies the binding logic through the abstract
  * setters.
  */
 public abstract class OrderLineItemBinding3 extends ViewDataBinding {

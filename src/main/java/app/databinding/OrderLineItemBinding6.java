@@ -250,7 +250,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
     @Override
     public void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener Callbacks) {
         // Not registered, and its bit 0x8 is in no mask of executeBindings. onClick reads
-        // mCallbacks at click time, so a new listener takes effect without redrawing any view.
+        // callbacks at click time, so a new listener takes effect without redrawing any view.
         this.mCallbacks = Callbacks;
         synchronized (this) {
             mDirtyFlags |= 0x8L;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 
 /**
- * Binds the name of a ReportFieldSortEntry into a checkable row that holds one text view.
+ * Binds the name of an OrderFieldSortEntry into a checkable row that holds one text view.
  */
 public class ReportFieldSortBinding extends ListReportSortFieldBinding  {
 
@@ -55,7 +55,7 @@ public class ReportFieldSortBinding extends ListReportSortFieldBinding  {
         boolean variableSet = true;
         // Only 162, which sets obj, is accepted. Other ids return false.
         if (162 == variableId) {
-            setObj((com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry) variable);
+            setObj((com.brinerex.sellforge2.orders.models.OrderFieldSortEntry) variable);
         }
         else {
             variableSet = false;
@@ -64,7 +64,7 @@ public class ReportFieldSortBinding extends ListReportSortFieldBinding  {
     }
 
     @Override
-    public void setObj(@Nullable com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry Obj) {
+    public void setObj(@Nullable com.brinerex.sellforge2.orders.models.OrderFieldSortEntry Obj) {
         // Points local field 0 at the new entry, so change events now come from it and not from
         // the old one.
         updateRegistration(0, Obj);
@@ -80,11 +80,11 @@ public class ReportFieldSortBinding extends ListReportSortFieldBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onSortEntryChanged((com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry) object, fieldId);
+                return onSortEntryChanged((com.brinerex.sellforge2.orders.models.OrderFieldSortEntry) object, fieldId);
         }
         return false;
     }
-    private boolean onSortEntryChanged(com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry Obj, int fieldId) {
+    private boolean onSortEntryChanged(com.brinerex.sellforge2.orders.models.OrderFieldSortEntry Obj, int fieldId) {
         // Id 0 means the whole entry changed (0x1). Id 154 marks only the name (0x2). Other ids
         // cause no rebind.
         if (fieldId == 0) {

@@ -260,7 +260,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
     }
     @Override
     public void setCallbacks(com.brinerex.sellforge2.base.viewholders.OrderLineViewHolder.OnActionListener Callbacks) {
-        // Bit 0x8 appears in no executeBindings mask, because onClick reads mCallbacks at
+        // Bit 0x8 appears in no executeBindings mask, because onClick reads callbacks at
         // click time rather than at bind time.
         this.mCallbacks = Callbacks;
         synchronized(this) {

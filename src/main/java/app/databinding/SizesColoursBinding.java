@@ -27,7 +27,7 @@ public abstract class SizesColoursBinding extends ViewDataBinding {
 
 
     /**
-     * localFieldCount sizes the slots for observed fields, so a subclass that observes mEntry needs
+     * localFieldCount sizes the slots for observed fields, so a subclass that observes entry needs
      * at least one.
      */
     protected SizesColoursBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount,

@@ -418,7 +418,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
         // Ordered flags are only set when the variants have a background. The query covers the
         // same customer's other orders for this product, grouped to one row per combination.
         if (variants.getBackground() != -1) {
-            c = AppUtils.db.query("SELECT " +
+            c = AppUtils.db.queryFirstRowLongs("SELECT " +
                             "l.colours_id * 100000 + l.sizes_id AS _id " +
                             "FROM orders_header h " +
                             "INNER JOIN orders_line l ON l.orders_header_id = h.id " +

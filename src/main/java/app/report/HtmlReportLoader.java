@@ -13,12 +13,17 @@ import androidx.loader.content.AsyncTaskLoader;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.Base64Encoder;
+import com.brinerex.sellforge2.utils.ReportEngine;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Scanner;
 
 import adapters.ReportSqlBuilder;
+import models.ReportModels;
 import app.res.ColorRes2;
 import res.StringIds;
 import app.res.ThemeAttrs;
@@ -101,6 +106,18 @@ public class HtmlReportLoader extends AsyncTaskLoader {
     public StringBuilder loadInBackground() {
         StringBuilder html = new StringBuilder();
         Calendar calendar = Calendar.getInstance();
+
+        if (reportId >= ReportModels.ENGINE_REPORTS) {
+            // A report of the reports table: the report engine renders it into a temp file.
+            ReportEngine engine = new ReportEngine();
+            engine.load(reportId - ReportModels.ENGINE_REPORTS);
+            try (Scanner scanner = new Scanner(new File(engine.renderToTemp()), "UTF-8").useDelimiter("\\A")) {
+                if (scanner.hasNext()) html.append(scanner.next());
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+            return html;
+        }
 
         // Without args there is no report to build, and null is delivered.
         if(args != null) {

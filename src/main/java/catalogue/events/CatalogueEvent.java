@@ -1,6 +1,5 @@
 package catalogue.events;
 
-import java.util.logging.Logger;
 
 /**
  * Which fields are set depends on the constructor used, so every boxed getter may return null.
@@ -20,32 +19,48 @@ public class CatalogueEvent {
     private final String title;
     private final String subtitle;
 
-    /**
-     * Constructors that take a timestamp plus only a tag and/or index always log to "[R8]" and
-     * throw RuntimeException. They never produce an event.
-     */
     public CatalogueEvent(ClickAction action, EventType type, long timestamp) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long)");
+        this.action = action;
+        this.type = type;
+        this.timestamp = timestamp;
+        this.tag = null;
+        this.index = null;
+        this.subIndex = null;
+        this.title = null;
+        this.subtitle = null;
     }
 
     public CatalogueEvent(ClickAction action, EventType type, long timestamp, int index) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,int)");
+        this.action = action;
+        this.type = type;
+        this.timestamp = timestamp;
+        this.tag = null;
+        this.index = index;
+        this.subIndex = null;
+        this.title = null;
+        this.subtitle = null;
     }
 
     public CatalogueEvent(ClickAction action, EventType type, long timestamp, String tag) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,java.lang.String)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,java.lang.String)");
+        this.action = action;
+        this.type = type;
+        this.timestamp = timestamp;
+        this.tag = tag;
+        this.index = null;
+        this.subIndex = null;
+        this.title = null;
+        this.subtitle = null;
     }
 
     public CatalogueEvent(ClickAction action, EventType type, long timestamp, String tag, int index) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,java.lang.String,int)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.BaseEvent: void <init>(com.brinerex.sellforge2.catalogue.events.BaseEvent$Action,com.brinerex.sellforge2.catalogue.events.BaseEvent$Type,long,java.lang.String,int)");
+        this.action = action;
+        this.type = type;
+        this.timestamp = timestamp;
+        this.tag = tag;
+        this.index = index;
+        this.subIndex = null;
+        this.title = null;
+        this.subtitle = null;
     }
 
     /**

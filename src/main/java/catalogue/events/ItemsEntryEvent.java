@@ -1,7 +1,6 @@
 package catalogue.events;
 
 import app.catalogue.index.ItemsData;
-import java.util.logging.Logger;
 
 public class ItemsEntryEvent {
     public enum EntryState {
@@ -16,13 +15,8 @@ public class ItemsEntryEvent {
         this.data = data;
     }
 
-    /**
-     * Always logs to "[R8]" and throws RuntimeException.
-     */
     public int getCount() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: int getCount()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.events.CatalogueItemsEntryEvent: int getCount()");
+        return data.getCount();
     }
 
     public EntryState getType() {

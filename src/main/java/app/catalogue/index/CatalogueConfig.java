@@ -38,7 +38,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.logging.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -382,6 +381,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             // Show the order marker columns or not
             showOrdersColumn,
             showOrderAll = false,
+            showFavoritesButton = false,
             // Show the view mode switch
             showSwitch = false,
             // If the dealer uses sizes and colours
@@ -1043,9 +1043,9 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                     break;
                 }
                 case 1014: {
-                    if (order.getTaxSettings().isDeposit()
-                            || order.getTaxSettings().getTaxesType() == 3
-                            || order.getTaxSettings().isTaxIncluded()) {
+                    if (order.getHeader().isDeposit()
+                            || order.getHeader().getTaxesType() == 3
+                            || order.getHeader().isTaxIncluded()) {
                         lSelect.append("rp.price AS f").append(column.id).append(", ");
                     } else {
                         lSelect.append("rp.price * (1 + t.tax1 / 100) AS f").append(column.id).append(", ");
@@ -1632,7 +1632,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         lParams.putLong("customerId", order.getCustomerId());
 
         // Load lock filters, if there are any.
-        if (AppGlobal.currentUserId > 0L) {
+        if (AppGlobal.catalogueLockId > 0L) {
             SharedPreferences lPreferences = AppGlobal.g().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
             String lLockDealers = lPreferences.getString("catalogueLockDealers", "");
 
@@ -1898,10 +1898,10 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
     //endregion
 
+    /** The config with the filter saved in pref for its catalogue. */
     public CatalogueConfig(OrderEntry order, SharedPreferences pref) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: void <init>(com.brinerex.sellforge2.orders.models.OrderEntry,android.content.SharedPreferences)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: void <init>(com.brinerex.sellforge2.orders.models.OrderEntry,android.content.SharedPreferences)");
+        this(order);
+        loadFilterPreferences(pref, catalogueId);
     }
 
     public CatalogueConfig(OrderEntry order) {
@@ -1996,9 +1996,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
 
     public int getHeight() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: int getHeight()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: int getHeight()");
+        return screenHeight;
     }
 
     // Encodes the view back into the composition_view bit layout
@@ -2206,9 +2204,13 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
 
     public boolean setShowFavoritesButton(boolean showFavoritesButton) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: boolean setShowFavoritesButton(boolean)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.catalogue.models.CatalogueConfigEntry: boolean setShowFavoritesButton(boolean)");
+        if (this.showFavoritesButton != showFavoritesButton) {
+            this.showFavoritesButton = showFavoritesButton;
+            EventBus.getInstance().post(new DataChangeEvent(DataChangeEvent.ChangeKind.CHANGED, this));
+            return true;
+        } else {
+            return false;
+        }
     }
 
     public boolean isUseSizesColours() {

@@ -278,7 +278,7 @@ public class CatalogueIndex
 
 						case "rates":
 							joins.append("LEFT JOIN rates_prices rp_cat ON rp_cat.products_id = p.id AND rp_cat.sizes_id = 0 AND rp_cat.colours_id = 0 AND rp_cat.rates_id = ");
-							joins.append(state.getSelectedRateId());
+							joins.append(state.getRateId());
 							joins.append(" ");
 							joins.append("LEFT JOIN rates r_cat ON r_cat.dealers_id = p.dealers_id AND r_cat.id = rp_cat.rates_id ");
 							joinedTables.add("rates_prices");
@@ -424,7 +424,7 @@ public class CatalogueIndex
 		if (filter == null)
 			return;
 
-		String cop = filter.getOperator() == ViewIds.operatorAnd ? "AND " : "OR ";
+		String cop = filter.getOperator() == ViewIds.matchAll ? "AND " : "OR ";
 		String[] words;
 		String wordsClause;
 		StringBuilder jointFilter;

@@ -276,9 +276,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     public long replace(String tableName, ContentValues args) {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: long replace(java.lang.String,android.content.ContentValues)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.base.database.Database: long replace(java.lang.String,android.content.ContentValues)");
+        logSql("REPLACE: " + tableName, args);
+        return getWritableDatabase().replace(tableName, null, args);
     }
 
     /**
@@ -417,9 +416,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cur = new TypedCursor(getReadableDatabase().rawQuery(sql, null));
             }
 
-            if (cur.getCount() > 0) {
-                cur.moveToFirst();
-            }
+            // Also on no rows, so that isAfterLast() is then true for the callers' loops.
+            cur.moveToFirst();
 
             return cur;
         } catch (Exception e) {
@@ -471,9 +469,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cur = getReadableDatabase().rawQuery(sql, args);
             }
 
-            if (cur.getCount() > 0) {
-                cur.moveToFirst();
-            }
+            // Also on no rows, so that isAfterLast() is then true for the callers' loops.
+            cur.moveToFirst();
 
             return cur;
         } catch (Exception e) {

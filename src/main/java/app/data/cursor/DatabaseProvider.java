@@ -1,5 +1,6 @@
 package app.data.cursor;
 
+import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.io.File;
@@ -11,8 +12,13 @@ import java.util.HashMap;
 public class DatabaseProvider {
 
     private static final HashMap<Long, DatabaseHelper> databases = new HashMap<>();
+    private static Object app;
 
     public static synchronized DatabaseHelper getDatabase(long datasourceId) {
+        if (app != AppGlobal.g()) {
+            app = AppGlobal.g();
+            databases.clear();
+        }
         DatabaseHelper db = databases.get(datasourceId);
         if (db == null) {
             File file = new File(AppUtils.getDatasourceFolder(datasourceId), "data/sellforge.db");

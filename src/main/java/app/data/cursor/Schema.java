@@ -47,7 +47,7 @@ final class Schema {
             C + "dealers (id INTEGER PRIMARY KEY, code TEXT, name TEXT, nif TEXT, notes TEXT, ordernotes TEXT, status INT DEFAULT 1, "
                     + "zones_id INT, countries_id INT, series_id INT, use_sizescolours INT, use_stocks INT, stock_down INT, "
                     + "allow_partialboxes INT, allow_all_customers INT, discounts_edit INT, signature INT, composition_view INT, "
-                    + "composition_filters INT, " + AUX4 + ")",
+                    + "composition_filters INT, new_customer_info TEXT, " + AUX4 + ")",
             C + "dealers_contacts (id INTEGER PRIMARY KEY, dealers_id INT, " + CONTACT + ")",
             C + "dealers_banks (id INTEGER PRIMARY KEY, code TEXT, dealers_id INT, name TEXT, iban TEXT, isdefault INT)",
             C + "dealers_discounts_line (" + DISCOUNT + ")",
@@ -122,7 +122,7 @@ final class Schema {
                     + "subtotal FLOAT DEFAULT 0, subtotal_discount FLOAT DEFAULT 0, total FLOAT DEFAULT 0, grandtotal FLOAT DEFAULT 0, "
                     + "total_invoiced FLOAT DEFAULT 0, weight FLOAT DEFAULT 0, bulk FLOAT DEFAULT 0, price_margin FLOAT DEFAULT 0, "
                     + "notes TEXT DEFAULT '', label TEXT DEFAULT '', labels_id INT DEFAULT 0, multiorder INT DEFAULT 0, "
-                    + "new_customer_info TEXT DEFAULT '', extra_data_info TEXT DEFAULT '', usestats INT DEFAULT 0)",
+                    + "new_customer_info TEXT DEFAULT '', extra_data_info TEXT DEFAULT '', usestats INT DEFAULT 0, visit_failed INT DEFAULT 0)",
             C + "orders_line (id INTEGER PRIMARY KEY, _id_owner INT DEFAULT 0, code TEXT DEFAULT '', orders_header_id INT, "
                     + "dealers_id INT DEFAULT 0, line INT DEFAULT 0, products_id INT DEFAULT 0, product_code TEXT DEFAULT '', "
                     + "name TEXT DEFAULT '', description TEXT DEFAULT '', sizes_id INT DEFAULT 0, colours_id INT DEFAULT 0, "

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import android.database.DatabaseUtils;
 import android.os.Bundle;
 
 import com.brinerex.sellforge2.AppGlobal;
@@ -126,6 +127,14 @@ public class SearchQueries {
         return "SELECT COUNT(*) FROM customers_products cp WHERE cp.customers_id = " + args.getLong("customerId") + id(args, "dealerId", "cp.dealers_id");
     }
 
+    public static String listCustomerBanks(Bundle args) {
+        return "SELECT * FROM customers_banks WHERE customers_id = " + args.getLong("customerId") + " ORDER BY isdefault DESC, name";
+    }
+
+    public static String countCustomerBanks(Bundle args) {
+        return "SELECT COUNT(*) FROM customers_banks WHERE customers_id = " + args.getLong("customerId");
+    }
+
     // ---- dealers
 
     private static String dealersWhere(Bundle args) {
@@ -169,7 +178,9 @@ public class SearchQueries {
     private static String productsWhere(Bundle args) {
         return " WHERE 1 = 1" + id(args, "dealerId", "p.dealers_id") + status(args, "p.status") + id(args, "categoryId", "p.categories_id")
                 + id(args, "subcategoryId", "p.subcategories_id") + id(args, "brandId", "p.brands_id")
-                + id(args, "collectionId", "p.collections_id") + joiner(args, "p.id");
+                + id(args, "collectionId", "p.collections_id") + id(args, "productId", "p.id") + joiner(args, "p.id")
+                + (args.getString("search", "").isEmpty() ? "" : " AND (p.code LIKE " + DatabaseUtils.sqlEscapeString("%" + args.getString("search") + "%")
+                + " OR p.name LIKE " + DatabaseUtils.sqlEscapeString("%" + args.getString("search") + "%") + ")");
     }
 
     public static String listProducts(Bundle args) {
@@ -192,6 +203,37 @@ public class SearchQueries {
     public static String countSubcategories(Bundle args) {
         return "SELECT COUNT(*) FROM subcategories WHERE 1 = 1" + id(args, "dealerId", "dealers_id") + id(args, "categoryId", "categories_id")
                 + status(args, "status");
+    }
+
+    /** Rows of a table that groups products: categories, categories_groups, brands or collections. */
+    private static String grouping(String table, Bundle args) {
+        return " FROM " + table + " WHERE 1 = 1" + id(args, "dealerId", "dealers_id") + status(args, "status")
+                + (table.equals("categories") ? id(args, "categoryGroupId", "categories_groups_id") : "");
+    }
+
+    public static String listGrouping(String table, Bundle args) {
+        return "SELECT *" + grouping(table, args) + " ORDER BY vieworder, name";
+    }
+
+    public static String countGrouping(String table, Bundle args) {
+        return "SELECT COUNT(*)" + grouping(table, args);
+    }
+
+    public static String listBoxes(Bundle args) {
+        return "SELECT * FROM boxes WHERE 1 = 1" + id(args, "dealerId", "dealers_id") + " ORDER BY isdefault DESC, name";
+    }
+
+    public static String countDealerBoxes(Bundle args) {
+        return "SELECT COUNT(*) FROM boxes WHERE 1 = 1" + id(args, "dealerId", "dealers_id");
+    }
+
+    public static String listBarcodes(Bundle args) {
+        return "SELECT bc.id, bc.barcode, bc.isdefault, b.name AS boxName FROM barcodes bc LEFT JOIN boxes b ON b.id = bc.boxes_id"
+                + " WHERE bc.products_id = " + args.getLong("productId") + " ORDER BY bc.isdefault DESC, bc.barcode";
+    }
+
+    public static String countBarcodes(Bundle args) {
+        return "SELECT COUNT(*) FROM barcodes WHERE products_id = " + args.getLong("productId");
     }
 
     /** The rates of a dealer; with a customer, only the ones given to that customer. */
@@ -270,15 +312,45 @@ public class SearchQueries {
         return "SELECT COUNT(*) FROM zones";
     }
 
+    public static String listCountries(Bundle args) {
+        return "SELECT * FROM countries ORDER BY name";
+    }
+
+    public static String countCountries(Bundle args) {
+        return "SELECT COUNT(*) FROM countries";
+    }
+
     // ---- invoices
 
     public static String invoiceStatusSummary(Bundle args) {
-        return "SELECT h.status, COUNT(*) AS numreg, SUM(h.grandtotal) AS grandtotal FROM invoices_header h"
-                + " LEFT JOIN customers c ON c.id = h.customers_id WHERE 1 = 1" + id(args, "dealerId", "h.dealers_id")
+        return "SELECT h.status, COUNT(*) AS numreg, SUM(h.grandtotal) AS grandtotal" + invoicesWhere(args) + " GROUP BY h.status";
+    }
+
+    private static String invoicesWhere(Bundle args) {
+        return " FROM invoices_header h LEFT JOIN customers c ON c.id = h.customers_id LEFT JOIN zones z ON z.id = c.zones_id"
+                + " WHERE 1 = 1" + id(args, "dealerId", "h.dealers_id")
                 + id(args, "customerId", "h.customers_id") + id(args, "zoneId", "c.zones_id") + id(args, "serieId", "h.series_id")
                 + dates(args, "h.date_invoice")
-                + (args.getBoolean("withPendingCharges") ? " AND h.id IN (SELECT invoices_header_id FROM invoices_charge WHERE status = 1)" : "")
-                + " GROUP BY h.status";
+                + (args.getBoolean("withPendingCharges") ? " AND h.id IN (SELECT invoices_header_id FROM invoices_charge WHERE status = 1)" : "");
+    }
+
+    /** The invoices of one status; statusPending is 1 while a charge waits to be sent, statusChecking 2 while one is being checked. */
+    public static String listInvoiceHeaders(Bundle args) {
+        return "SELECT h.*, EXISTS (SELECT 1 FROM invoices_charge WHERE invoices_header_id = h.id AND status = 1) AS statusPending,"
+                + " 2 * EXISTS (SELECT 1 FROM invoices_charge WHERE invoices_header_id = h.id AND status = 2) AS statusChecking"
+                + invoicesWhere(args) + status(args, "h.status") + orderBy(args, "ORDER BY h.date_invoice DESC, h.code");
+    }
+
+    public static String countInvoiceHeaders(Bundle args) {
+        return "SELECT COUNT(*)" + invoicesWhere(args) + status(args, "h.status");
+    }
+
+    public static String listInvoiceCharges(Bundle args) {
+        return "SELECT * FROM invoices_charge WHERE invoices_header_id = " + args.getLong("invoiceId") + " ORDER BY line, id";
+    }
+
+    public static String countInvoiceCharges(Bundle args) {
+        return "SELECT COUNT(*) FROM invoices_charge WHERE invoices_header_id = " + args.getLong("invoiceId");
     }
 
     // ---- orders
@@ -319,6 +391,35 @@ public class SearchQueries {
         ArrayList<OrderFieldSortEntry> entries = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             entries.add(new OrderFieldSortEntry(i, AppGlobal.g().getString(names[i]), fields[i]));
+        }
+        return entries;
+    }
+
+    /** The sort fields of a report (ReportSqlBuilder ids): "default sort" first, then name and SQL field pairs. */
+    public static ArrayList<OrderFieldSortEntry> reportSortFields(int reportId) {
+        final int code = R.string.code, name = R.string.name, city = R.string.city, state = R.string.state, dealer = R.string.dealer,
+                customer = R.string.customer, units = R.string.units, total = R.string.total;
+        Object[][] reports = {
+                {code, "c.code", name, "c.name", R.string.postalCode, "cc.postalcode", city, "cc.city", state, "cc.state"},
+                {customer, "c.name", R.string.contact, "cc.name", city, "cc.city", state, "cc.state"},
+                {customer, "c.name", dealer, "d.name", city, "dc.city", state, "dc.state"},
+                {customer, "c.name", dealer, "d.name", code, "l.product_code", R.string.product, "l.name", units, "units", total, "total"},
+                {code, "d.code", name, "d.name", R.string.postalCode, "dc.postalcode", city, "dc.city", state, "dc.state"},
+                {dealer, "d.name", R.string.contact, "dc.name", city, "dc.city", state, "dc.state"},
+                {dealer, "d.name", code, "c.code", customer, "c.name", city, "cc.city", state, "cc.state"},
+                {dealer, "d.name", code, "c.code", name, "c.name"},
+                {dealer, "d.name", code, "b.code", name, "b.name"},
+                {dealer, "d.name", code, "c.code", name, "c.name"},
+                {R.string.category, "c.name", code, "p.code", name, "p.name", R.string.price, "rp.price"},
+                {R.string.category, "c.name", code, "p.code", name, "p.name", R.string.price, "rp.price"},
+                {R.string.category, "c.name", code, "p.code", name, "p.name", R.string.price, "rp.price"},
+                {dealer, "d.name", R.string.product, "l.name", customer, "c.name", units, "units", total, "total"},
+                {R.string.date, "h.date_order", dealer, "h.dealers_name", customer, "h.customers_name", total, "h.grandtotal"}};
+        Object[] fields = reportId >= 0 && reportId < reports.length ? reports[reportId] : new Object[0];
+        ArrayList<OrderFieldSortEntry> entries = new ArrayList<>();
+        entries.add(new OrderFieldSortEntry(0, AppGlobal.g().getString(R.string.default_sort), ""));
+        for (int i = 0; i < fields.length; i += 2) {
+            entries.add(new OrderFieldSortEntry(entries.size(), AppGlobal.g().getString((Integer) fields[i]), (String) fields[i + 1]));
         }
         return entries;
     }

@@ -36,6 +36,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import java.io.File;
 
 import events.ExportRequest;
+import models.ReportModels;
 
 /**
  * Fragment to show HTML report
@@ -153,7 +154,8 @@ public class ReportPreviewFragment extends BaseFragment2 {
         final boolean value = htmlContent != null;
 
         menu.findItem(ViewIds.actionExportHtml).setEnabled(value);
-        menu.findItem(ViewIds.actionExportExcel).setEnabled(value);
+        // Excel is rebuilt from ReportSqlBuilder's SQL, which the reports table's reports lack.
+        menu.findItem(ViewIds.actionExportExcel).setEnabled(value && reportId < ReportModels.ENGINE_REPORTS);
         menu.findItem(ViewIds.actionExportPdf).setEnabled(value);
     }
 

@@ -61,10 +61,6 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
     private OnReportsFragmentListener listener;
     private FloatingActionButton addButton;
     private Bundle extras;
-    /**
-     * The filter entry clicked last. FilterChangedEvent writes the new value into it.
-     */
-    private ReportDetailsEntry selectedFilter;
 
     /**
      * Factory method
@@ -95,7 +91,6 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
                 break;
             case "ReportFiltersListAdapter":
                 action = ListEvent.EventAction.FILTER_CLICK;
-                selectedFilter = (ReportDetailsEntry)entry;
                 break;
             default:
                 break;
@@ -289,14 +284,16 @@ public class ReportsFragment extends Fragment implements RecyclerListLifecycleLi
 
     @Subscribe
     public void onEvent(FilterChangedEvent event) {
-        // A dealer change clears all filters first, then the value is stored in the selected
-        // entry.
+        // A dealer change clears the dealer's filters first, then the value is stored in the
+        // entry of the changed filter (a cleared one need not be the one clicked last).
+        final ReportFiltersListAdapter adapter = (ReportFiltersListAdapter) filtersFragment.getAdapter();
         if (event.getKey().compareTo("dealerId") == 0) {
-            ((ReportFiltersListAdapter)filtersFragment.getAdapter()).clearFilters();
+            adapter.clearFilters();
         }
 
-        if (selectedFilter != null) {
-            selectedFilter.setValue(event.getValue());
+        final ReportDetailsEntry entry = adapter.getEntry(event.getKey());
+        if (entry != null) {
+            entry.setValue(event.getValue());
         }
     }
 

@@ -24,13 +24,12 @@ import app.res.ViewIds;
 import app.util.StringArrayMerger;
 
 import com.brinerex.sellforge2.base.activities.BaseActivity2;
-import com.brinerex.sellforge2.base.activities.BaseActivity3;
 import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.reports_ok.adapters.ReportSortListAdapter;
-import com.brinerex.sellforge2.reports_ok.models.ReportFieldSortEntry;
+import com.brinerex.sellforge2.orders.models.OrderFieldSortEntry;
 import com.brinerex.sellforge2.tasks.TaskCallback;
 import com.brinerex.sellforge2.utils.DataContext;
-import com.brinerex.sellforge2.utils.UiUtils;
+import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import java.util.ArrayList;
@@ -163,9 +162,9 @@ public class SortReportDialogFragment extends DialogFragment {
             // one DESC, so a name "Total" becomes "Total ASC". The display name and the field name
             // always get the same suffix.
             if (position != 0) {
-                namesToSort[0] = ((ReportFieldSortEntry) firstAdapter.getItem(position)).getName() + (firstToggle.isChecked() ?
+                namesToSort[0] = ((OrderFieldSortEntry) firstAdapter.getItem(position)).getName() + (firstToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[0] = ((ReportFieldSortEntry) firstAdapter.getItem(position)).getFieldName() + (firstToggle.isChecked() ?
+                fieldsToSort[0] = ((OrderFieldSortEntry) firstAdapter.getItem(position)).getFieldName() + (firstToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[0] = null;
@@ -175,9 +174,9 @@ public class SortReportDialogFragment extends DialogFragment {
             secondToggle.setTag(position);
 
             if (position != 0) {
-                namesToSort[1] = ((ReportFieldSortEntry) secondAdapter.getItem(position)).getName() + (secondToggle.isChecked() ?
+                namesToSort[1] = ((OrderFieldSortEntry) secondAdapter.getItem(position)).getName() + (secondToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[1] = ((ReportFieldSortEntry) secondAdapter.getItem(position)).getFieldName() + (secondToggle.isChecked() ?
+                fieldsToSort[1] = ((OrderFieldSortEntry) secondAdapter.getItem(position)).getFieldName() + (secondToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[1] = null;
@@ -187,9 +186,9 @@ public class SortReportDialogFragment extends DialogFragment {
             thirdToggle.setTag(position);
 
             if (position != 0) {
-                namesToSort[2] = ((ReportFieldSortEntry) thirdAdapter.getItem(position)).getName() + (thirdToggle.isChecked() ?
+                namesToSort[2] = ((OrderFieldSortEntry) thirdAdapter.getItem(position)).getName() + (thirdToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[2] = ((ReportFieldSortEntry) thirdAdapter.getItem(position)).getFieldName() + (thirdToggle.isChecked() ?
+                fieldsToSort[2] = ((OrderFieldSortEntry) thirdAdapter.getItem(position)).getFieldName() + (thirdToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[2] = null;
@@ -209,9 +208,9 @@ public class SortReportDialogFragment extends DialogFragment {
         final int sortTag = button.getId();
         if (sortTag == ViewIds.toggle_report_first_sort_order) {
             if (position != 0) {
-                namesToSort[0] = ((ReportFieldSortEntry) firstAdapter.getItem(position)).getName() + (firstToggle.isChecked() ?
+                namesToSort[0] = ((OrderFieldSortEntry) firstAdapter.getItem(position)).getName() + (firstToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[0] = ((ReportFieldSortEntry) firstAdapter.getItem(position)).getFieldName() + (firstToggle.isChecked() ?
+                fieldsToSort[0] = ((OrderFieldSortEntry) firstAdapter.getItem(position)).getFieldName() + (firstToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[0] = null;
@@ -219,9 +218,9 @@ public class SortReportDialogFragment extends DialogFragment {
             }
         } else if (sortTag == ViewIds.toggle_report_second_sort_order) {
             if (position != 0) {
-                namesToSort[1] = ((ReportFieldSortEntry) secondAdapter.getItem(position)).getName() + (secondToggle.isChecked() ?
+                namesToSort[1] = ((OrderFieldSortEntry) secondAdapter.getItem(position)).getName() + (secondToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[1] = ((ReportFieldSortEntry) secondAdapter.getItem(position)).getFieldName() + (secondToggle.isChecked() ?
+                fieldsToSort[1] = ((OrderFieldSortEntry) secondAdapter.getItem(position)).getFieldName() + (secondToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[1] = null;
@@ -229,9 +228,9 @@ public class SortReportDialogFragment extends DialogFragment {
             }
         } else if (sortTag == ViewIds.toggle_report_third_sort_order) {
             if (position != 0) {
-                namesToSort[2] = ((ReportFieldSortEntry) thirdAdapter.getItem(position)).getName() + (thirdToggle.isChecked() ?
+                namesToSort[2] = ((OrderFieldSortEntry) thirdAdapter.getItem(position)).getName() + (thirdToggle.isChecked() ?
                         " ASC" : " DESC");
-                fieldsToSort[2] = ((ReportFieldSortEntry) thirdAdapter.getItem(position)).getFieldName() + (thirdToggle.isChecked() ?
+                fieldsToSort[2] = ((OrderFieldSortEntry) thirdAdapter.getItem(position)).getFieldName() + (thirdToggle.isChecked() ?
                         " ASC" : " DESC");
             } else {
                 namesToSort[2] = null;
@@ -241,8 +240,7 @@ public class SortReportDialogFragment extends DialogFragment {
     }
 
     private void setupVars(@NonNull final Bundle arguments) {
-        // The host activity must be a BaseActivity3, or this cast throws ClassCastException.
-        final BaseActivity2 activity = (BaseActivity3) requireActivity();
+        final BaseActivity2 activity = (BaseActivity2) requireActivity();
         reportId = arguments.getInt(KEY_REPORT_ID);
         final ArrayList sortFields = SearchQueries.reportSortFields(reportId);
         // All three adapters share the same field list, built once from the report's sort fields.
@@ -286,10 +284,10 @@ public class SortReportDialogFragment extends DialogFragment {
                 (CompoundButton buttonView, boolean isChecked) -> onSortOrderChanged(buttonView, isChecked);
 
         ImageView imageLayoutTitle = dialogView.findViewById(ViewIds.image_layout_sort_title_icon_first);
-        UiUtils.setBackgroundTint(requireActivity(), imageLayoutTitle,
+        AppUtils.setTintedBackground(requireActivity(), imageLayoutTitle,
                 DrawableRes2.resIdBadgeCircleOutline,
                 ColorRes2.resIdPrimary2);
-        UiUtils.setIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortAZ,
+        AppUtils.tintIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortAZ,
                 ColorRes2.resIdPrimaryDark);
         final ReadOnlySpinner spinner = dialogView.findViewById(ViewIds.spinner_report_sort_first);
         spinner.setAdapter(firstAdapter);
@@ -300,10 +298,10 @@ public class SortReportDialogFragment extends DialogFragment {
         firstToggle.setOnCheckedChangeListener(onSortOrderChangeListener);
 
         imageLayoutTitle = dialogView.findViewById(ViewIds.image_layout_sort_title_icon_second);
-        UiUtils.setBackgroundTint(requireActivity(), imageLayoutTitle,
+        AppUtils.setTintedBackground(requireActivity(), imageLayoutTitle,
                 DrawableRes2.resIdBadgeCircleOutline,
                 ColorRes2.resIdPrimary2);
-        UiUtils.setIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortZA,
+        AppUtils.tintIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortZA,
                 ColorRes2.resIdPrimaryDark);
         final ReadOnlySpinner spinner2 = dialogView.findViewById(ViewIds.spinner_report_sort_second);
         spinner2.setAdapter(secondAdapter);
@@ -314,10 +312,10 @@ public class SortReportDialogFragment extends DialogFragment {
         secondToggle.setOnCheckedChangeListener(onSortOrderChangeListener);
 
         imageLayoutTitle = dialogView.findViewById(ViewIds.image_layout_sort_title_icon_third);
-        UiUtils.setBackgroundTint(requireActivity(), imageLayoutTitle,
+        AppUtils.setTintedBackground(requireActivity(), imageLayoutTitle,
                 DrawableRes2.resIdBadgeCircleOutline,
                 ColorRes2.resIdPrimary2);
-        UiUtils.setIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortNumeric,
+        AppUtils.tintIcon(requireActivity(), imageLayoutTitle, DrawableRes2.resIdSortNumeric,
                 ColorRes2.resIdPrimaryDark);
         final ReadOnlySpinner spinner3 = dialogView.findViewById(ViewIds.spinner_report_sort_third);
         spinner3.setAdapter(thirdAdapter);

@@ -66,6 +66,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public DataBinderMapperImpl() {
         bindings.put(LayoutIds.zone_row, ZoneItemBinding::new);
+        bindings.put(R.layout.list_reportheaders, app.databinding.ReportItemBindingImpl::new);
+        bindings.put(R.layout.adapter_reportdetails_header, app.databinding.ReportDetailsHeaderBindingImpl::new);
+        bindings.put(R.layout.adapter_reportdetails_filter, app.databinding.ReportFilterItemBinding2::new);
+        bindings.put(R.layout.list_reportsort_field, app.databinding.ReportFieldSortBinding::new);
         bindings.put(LayoutIds.subcategory_row, SubcategoryItemBinding::new);
         bindings.put(LayoutIds.product_box_item, ProductBoxItemLayoutBinding::new);
         bindings.put(LayoutIds.l_datasources_list_item, DatasourceItemBinding::new);
@@ -113,6 +117,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         bindings.put(LayoutIds.fragment_invoice_charges, InvoiceHeaderBinding::new);
         bindings.put(LayoutIds.fragment_invoice_header_info, InvoiceHeaderBinding2::new);
         bindings.put(LayoutIds.fragment_invoice_header_totals, InvoiceHeaderTotalsBinding::new);
+        bindings.put(R.layout.list_categories, app.databinding.CategoryItemBindingImpl::new);
+        bindings.put(R.layout.list_brands, app.databinding.BrandItemBinding::new);
+        bindings.put(R.layout.list_countries, app.databinding.CountryItemBinding::new);
+        bindings.put(R.layout.list_customers_banks, app.databinding.CustomerBankRowBindingImpl::new);
+        bindings.put(R.layout.list_collections, app.databinding.CollectionItemBinding::new);
+        bindings.put(R.layout.list_category_groups, app.databinding.CategoryGroupItemBinding::new);
+        bindings.put(R.layout.list_barcodes, app.databinding.BarcodeEntryItemBinding::new);
+        bindings.put(R.layout.list_charge_type, app.databinding.ChargeTypeItemBinding::new);
+        bindings.put(R.layout.invoice_header_row, app.databinding.InvoiceHeaderBindingImpl::new);
+        bindings.put(R.layout.product_detail, app.databinding.ProductEntryDetailBindingImpl::new);
     }
 
     @Override

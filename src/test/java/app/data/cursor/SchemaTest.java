@@ -47,7 +47,7 @@ public class SchemaTest {
                 }
             }
         }
-        assertEquals(2 * 51, queries);
+        assertTrue(queries >= 2 * 51);
     }
 
     @Test

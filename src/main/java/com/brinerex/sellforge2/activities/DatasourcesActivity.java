@@ -75,7 +75,6 @@ import com.brinerex.sellforge2.utils.Base64Encoder;
 import de.mateware.snacky.Snacky;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -735,7 +734,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
             }
 
-        } catch (IOException e) {
+        } catch (IllegalArgumentException e) {
             Snacky.builder()
                     .setActivity(this)
                     .setText(R.string.importErrorMessage)
@@ -1096,7 +1095,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.datasourcesLayout);
+        setContentView(R.layout.datasources_layout);
 
         if (savedInstanceState == null){
             Intent callerIntent = getIntent();
@@ -1158,9 +1157,9 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
         // The choice depends on hasPassword as set by the last row click, not on the view passed
         // in.
         if (hasPassword)
-            mi.inflate(R.menu.contextMenuLocked, menu);
+            mi.inflate(R.menu.context_menu_locked, menu);
         else
-            mi.inflate(R.menu.contextMenuUnlocked, menu);
+            mi.inflate(R.menu.context_menu_unlocked, menu);
 
         super.onCreateContextMenu(menu, view, menuInfo);
     }
@@ -1168,7 +1167,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater mi = getMenuInflater();
-        mi.inflate(R.menu.optionsMenu, menu);
+        mi.inflate(R.menu.options_menu, menu);
         super.onCreateOptionsMenu(menu);
         return true;
     }
@@ -1434,7 +1433,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-            View root = inflater.inflate(R.layout.tableDatesLayout, container, false);
+            View root = inflater.inflate(R.layout.table_dates_layout, container, false);
 
             if (tablesList != null){
                 ListView newList = root.findViewById(R.id.tablesList);

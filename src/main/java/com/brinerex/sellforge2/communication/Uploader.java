@@ -510,7 +510,7 @@ public class Uploader extends DataUpdater
                 // The "exp" flag is set only for orders whose status is not already 2. save()
                 // stores it, together with the lock, before anything is sent.
                 if(orderHeader.getStatus() != 2) {
-                    orderHeader.setFlag("exp", true);
+                    orderHeader.putBoolean("exp", true);
                 }
                 orderEntry.save();
                 publishProgress(AppGlobal.g().getString(StringIds.recordLabel) + ": " + orderHeader.getCode() + " / " + orderHeader.getId() + "\n" + orderHeader.getDealerName() + " / " + orderHeader.getCustomerName() + " / " + orderHeader.getGrandTotal().toPlainString() + AppUtils.settings.currencySymbol);

@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import app.data.cursor.TypedCursor;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -167,7 +169,7 @@ public class ReportEngine {
     }
 
     public void load( Integer id ) {
-        SqlHelper.RowCursor cur = AppUtils.db.queryFirstRow("SELECT code, category, name, description, report FROM reports WHERE id = " + id.toString());
+        TypedCursor cur = AppUtils.db.queryFirstRow("SELECT code, category, name, description, report FROM reports WHERE id = " + id.toString());
         if (cur.getCount() > 0) {
             this.report = new Report();
             this.report.fromJson(cur.readString("report"));
@@ -475,7 +477,7 @@ public class ReportEngine {
 
         void resetSum() { this.sum = null; }
 
-        void loadValue(SqlHelper.RowCursor cur, String fieldName) {
+        void loadValue(TypedCursor cur, String fieldName) {
             if (this.dataType.compareTo("T") == 0) {
                 this.value = cur.readString(fieldName);
             } else if (this.dataType.compareTo("F") == 0) {
@@ -509,7 +511,7 @@ public class ReportEngine {
         private HashMap fields = null;      // The fields contained in this table
         private ArrayList fieldOrder = null;// The display ordering of the fields in this table
         private ArrayList sortFields = null;// The fields listed in the order clause and their direction
-        private SqlHelper.RowCursor cursor = null;
+        private TypedCursor cursor = null;
 
         private boolean finished = true;    // flag for whether we can continue iterating over data
         private boolean refreshOnData = false;  // Should the group header only be output when detail tables have data
@@ -711,7 +713,7 @@ public class ReportEngine {
                                     parm = resolveFieldRefs(parm);
 
                                     // and execute it
-                                    SqlHelper.RowCursor subCur = AppUtils.db.queryFirstRow(parm);
+                                    TypedCursor subCur = AppUtils.db.queryFirstRow(parm);
                                     if (subCur != null) {
                                         if (subCur.getCount() > 0) {
                                             field.loadValue(subCur, "");
@@ -948,7 +950,7 @@ public class ReportEngine {
                 whereClause.append("(").append(this.filter).append(") ");
             }
             if (whereClause.length() > 0) {
-                whereClause.append(" WHERE ").append(whereClause);
+                whereClause.insert(0, " WHERE ");
             }
             if (this.filter.length() > 0) {
                 if (whereClause.length()>0) {
@@ -983,7 +985,7 @@ public class ReportEngine {
                 }
             }
             if (this.orderBy.length() > 0) {
-                orderClause.append(this.orderBy).append(orderClause);
+                orderClause.insert(0, this.orderBy);
             } else if (orderClause.length() > 0) {
                 orderClause.delete(0, 1);
             }

@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import java.math.BigDecimal;
-import java.util.logging.Logger;
 
 import app.res.ColorRes2;
 import ui.DimenUtil;
@@ -114,14 +113,8 @@ public class CatalogueView extends View implements Checkable {
     private float drawX;
     private float drawY;
 
-    /**
-     * Unsupported: this constructor always throws.
-     */
     public CatalogueView(Context context) {
-        super(context);
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.view.CatalogueView: void <init>(android.content.Context)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.view.CatalogueView: void <init>(android.content.Context)");
+        this(context, null, 0);
     }
 
     public CatalogueView(Context context, AttributeSet attrs) {

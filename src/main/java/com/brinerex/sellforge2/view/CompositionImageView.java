@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.ArrayList;
-import java.util.logging.Logger;
 
 import app.res.DimenRes;
 
@@ -30,14 +29,8 @@ public class CompositionImageView extends AppCompatImageView {
     private CatalogueConfig config;
     private CatalogueProduct product;
 
-    /**
-     * Unsupported: this constructor always throws.
-     */
     public CompositionImageView(Context context) {
-        super(context);
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.view.CompositionImageView: void <init>(android.content.Context)");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.view.CompositionImageView: void <init>(android.content.Context)");
+        this(context, null);
     }
 
     public CompositionImageView(Context context, AttributeSet attrs) {

@@ -17,7 +17,7 @@ import androidx.loader.content.AsyncTaskLoader;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.OnRecyclerListAdapterListener;
 import com.brinerex.sellforge2.base.models.RecyclerListActionListener;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
@@ -39,7 +39,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerV
     private final String mTag;
     private final Class<? extends RecyclerListBaseObservable> mEntryClass;
     protected final DataContext mSelector;
-    protected final EntryUtils mEntryUtils;
+    protected final ImageLoadModel mEntryUtils;
     protected RecyclerListActionListener mListener;
     protected OnRecyclerListAdapterListener mActionListener;
     protected boolean mIsLongClickable = true;
@@ -54,7 +54,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerV
         mTag = tag;
         mEntryClass = entryClass;
         mSelector = selector;
-        mEntryUtils = new EntryUtils(imageResizer);
+        mEntryUtils = new ImageLoadModel(imageResizer);
         mListener = listener;
         if (listener instanceof OnRecyclerListAdapterListener) mActionListener = (OnRecyclerListAdapterListener) listener;
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
-import com.brinerex.sellforge2.base.models.EntryUtils;
+import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.utils.DataContext;
 
@@ -58,7 +58,7 @@ public class RecyclerListViewHolder extends RecyclerView.ViewHolder {
         return mBinding;
     }
 
-    public void bind(Object item, EntryUtils utils) {
+    public void bind(Object item, ImageLoadModel utils) {
         mBinding.setVariable(162, item);
         mBinding.setVariable(259, utils);
         mBinding.setVariable(125, utils != null ? utils.getImageLoader() : null);

@@ -836,7 +836,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
     @Subscribe
     public void onEvent(OrderUpdateEvent event) {
         if (event.getType() == OrderUpdateEvent.OrderUpdateType.LOADED) {
-            dealerId = event.getOrder().getDealer().getDealerId();
+            dealerId = event.getOrder().getDealerId();
         }
     }
 
@@ -892,7 +892,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         text.setText(StringIds.filters_unavailable);
         // A positive lock id hides the filter card and content and shows the unavailable state
         // instead.
-        if (AppGlobal.lockId <= 0) {
+        if (AppGlobal.catalogueLockId <= 0) {
             card.setVisibility(View.VISIBLE);
             content.setVisibility(View.VISIBLE);
             empty.setVisibility(View.GONE);

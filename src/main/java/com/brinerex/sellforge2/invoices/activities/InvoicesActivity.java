@@ -1,7 +1,5 @@
 package com.brinerex.sellforge2.invoices.activities;
 
-import cursorloaders.InvoicesStatusSummaryLoader;
-
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -28,6 +26,7 @@ import com.brinerex.sellforge2.base.activities.BaseActivity2;
 import com.brinerex.sellforge2.base.activities.BaseActivity2.MenuBuilder;
 import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.base.fragments.FileGalleryFragment;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.base.models.RecyclerListBindListener;
@@ -56,7 +55,6 @@ import events.OperationResult;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.logging.Logger;
 
 import filterevents.DateRangeEvent;
 import filterevents.DateSelectedEvent;
@@ -69,6 +67,8 @@ import invoiceevents.InvoiceEntryEvent;
 
 import invoiceloaders.InvoiceChargeLoader;
 import invoiceloaders.InvoiceHeaderLoader;
+
+import loaders.QueryLoader;
 
 import menu.MenuItems.FilterMenuItem;
 import menu.MenuItems.IconMenuItem;
@@ -107,14 +107,14 @@ public class InvoicesActivity extends BaseActivity
     private final Bundle emptyTextArgs = new Bundle();
 
     /**
-     * Id 0 is what onAttached passes when a header selection begins. On a phone the flag makes
-     * onHeaderLoaded open the charges pane once, after the header arrives.
+     * Id 0 is what onAttached passes when a header selection begins; it clears the loaded invoice.
+     * On a phone the flag makes onHeaderLoaded open the charges pane once, after an invoice arrives.
      */
     private void loadInvoice(long invoiceId) {
         Bundle args = new Bundle();
         args.putLong("invoiceId", invoiceId);
         loaderManager.restartLoader(102, args, headerCallbacks);
-        if (!isTwoPane())
+        if (!isTwoPane() && invoiceId != 0)
             pendingHeaderMessage = true;
     }
 
@@ -180,8 +180,8 @@ public class InvoicesActivity extends BaseActivity
             ids = ids.concat(", ").concat(String.valueOf(id));
         }
         // The sum must be read before the DELETE below runs, or the rows would be gone and the
-        // invoice's charged amount would not be reduced.
-        TypedCursor cursor = AppUtils.db.queryFirstRow("SELECT SUM(total) AS total FROM invoices_charge WHERE id IN ("
+        // invoice's charged amount would not be reduced. It covers the rows the DELETE removes.
+        TypedCursor cursor = AppUtils.db.queryFirstRow("SELECT SUM(total) AS total FROM invoices_charge WHERE status = 1 AND id IN ("
                 + ids.substring(2) + ")");
         if (cursor != null && cursor.moveToFirst()) {
             selectedInvoice.setCharged(
@@ -500,7 +500,7 @@ public class InvoicesActivity extends BaseActivity
      * called, so the delta is read while the edit is still pending.
      */
     @Override
-    public void onChargeEditCancelled() {
+    public void onChargeSaved() {
         getSupportFragmentManager().popBackStack();
         if (cardView != null)
             cardView.setVisibility(View.VISIBLE);
@@ -618,11 +618,11 @@ public class InvoicesActivity extends BaseActivity
     }
 
     /**
-     * Unlike onChargeEditCancelled, this discards the charge's edits and leaves the invoice's
-     * charged amount untouched.
+     * Unlike onChargeSaved, this discards the charge's edits and leaves the invoice's charged
+     * amount untouched.
      */
     @Override
-    public void onCancel() {
+    public void onChargeCancelled() {
         getSupportFragmentManager().popBackStack();
         if (cardView != null)
             cardView.setVisibility(View.VISIBLE);
@@ -729,14 +729,14 @@ public class InvoicesActivity extends BaseActivity
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         do {
-                            int numRegs = cursor.getInt("numreg");
+                            int numRegs = cursor.readInt("numreg");
                             // For example, rows (status 0, 3 invoices, 10.00) and (status 1, 2
                             // invoices, 5.50) give a summary of 5 invoices totalling 15.50.
                             planillas += numRegs;
                             BigDecimal grandtotal = cursor.getDecimal("grandtotal",
                                     AppUtils.precision.getDecimals(0));
                             totals = AppUtils.add(totals, grandtotal);
-                            setStatusCount(cursor.getInt("status"), numRegs, grandtotal);
+                            setStatusCount(cursor.readInt("status"), numRegs, grandtotal);
                         } while (cursor.moveToNext());
                     }
                 }
@@ -749,7 +749,7 @@ public class InvoicesActivity extends BaseActivity
 
             @Override
             public Loader<QueryCursor> onCreateLoader(int id, Bundle args) {
-                return new InvoicesStatusSummaryLoader(InvoicesActivity.this,
+                return new QueryLoader(InvoicesActivity.this,
                         SearchQueries.invoiceStatusSummary(args));
             }
 
@@ -1103,11 +1103,21 @@ public class InvoicesActivity extends BaseActivity
         }
     }
 
+    /**
+     * The photos of the loaded charge ("<id>_photo_*" in its image folder) open in a gallery over
+     * the editor; back leaves the gallery even while the charge is loaded.
+     */
     @Override
-    public void showImage2() {
-        Logger.getLogger("[R8]")
-                .severe("Shaking error: Missing method in com.brinerex.sellforge2.invoices.activities.InvoicesActivity: void showImage()");
-        throw new RuntimeException("Shaking error: Missing method in com.brinerex.sellforge2.invoices.activities.InvoicesActivity: void showImage()");
+    public void showImage() {
+        Bundle args = new Bundle();
+        args.putLong("entryId", selectedCharge.getId());
+        args.putString("mainPath", selectedCharge.getImagePath());
+        args.putStringArray("fileFolders", new String[]{selectedCharge.getImagePath()});
+        args.putBoolean("removeId", true);
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.sub_fragment_container, FileGalleryFragment.newInstance(args), "GalleryFragment")
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

@@ -56,6 +56,7 @@ import menu.MenuItems.FilterMenuItem;
 import menu.MenuItems.IconMenuItem;
 import menu.MenuItems.SectionHeaderItem;
 
+import com.squareup.otto.Produce;
 import com.squareup.otto.Subscribe;
 
 import de.mateware.snacky.Snacky;
@@ -640,5 +641,21 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
             exitSelection();
             supportInvalidateOptionsMenu();
         }
+    }
+
+    // The detail fragments take their customer, contact or dealer terms from these when they start.
+    @Produce
+    public CustomerEvent produceCustomer() {
+        return customer == null ? null : new CustomerEvent(customer, false);
+    }
+
+    @Produce
+    public ContactEvent produceContact() {
+        return contact == null ? null : new ContactEvent(contact, false);
+    }
+
+    @Produce
+    public DealerEvent produceDealer() {
+        return dealer == null ? null : new DealerEvent(dealer, false);
     }
 }

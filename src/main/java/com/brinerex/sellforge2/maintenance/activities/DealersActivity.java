@@ -1,6 +1,6 @@
 package com.brinerex.sellforge2.maintenance.activities;
 
-import loaders.DealerStatusLoader;
+import loaders.QueryLoader;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import filterevents.DateSelectedEvent;
 import dialogs.ArrayListDialogFragment;
 import menu.MenuItems;
+import com.squareup.otto.Produce;
 import com.squareup.otto.Subscribe;
 
 /**
@@ -159,7 +160,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         String mainPath = "";
         String[] fileFolders = new String[2];
 
-        // Contact folders keep the %ID% placeholder for the owning dealer
+        // Contact folders lie under the current dealer's own folder
         switch (activity) {
             case "DealersListAdapter":
 
@@ -171,9 +172,9 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
             case "DealerContactsListAdapter":
 
-                mainPath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/images_main";
-                fileFolders[0] = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/images_alt";
-                fileFolders[1] = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/files";
+                mainPath = AppUtils.getStoragePath() + "/dealers/" + dealer.getId() + "/contacts/images_main";
+                fileFolders[0] = AppUtils.getStoragePath() + "/dealers/" + dealer.getId() + "/contacts/images_alt";
+                fileFolders[1] = AppUtils.getStoragePath() + "/dealers/" + dealer.getId() + "/contacts/files";
 
                 break;
         }
@@ -242,7 +243,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         loaderCallbacks = new LoaderManager.LoaderCallbacks<QueryCursor>() {
             @Override
             public Loader onCreateLoader(int id, Bundle args) {
-                return new DealerStatusLoader(DealersActivity.this, SearchQueries.dealerStatusCounts(args));
+                return new QueryLoader(DealersActivity.this, SearchQueries.dealerStatusCounts(args));
             }
 
             @Override
@@ -260,12 +261,12 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
                     if (data != null && data.moveToFirst()) {
                         do {
-                            int count = data.getInt("numreg");
+                            int count = data.readInt("numreg");
                             // The total adds up the per-status rows. For example, 7 rows with
                             // status 1 and 3 with status 0 give 10, which is then shown on the
                             // "all" counter (-1).
                             totalCount += count;
-                            setStatusCount(data.getInt("status"), count, null);
+                            setStatusCount(data.readInt("status"), count, null);
                         } while (data.moveToNext());
 
                     }
@@ -635,7 +636,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
             getSupportFragmentManager().findFragmentByTag("DealerFragment") == null) {
 
             showFragment(R.id.layContainer1, DealerFragment.newInstance(),
-                getString(R.string.contact_title), dealer.getName());
+                getString(R.string.dealer_title), dealer.getName());
         }
     }
 
@@ -649,9 +650,9 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
                 // Relies on dealer having been set by an earlier DealerEvent, because its
                 // name is used for the header.
                 showFragment(R.id.layContainer1, DealerContactFragment.newInstance(),
-                    getString(R.string.dealer_title), dealer.getName());
+                    getString(R.string.contact_title), dealer.getName());
             } else {
-                setToolbarTitle(getString(R.string.dealer_title));
+                setToolbarTitle(getString(R.string.contact_title));
                 setToolbarSubtitle(dealer.getName(), -1, -1);
             }
         }
@@ -662,4 +663,14 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
         }
     }
 
+    // The detail fragments take their dealer or contact from these when they start.
+    @Produce
+    public DealerEvent produceDealer() {
+        return dealer == null ? null : new DealerEvent(dealer, false);
+    }
+
+    @Produce
+    public DealerContactEvent produceDealerContact() {
+        return dealerContact == null ? null : new DealerContactEvent(dealerContact, false);
+    }
 }

@@ -64,10 +64,11 @@ public class DealerContactEntry extends RecyclerListBaseObservable {
         mLatitude  = typedCursor.readDouble("latitude");
         mLongitude = typedCursor.readDouble("longitude");
         mTypeName  = typedCursor.readString("typeName");
-        // Both image paths are fixed here. getImageUrl and getImageMapUrl append only this
-        // contact's id to them.
-        mImagePath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/images_main";
-        mImageMapPath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/files";
+        // Both image paths are fixed here, under the contact's dealer. getImageUrl and
+        // getImageMapUrl append only this contact's id to them.
+        String dealerId = String.valueOf(typedCursor.readLong("dealers_id"));
+        mImagePath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/images_main".replace("%ID%", dealerId);
+        mImageMapPath = AppUtils.getStoragePath() + "/dealers/%ID%/contacts/files".replace("%ID%", dealerId);
         // This must run after mImagePath, the name and mTypeName are set, because it uses
         // getImageUrl and getNameOrTypeName. The colour follows the image URL, so it varies with
         // the id. When both name and type name are empty the letter is "*".

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
-import com.brinerex.sellforge2.base.activities.BaseActivity3;
+import com.brinerex.sellforge2.base.activities.BaseActivity;
 import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
 import com.brinerex.sellforge2.base.fragments.CountableListFragment;
@@ -352,7 +352,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
     private void populateGrids() {
 
-        BaseActivity3 activity = (BaseActivity3) requireActivity();
+        BaseActivity activity = (BaseActivity) requireActivity();
 
         if(gridModel.getColours() != null) {
 
@@ -553,7 +553,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
     }
 
 
-    void applyQuantity(int option, BigDecimal quantity) {
+    public void applyQuantity(int option, BigDecimal quantity) {
 
         if(option != -1) {
 
@@ -642,7 +642,8 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
                 // A warning snack is shown for each line that has one, so a multi-cell apply can
                 // show several.
-                if(line.hasQuantityWarning() || line.hasBoxWarning()) {
+                // At the line cap getOrAddLine gives no line, and the cell stays unchanged.
+                if(line != null && (line.hasQuantityWarning() || line.hasBoxWarning())) {
 
                     messageId = line.getWarningMessage();
 
@@ -1053,7 +1054,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
     @Subscribe
     public void onEvent(OrderItemHolder holder) {
 
-        BaseActivity3 activity = (BaseActivity3) requireActivity();
+        BaseActivity activity = (BaseActivity) requireActivity();
 
         gridModel = holder.getItem();
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.brinerex.sellforge2.base.activities.BaseActivity3;
+import com.brinerex.sellforge2.base.activities.BaseActivity;
 import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.orders.adapters.OrderFieldSortListAdapter;
 import com.brinerex.sellforge2.orders.models.OrderFieldSortEntry;
@@ -198,8 +198,8 @@ public class SortLinesDialogFragment extends DialogFragment {
 
 	private void setupVars(Bundle savedInstanceState) {
 
-		// The host activity must be a BaseActivity3, or this cast throws.
-		BaseActivity3 activity = (BaseActivity3) requireActivity();
+		// The host activity must be a BaseActivity, or this cast throws.
+		BaseActivity activity = (BaseActivity) requireActivity();
 
 		ArrayList<OrderFieldSortEntry> entries = SearchQueries.orderFieldSortEntries();
 		// All three adapters share one AdapterData, so they offer the same fields in the same

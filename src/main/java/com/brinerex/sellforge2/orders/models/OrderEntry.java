@@ -21,7 +21,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.PrecisionHelper;
 
-import app.catalogue.index.CatalogueConfig;
+//TEMP-ORDERS import app.catalogue.index.CatalogueConfig;
 import androidx.collection.LongSparseArray;
 import app.data.cursor.TypedCursor;
 import res.StringIds;
@@ -837,7 +837,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
     // Operaciones sobre los pies de impuestos
     @Override
-    public void onFooterChanged(int opcode, OrderFooterEntry orderTax, ContentValues values) {
+    public void onSave(int opcode, OrderFooterEntry orderTax, ContentValues values) {
         // Opcodes 0 and 1 fold a footer's change into the header totals, 2 removes its previous
         // values, and 3 does nothing.
         boolean showUpdate = notificationsEnabled;
@@ -1151,7 +1151,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         return boxAdapter;
     }
 
-    public CatalogueConfig getListener() {
+    public /*TEMP-ORDERS*/Object getListener() {
         return listener;
     }
 
@@ -1220,7 +1220,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         return header.getCustomerId();
     }
 
-    public void setListener(CatalogueConfig listener) {
+    public void setListener(/*TEMP-ORDERS*/Object listener) {
         this.listener = listener;
     }
 
@@ -1241,6 +1241,13 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
     public void setStatus(int status) {
         if (header != null) {
             header.setStatus(status);
+        }
+    }
+
+    /** Writes what the header still holds queued. */
+    public void save() {
+        if (header != null) {
+            header.persist();
         }
     }
 
@@ -1296,7 +1303,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
     private AdapterData customerBankAdapter;
     private AdapterData shippingAdapter;
 
-    private CatalogueConfig listener;
+    private /*TEMP-ORDERS*/Object listener;
     private AdapterData customerContactAdapter;
     private boolean customerAssigned = false; // Se ha asignado el cliente
     /**

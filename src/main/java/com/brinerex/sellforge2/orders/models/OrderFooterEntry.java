@@ -279,7 +279,7 @@ public class OrderFooterEntry {
                 warningKeys.add(Integer.valueOf(WARNING_ID));
             }
         }
-        if (warnings.get(WARNING_ID) == 0) {
+        if (warnings.get(WARNING_ID) != 0) {
             listener.onMessage(ONMESSAGE_VALIDATE_WARNING, this, lastWarningMessage());
         } else {
             listener.onSave(ONEVENT_SUCCESS_SAVED, this, null);

@@ -465,7 +465,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             mLine.setUnits(units);
 
             if (mStockValueIdx > -1) {
-                mValues[mStockValueIdx].text = mValues[mStockValueIdx].prefix + mLine.getStock().toPlainString() + mValues[mStockValueIdx].suffix;
+                mValues[mStockValueIdx].text = mValues[mStockValueIdx].group + mLine.getStock().toPlainString() + mValues[mStockValueIdx].code;
             }
 
             notifyChange();
@@ -477,7 +477,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             mLine.setBoxes(boxes);
 
             if (mStockValueIdx > -1) {
-                mValues[mStockValueIdx].text = mValues[mStockValueIdx].prefix + mLine.getStock().toPlainString() + mValues[mStockValueIdx].suffix;
+                mValues[mStockValueIdx].text = mValues[mStockValueIdx].group + mLine.getStock().toPlainString() + mValues[mStockValueIdx].code;
             }
 
             notifyChange();
@@ -489,7 +489,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             mLine.addUnits(units);
 
             if (mStockValueIdx > -1) {
-                mValues[mStockValueIdx].text = mValues[mStockValueIdx].prefix + mLine.getStock().toPlainString() + mValues[mStockValueIdx].suffix;
+                mValues[mStockValueIdx].text = mValues[mStockValueIdx].group + mLine.getStock().toPlainString() + mValues[mStockValueIdx].code;
             }
 
             notifyChange();
@@ -501,7 +501,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             mLine.addBoxes(boxes);
 
             if (mStockValueIdx > -1) {
-                mValues[mStockValueIdx].text = mValues[mStockValueIdx].prefix + mLine.getStock().toPlainString() + mValues[mStockValueIdx].suffix;
+                mValues[mStockValueIdx].text = mValues[mStockValueIdx].group + mLine.getStock().toPlainString() + mValues[mStockValueIdx].code;
             }
 
             notifyChange();
@@ -513,7 +513,7 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
             mLine.substractBoxes(boxes);
 
             if (mStockValueIdx > -1) {
-                mValues[mStockValueIdx].text = mValues[mStockValueIdx].prefix + mLine.getStock().toPlainString() + mValues[mStockValueIdx].suffix;
+                mValues[mStockValueIdx].text = mValues[mStockValueIdx].group + mLine.getStock().toPlainString() + mValues[mStockValueIdx].code;
             }
 
             notifyChange();

@@ -27,10 +27,10 @@ import res.StringIds;
  * settings used to format prices, percentages and quantities for one dealer and customer.
  */
 public class ProductVariants extends BaseObservable {
-    private ArrayList colours;
+    private ArrayList<VariantOption> colours;
     private int colourCount;
     private int sizeCount;
-    private ArrayList sizes;
+    private ArrayList<VariantOption> sizes;
     private int background;
     private CatalogueView.Entry[] catalogueColumns;
     private LongSparseArray colourIndexById;
@@ -205,18 +205,18 @@ public class ProductVariants extends BaseObservable {
                 int i = 0;
                 while (!tc.isAfterLast()) {
                     CatalogueView.Entry e = new CatalogueView.Entry();
-                    e.name = tc.readString("name");
-                    e.field = tc.readString("field");
-                    e.dataType = tc.readInt("datatype");
-                    e.prefix = tc.readString("prefix");
-                    e.postfix = tc.readString("postfix");
-                    e.viewOrder = tc.readInt("vieworder");
-                    e.largeText = tc.readInt("text_size") > 0;
+                    e.identifier = tc.readString("name");
+                    e.subtitle = tc.readString("field");
+                    e.kind = tc.readInt("datatype");
+                    e.group = tc.readString("prefix");
+                    e.code = tc.readString("postfix");
+                    e.sortOrder = tc.readInt("vieworder");
+                    e.bold = tc.readInt("text_size") > 0;
                     try {
-                        e.background = Color.parseColor("#" + tc.readString("background"));
+                        e.fillColor = Color.parseColor("#" + tc.readString("background"));
                     } catch (Exception exception) {
                         // 0 is a fully transparent colour.
-                        e.background = 0;
+                        e.fillColor = 0;
                     }
                     try {
                         e.textColor = Color.parseColor("#" + tc.readString("text_color"));
@@ -294,7 +294,7 @@ public class ProductVariants extends BaseObservable {
 
             // Only the first column whose field is "stock" is recorded.
             for (int i = 0; i < catalogueColumns.length; i++) {
-                if (catalogueColumns[i].field.compareTo("stock") == 0) {
+                if (catalogueColumns[i].subtitle.compareTo("stock") == 0) {
                     e.setStockValueIdx(i);
                     break;
                 }
@@ -303,32 +303,32 @@ public class ProductVariants extends BaseObservable {
 
         for (int i = 0; i < catalogueColumns.length; i++) {
             // locate catalogueColumns for the current "table"
-            if (catalogueColumns[i].name.compareTo(table) == 0 && tc.hasColumn(catalogueColumns[i].field)) {
-                switch (catalogueColumns[i].field) {
+            if (catalogueColumns[i].identifier.compareTo(table) == 0 && tc.hasColumn(catalogueColumns[i].subtitle)) {
+                switch (catalogueColumns[i].subtitle) {
                     case "sizeName":
                         // A "[WITH_IMG]" prefix shows the column only when the entry has an image,
                         // and the marker is stripped before display.
-                        if (catalogueColumns[i].prefix.contains("[WITH_IMG]")) {
+                        if (catalogueColumns[i].group.contains("[WITH_IMG]")) {
                             if (e.hasSizeImage()) {
                                 values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                                values[i].prefix = catalogueColumns[i].prefix.replace("[WITH_IMG]", "");
-                                values[i].text = values[i].prefix + tc.readString(catalogueColumns[i].field) + values[i].postfix;
+                                values[i].group = catalogueColumns[i].group.replace("[WITH_IMG]", "");
+                                values[i].text = values[i].group + tc.readString(catalogueColumns[i].subtitle) + values[i].code;
                             }
                         } else {
                             values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                            values[i].text = values[i].prefix + tc.readString(catalogueColumns[i].field) + values[i].postfix;
+                            values[i].text = values[i].group + tc.readString(catalogueColumns[i].subtitle) + values[i].code;
                         }
                         break;
                     case "colourName":
-                        if (catalogueColumns[i].prefix.contains("[WITH_IMG]")) {
+                        if (catalogueColumns[i].group.contains("[WITH_IMG]")) {
                             if (e.hasColourImage()) {
                                 values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                                values[i].prefix = catalogueColumns[i].prefix.replace("[WITH_IMG]", "");
-                                values[i].text = values[i].prefix + tc.readString(catalogueColumns[i].field) + values[i].postfix;
+                                values[i].group = catalogueColumns[i].group.replace("[WITH_IMG]", "");
+                                values[i].text = values[i].group + tc.readString(catalogueColumns[i].subtitle) + values[i].code;
                             }
                         } else {
                             values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                            values[i].text = values[i].prefix + tc.readString(catalogueColumns[i].field) + values[i].postfix;
+                            values[i].text = values[i].group + tc.readString(catalogueColumns[i].subtitle) + values[i].code;
                         }
                         break;
                     default:
@@ -336,10 +336,10 @@ public class ProductVariants extends BaseObservable {
                         // row, not from the column's own field.
                         if ("discounts".equals(table)) {
                             values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                            applyDiscounts(e.getProductId(), values[i], values[i].prefix, values[i].postfix, tc);
+                            applyDiscounts(e.getProductId(), values[i], values[i].group, values[i].code, tc);
                         } else {
                             values[i] = new CatalogueView.Entry(catalogueColumns[i]);
-                            values[i].text = values[i].prefix + tc.readString(catalogueColumns[i].field) + values[i].postfix;
+                            values[i].text = values[i].group + tc.readString(catalogueColumns[i].subtitle) + values[i].code;
                         }
                         break;
                 }
@@ -601,7 +601,7 @@ public class ProductVariants extends BaseObservable {
         return data.substring(0, data.length() - 1);
     }
 
-    public ArrayList getColours() {
+    public ArrayList<VariantOption> getColours() {
         return colours;
     }
 
@@ -627,7 +627,7 @@ public class ProductVariants extends BaseObservable {
         return background;
     }
 
-    public ArrayList getSizes() {
+    public ArrayList<VariantOption> getSizes() {
         return sizes;
     }
 

@@ -27,6 +27,7 @@ import com.brinerex.sellforge2.maintenance.adapters.DealersListAdapter;
 import com.brinerex.sellforge2.maintenance.adapters.ProductsListAdapter;
 import com.brinerex.sellforge2.maintenance.adapters.RatesListAdapter;
 import com.brinerex.sellforge2.maintenance.adapters.ZonesListAdapter;
+import com.brinerex.sellforge2.reports_ok.adapters.ReportFiltersListAdapter;
 import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
 import com.brinerex.sellforge2.tasks.TaskCallback;
 import com.brinerex.sellforge2.utils.AppUtils;
@@ -293,8 +294,10 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 		if (listAdapter.getParam().equals("dealerId"))
 		{
+			// A new dealer drops the ids picked from the previous dealer's data.
+			removeDealerFilters();
 			// Stored as true only when the dealer row's use_sizescolours column equals 1.
-			detailsFilters.putBoolean("useSizesColours", (AppUtils.db.queryInt("dealers", "use_sizescolours", "id", item.getId(), 0) == 1));
+			detailsFilters.putBoolean("useSizesColours", (AppUtils.db.getIntWhereLongDefault("dealers", "use_sizescolours", "id", item.getId(), 0) == 1));
 		}
 
 		EventBus.getInstance().post(new FilterChangedEvent(listAdapter.getParam(), item.getName()));
@@ -636,9 +639,11 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 		{
 			case REPORT_CLICK:
 				// Only records the choice. The preview opens later from the FAB, once the
-				// parameters pass validation.
+				// parameters pass validation. The filter list is reloaded empty, so the previous
+				// report's filters are dropped too.
 				reportId = (int) event.getObservable().getId();
 				reportTitle = event.getObservable().getName();
+				detailsFilters.clear();
 				break;
 
 			case FILTER_CLICK:
@@ -708,14 +713,11 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 				switch (param1)
 				{
 					case "dealerId":
-						// Clearing the dealer also drops the dealer-scoped filters listed here, so
-						// stale ids from another dealer are not applied.
+						// Clearing the dealer also drops the dealer-scoped filters, so stale ids
+						// from another dealer are not applied.
 						detailsFilters.remove("dealerId");
 						detailsFilters.remove("useSizesColours");
-						detailsFilters.remove("productId");
-						detailsFilters.remove("categoryId");
-						detailsFilters.remove("rateId");
-						detailsFilters.remove("boxId");
+						removeDealerFilters();
 						break;
 					case "date":
 						detailsFilters.remove("dateFrom");
@@ -728,6 +730,14 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 				// An empty label tells listeners the filter was cleared.
 				EventBus.getInstance().post(new FilterChangedEvent(param1, ""));
 				break;
+		}
+	}
+
+	private void removeDealerFilters()
+	{
+		for (String key : ReportFiltersListAdapter.DEALER_FILTERS)
+		{
+			detailsFilters.remove(key);
 		}
 	}
 
@@ -795,7 +805,15 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 					orderBy[i] = values[i + length];
 				}
 			}
-			detailsFilters.putStringArray("orderBy", orderBy);
+			// With no field chosen the report keeps its own order.
+			if (filterName.isEmpty())
+			{
+				detailsFilters.remove("orderBy");
+			}
+			else
+			{
+				detailsFilters.putStringArray("orderBy", orderBy);
+			}
 			EventBus.getInstance().post(new FilterChangedEvent("orderBy", filterName));
 		}
 	}

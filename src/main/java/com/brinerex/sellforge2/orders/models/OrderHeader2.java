@@ -1,9 +1,13 @@
 package com.brinerex.sellforge2.orders.models;
 
 import android.content.ContentValues;
+import android.location.Location;
 
 import androidx.databinding.Bindable;
 
+import com.brinerex.sellforge2.AppGlobal;
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.adapters.AdapterData;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.PrecisionHelper;
@@ -11,17 +15,26 @@ import com.brinerex.sellforge2.utils.PrecisionHelper;
 import app.data.cursor.TypedCursor;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Observable orders_header row. Getters feed data binding. Setters update the in-memory value,
- * queue the column in mFieldsToUpdate and notify listeners, but write nothing to the database
- * themselves.
+ * The orders_header row of an OrderEntry. Setters change the value, queue the column and write it
+ * at once, or at the outermost endUpdate inside a beginUpdate/endUpdate batch. Before each write
+ * the listener (the order) gets the queued values, and what it queues meanwhile goes in the same
+ * write.
  */
-public class OrderHeader extends RecyclerListBaseObservable {
+public class OrderHeader2 extends RecyclerListBaseObservable {
+
+    /** opcode 0 new row, 1 change, 2 deleted, 3 nothing to write. */
+    public interface Listener {
+        void onHeaderChanged(int opcode, OrderHeader2 header, ContentValues values);
+
+        void onHeaderMessage(int opcode, OrderHeader2 header, String text);
+    }
 
     // Fields
     private long mSerieId = 0;
@@ -30,7 +43,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
     private String mCode = "";
     private String mCustomerOrderCode = "";
     /**
-     * Dates are ints in the form AppUtils.toDateInt produces. Any date not loaded or set stays 0.
+     * Dates are Unix seconds (AppUtils.toDateInt). Any date not loaded or set stays 0.
      */
     private int mCustomerOrderDate = 0;
     private int mDateOrder = 0;
@@ -64,24 +77,20 @@ public class OrderHeader extends RecyclerListBaseObservable {
     private int mStatus = 0;
     private int mLabel = 0;
     private long mLabelId = 0;
+    private boolean mVisitFailed = false;
     private String mUseStats = "";
     private int mMultiOrder = 0;
     private int mDateStatus = 0;
     private int mDateCreated = 0;
     private int mDateLocalUpdated = 0;
     private int mDateExported = 0;
-
+    private String mCustomerCode = "";
+    private String mCity = "";
 
     /**
-     * Pending column changes, keyed by orders_header column names. Setting the same column again
-     * replaces the earlier value. Nothing reaches the database until saveFields or the creating
-     * constructor writes the map and clears it.
+     * Columns changed since the last write, keyed by orders_header column names.
      */
-    private ContentValues mFieldsToUpdate = new ContentValues();
-    /**
-     * These stay null until a constructor assigns them. Their scale follows the dealer's
-     * precision.
-     */
+    private final ContentValues mFieldsToUpdate = new ContentValues();
     private BigDecimal mShippingCost;
     private BigDecimal mShippingFreeAmount;
     private BigDecimal mSubtotal;
@@ -95,20 +104,50 @@ public class OrderHeader extends RecyclerListBaseObservable {
     private BigDecimal mTotalInvoiced;
     private BigDecimal mWeight;
     private BigDecimal mBulk;
+    private BigDecimal mCost;
 
-    public OrderHeader(long id) {
+    private final Listener listener;
+    private final long[] orderIds;
+    private int holdDepth;
+    private int saveDepth;
+    private boolean rateEditable;
+    private boolean boxEditable;
+    private boolean taxIncluded;
+    private boolean stockDown;
+    private boolean customerDiscounts;
+    private boolean dealerDiscounts;
+    private final ArrayList<Integer> errors = new ArrayList<>();
+    private final ArrayList<String> messages = new ArrayList<>();
+    /** Sent with the header: "exp" and the location of the export. */
+    private final JSONObject flags = new JSONObject();
 
+    /**
+     * A non-zero id loads that row. Otherwise a new order for the dealer and customer is inserted,
+     * with the terms the customer has at the dealer, or else the defaults of the order's lists; a
+     * series named preferredSeries wins. orderIds are the orders a multi-order is made of.
+     */
+    OrderHeader2(OrderEntry order, long id, long dealerId, long customerId, String preferredSeries, long[] orderIds) {
+        this.listener = order;
+        this.orderIds = orderIds;
+        holdDepth = 1;
+        if (id != 0) load(id);
+        else initNew(order, dealerId, customerId, preferredSeries);
+        mFieldsToUpdate.clear();
+        holdDepth = 0;
+        loadFlags();
+    }
+
+    private void load(long id) {
         PrecisionHelper precisionHelper = AppUtils.precision;
 
-
-        TypedCursor cursor = AppUtils.db.queryFirstRowById("orders_header", id);
-        // If the row is not found, no id is set, strings stay empty, numbers stay 0 and every
-        // BigDecimal field stays null.
-        if (cursor == null) return;
-        if (!cursor.moveToFirst()) {
-            // The cursor is closed on the empty path as well; the normal path closes it after the
-            // last read.
-            cursor.close();
+        TypedCursor cursor = AppUtils.db.queryFirstRowLongs("SELECT h.*, c.code AS customers_code, "
+                + "(SELECT city FROM customers_contacts WHERE customers_id = h.customers_id ORDER BY isdefault DESC, id LIMIT 1) AS city "
+                + "FROM orders_header h LEFT JOIN customers c ON c.id = h.customers_id WHERE h.id = ?", id);
+        // If the row is not found, no id is set and the header reports the error.
+        if (cursor == null || !cursor.moveToFirst()) {
+            if (cursor != null) cursor.close();
+            errors.add(R.string.orderNotFound);
+            initAmounts(0);
             return;
         }
         // Scales depend on the dealer, so dealers_id is read from the row before any amount is
@@ -117,7 +156,6 @@ public class OrderHeader extends RecyclerListBaseObservable {
         int weightScale = precisionHelper.getDecimals(cursor.readLong("dealers_id"), 5);
         int moneyScale = precisionHelper.getDecimals(cursor.readLong("dealers_id"), 0);
 
-        // Set only after the row has been found.
         setId(id);
         mSerieId = cursor.readLong("series_id");
         mDealerId = cursor.readLong("dealers_id");
@@ -162,58 +200,50 @@ public class OrderHeader extends RecyclerListBaseObservable {
         mTotalInvoiced = cursor.getDecimal("total_invoiced", moneyScale);
         mWeight = cursor.getDecimal("weight", weightScale);
         mBulk = cursor.getDecimal("bulk", weightScale);
+        mCost = BigDecimal.ZERO.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
         mNotes = cursor.readString("notes");
         mNewCustomerInfo = cursor.readString("new_customer_info");
         mExtraDataInfo = cursor.readString("extra_data_info");
         mStatus = cursor.readInt("status");
         mLabel = cursor.readInt("label");
         mLabelId = cursor.readInt("labels_id");
+        mVisitFailed = cursor.readBoolean("visit_failed");
         mUseStats = cursor.readString("usestats");
         mMultiOrder = cursor.readInt("multiorder");
         mDateStatus = cursor.readInt("date_status");
         mDateCreated = cursor.readInt("date_created");
         mDateLocalUpdated = cursor.readInt("date_localupdated");
         mDateExported = cursor.readInt("date_exported");
+        mCustomerCode = cursor.readString("customers_code");
+        mCity = cursor.readString("city");
         cursor.close();
     }
 
-    /**
-     * Creates a new order and inserts its row immediately. Unlike the loading constructor, this
-     * always leaves every amount non-null.
-     */
-    public OrderHeader(long dealerId, long customerId) {
-
+    /** Every amount starts at zero with the dealer's scale, so its text carries the decimals. */
+    private void initAmounts(long dealerId) {
         PrecisionHelper precisionHelper = AppUtils.precision;
-        int discountScale = precisionHelper.getDecimals(dealerId, 3);
-        int weightScale = precisionHelper.getDecimals(dealerId, 5);
-        int moneyScale = precisionHelper.getDecimals(dealerId, 0);
+        BigDecimal money = BigDecimal.ZERO.setScale(precisionHelper.getDecimals(dealerId, 0), BigDecimal.ROUND_HALF_UP);
+        BigDecimal discount = BigDecimal.ZERO.setScale(precisionHelper.getDecimals(dealerId, 3), BigDecimal.ROUND_HALF_UP);
+        BigDecimal weight = BigDecimal.ZERO.setScale(precisionHelper.getDecimals(dealerId, 5), BigDecimal.ROUND_HALF_UP);
+        mShippingCost = mShippingFreeAmount = mSubtotal = mSubtotalDiscount = mTotal = mGrandtotal = mTotalInvoiced = mCost = money;
+        mDiscount1 = mDiscount2 = mDiscountEarlyPayment = mPriceMargin = discount;
+        mWeight = mBulk = weight;
+    }
 
+    /**
+     * The new row holds dealer, customer, the dates and the starting terms; its id becomes this
+     * header's id.
+     */
+    private void initNew(OrderEntry order, long dealerId, long customerId, String preferredSeries) {
+        initAmounts(dealerId);
         mDealerId = dealerId;
         mCustomerId = customerId;
-        // The current time is read once and reused, so a new order's order, status, creation and
-        // local update dates are all equal.
+        // The current time is read once, so order, status, creation and update dates are equal.
         mDateOrder = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
-
-        BigDecimal zero = BigDecimal.ZERO;
-        // Zero is given the dealer's scale so its text carries the expected decimals. With scale 2
-        // it becomes 0.00, and toPlainString gives "0.00". No digits are dropped, so the rounding
-        // mode never applies here.
-        mShippingCost = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mShippingFreeAmount = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mSubtotal = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mDiscount1 = zero.setScale(discountScale, BigDecimal.ROUND_HALF_UP);
-        mDiscount2 = zero.setScale(discountScale, BigDecimal.ROUND_HALF_UP);
-        mDiscountEarlyPayment = zero.setScale(discountScale, BigDecimal.ROUND_HALF_UP);
-        mSubtotalDiscount = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mPriceMargin = zero.setScale(discountScale, BigDecimal.ROUND_HALF_UP);
-        mTotal = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mGrandtotal = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mTotalInvoiced = zero.setScale(moneyScale, BigDecimal.ROUND_HALF_UP);
-        mWeight = zero.setScale(weightScale, BigDecimal.ROUND_HALF_UP);
-        mBulk = zero.setScale(weightScale, BigDecimal.ROUND_HALF_UP);
         mDateStatus = mDateOrder;
         mDateCreated = mDateOrder;
         mDateLocalUpdated = mDateOrder;
+        mMultiOrder = orderIds != null && orderIds.length > 0 ? 1 : 0;
 
         mFieldsToUpdate.put("dealers_id", mDealerId);
         mFieldsToUpdate.put("customers_id", mCustomerId);
@@ -221,28 +251,240 @@ public class OrderHeader extends RecyclerListBaseObservable {
         mFieldsToUpdate.put("date_status", mDateStatus);
         mFieldsToUpdate.put("date_created", mDateCreated);
         mFieldsToUpdate.put("date_localupdated", mDateLocalUpdated);
+        mFieldsToUpdate.put("multiorder", mMultiOrder);
+        setDealerName(name("dealers", dealerId));
+        setCustomerName(name("customers", customerId));
+        mCustomerCode = AppUtils.db.getStringWhereLongDefault("customers", "code", "id", customerId, "");
+        setTaxesType(AppUtils.db.getIntWhereLongDefault("customers", "taxestype", "id", customerId, 0));
 
-        // The row exists from here on. Only dealer, customer and the four dates are written, and
-        // the returned id becomes this object's id, which later updates target.
+        // The customer's terms at this dealer come first.
+        TypedCursor terms = AppUtils.db.queryFirstRowLongs("SELECT * FROM customers_dealers WHERE dealers_id = ? AND customers_id = ?",
+                dealerId, customerId);
+        boolean hasTerms = terms != null && terms.moveToFirst();
+        long serieId = 0;
+        AdapterData series = order.getSeriesAdapter();
+        for (int i = 0; series != null && i < series.size() && preferredSeries != null && !preferredSeries.isEmpty(); i++)
+            if (preferredSeries.equals(series.getItem(i).getName())) serieId = series.getItem(i).getId();
+        setSerieId(pick(serieId != 0 ? serieId : hasTerms ? terms.readLong("series_id") : 0, series));
+        long rateId = pick(hasTerms ? terms.readLong("rates_id") : 0, order.getRateAdapter());
+        setRateId(rateId);
+        long rateBox = AppUtils.db.getLongWhereLong("rates", "boxes_id", "id", rateId, 0);
+        setBoxId(pick(hasTerms && terms.readLong("boxes_id") != 0 ? terms.readLong("boxes_id") : rateBox, order.getBoxAdapter()));
+        setPaymentmodeId(pick(hasTerms ? terms.readLong("paymentmodes_id") : 0, order.getPaymentModeAdapter()));
+        setShippingId(pick(hasTerms ? terms.readLong("shippings_id") : 0, order.getShippingAdapter()));
+        setCustomerBankId(pick(0, order.getCustomerBankAdapter()));
+        setCustomerContactId(pick(0, order.getCustomerContactAdapter()));
+        if (hasTerms) {
+            // A deposit series takes the deposit discounts.
+            String dep = mIsDeposit ? "_dep" : "";
+            int scale = AppUtils.precision.getDecimals(dealerId, 3);
+            setDiscountId(terms.readLong("discounts_header_id"));
+            setDiscount1(terms.getDecimal("discount1" + dep, scale));
+            setDiscount2(terms.getDecimal("discount2" + dep, scale));
+            if (terms.getDecimal("discount_early_payment" + dep, scale).signum() != 0)
+                setDiscountEarlyPayment(terms.getDecimal("discount_early_payment" + dep, scale));
+        }
+        if (terms != null) terms.close();
+        mCity = AppUtils.db.getStringWhereLongDefault("customers_contacts", "city", "id", mCustomerContactId, "");
+
         setId(AppUtils.db.insertRow("orders_header", mFieldsToUpdate));
+    }
 
-        getId();
-        // Cleared so the columns just inserted are not sent again by the first saveFields.
-        mFieldsToUpdate.clear();
+    /** The wanted id, or else the default row of the list, or else its first row. */
+    private static long pick(long id, AdapterData data) {
+        if (id != 0 || data == null || data.size() == 0) return id;
+        return data.getItem(Math.max(data.getDefaultPosition(), 0)).getId();
+    }
 
+    private static String name(String table, long id) {
+        return id == 0 ? "" : AppUtils.db.getStringWhereLongDefault(table, "name", "id", id, "");
+    }
+
+    /** Flags that follow the rate, series, customer and dealer. */
+    private void loadFlags() {
+        taxIncluded = AppUtils.db.getIntWhereLongDefault("rates", "is_taxincluded", "id", mRateId, 0) == 1;
+        stockDown = AppUtils.db.getIntWhereLongDefault("series", "stock_down", "id", mSerieId, 0) == 1;
+        customerDiscounts = AppUtils.db.getIntWhereLongDefault("customers_discounts", "COUNT(*)", "customers_id", mCustomerId, 0) > 0;
+        dealerDiscounts = AppUtils.db.getIntWhereLongDefault("dealers_discounts_line", "COUNT(*)", "dealers_id", mDealerId, 0) > 0;
+    }
+
+    private void queue(String column, Object value, int property) {
+        if (value instanceof Long) mFieldsToUpdate.put(column, (Long) value);
+        else if (value instanceof Integer) mFieldsToUpdate.put(column, (Integer) value);
+        else mFieldsToUpdate.put(column, String.valueOf(value));
+        notifyPropertyChanged(property);
+        persist();
     }
 
     /**
-     * Writes only the columns queued since the last clear, plus a fresh date_localupdated, in a
-     * single update. The timestamp is queued before the update so it goes in the same write. The
-     * map is then emptied so the next save sends only later changes. Even with nothing queued, a
-     * save still updates date_localupdated.
+     * Writes the queued columns with a fresh date_localupdated. Inside a batch, or while the
+     * listener is being told, it waits for the outermost write.
      */
-    private void saveFields() {
+    public void persist() {
+        if (mFieldsToUpdate.size() == 0 || holdDepth > 0 || saveDepth > 0 || getId() == 0) return;
+        saveDepth++;
+        listener.onHeaderChanged(1, this, mFieldsToUpdate);
+        saveDepth--;
         mDateLocalUpdated = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
         mFieldsToUpdate.put("date_localupdated", mDateLocalUpdated);
         AppUtils.db.updateById("orders_header", mFieldsToUpdate, getId());
         mFieldsToUpdate.clear();
+    }
+
+    /** Batches nest; the changes are written once, at the outermost endUpdate. */
+    public void beginUpdate() {
+        holdDepth++;
+    }
+
+    public void endUpdate() {
+        holdDepth--;
+        persist();
+    }
+
+    /** While a batch is open, messages of lines and footers are held back. */
+    public boolean isSuspended() {
+        return holdDepth > 0;
+    }
+
+    /** Deletes the order with its lines; the order then drops the header. */
+    void clearAll() {
+        AppUtils.db.execSqlArgs("DELETE FROM orders_line WHERE orders_header_id = ?", getId());
+        AppUtils.db.deleteById("orders_header", getId());
+        mFieldsToUpdate.clear();
+    }
+
+    public void delete() {
+        listener.onHeaderChanged(2, this, null);
+    }
+
+    void resetTotals() {
+        setSubtotal(mSubtotal.subtract(mSubtotal));
+        setSubtotalDiscount(mSubtotalDiscount.subtract(mSubtotalDiscount));
+        setTotal(mTotal.subtract(mTotal));
+        setWeight(mWeight.subtract(mWeight));
+        setBulk(mBulk.subtract(mBulk));
+        setCost(mCost.subtract(mCost));
+    }
+
+    void addMessage(String text, boolean notify) {
+        messages.add(text);
+        if (notify) listener.onHeaderMessage(0, this, text);
+    }
+
+    boolean hasHeaderErrors() {
+        return !errors.isEmpty();
+    }
+
+    boolean isHeaderValid() {
+        return errors.isEmpty() && mRateId != 0;
+    }
+
+    boolean isHeaderWarningFree() {
+        return messages.isEmpty();
+    }
+
+    /** The error texts, one a line. */
+    String getSummaryText() {
+        StringBuilder text = new StringBuilder();
+        for (int id : errors) text.append(AppGlobal.g().getString(id)).append("\n");
+        return text.toString();
+    }
+
+    /** The messages added to the order, one a line. */
+    String getNotesText() {
+        StringBuilder text = new StringBuilder();
+        for (String message : messages) text.append(message).append("\n");
+        return text.toString();
+    }
+
+    /** Lines of exported or deleted orders are kept even without units. */
+    boolean keepsZeroLines() {
+        return mStatus >= 2;
+    }
+
+    public boolean isEditable() {
+        return mStatus < 2;
+    }
+
+    public boolean isRateEditable() {
+        return rateEditable;
+    }
+
+    /** Set before a rate change that the lines must follow; the change clears it. */
+    public void setRateEditable(boolean editable) {
+        rateEditable = editable;
+    }
+
+    public boolean isBoxEditable() {
+        return boxEditable;
+    }
+
+    public void setBoxEditable(boolean editable) {
+        boxEditable = editable;
+    }
+
+    /** The lines take the discounts of the header's discount list. */
+    boolean isConfirmed() {
+        return mDiscountId > 0;
+    }
+
+    /** The lines take the customer's own discounts. */
+    boolean isClosed() {
+        return customerDiscounts;
+    }
+
+    /** The lines take the dealer's discounts. */
+    boolean isPaid() {
+        return dealerDiscounts;
+    }
+
+    public boolean isTaxIncluded() {
+        return taxIncluded;
+    }
+
+    boolean getStockDown() {
+        return stockDown;
+    }
+
+    public long[] getOrderIds() {
+        return orderIds;
+    }
+
+    public String getCustomerCode() {
+        return mCustomerCode;
+    }
+
+    public String getCity() {
+        return mCity;
+    }
+
+    BigDecimal getCost() {
+        return mCost;
+    }
+
+    void setCost(BigDecimal cost) {
+        mCost = cost;
+    }
+
+    public void setVisitFailed(boolean visitFailed) {
+        mVisitFailed = visitFailed;
+        queue("visit_failed", visitFailed ? 1 : 0, 0);
+    }
+
+    /** Flags sent with the header, such as "exp". */
+    public void putBoolean(String key, boolean value) {
+        try {
+            flags.put(key, value);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public void setLocation(Location location) {
+        try {
+            flags.put("latitude", location.getLatitude());
+            flags.put("longitude", location.getLongitude());
+        } catch (JSONException ignored) {
+        }
     }
 
     @Bindable
@@ -251,9 +493,13 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setSerieId(long serieId) {
+        beginUpdate();
         mSerieId = serieId;
-        mFieldsToUpdate.put("series_id", serieId);
-        notifyPropertyChanged(208);
+        queue("series_id", serieId, 208);
+        setSerieName(name("series", serieId));
+        setIsDeposit(AppUtils.db.getIntWhereLongDefault("series", "deposit", "id", serieId, 0) == 1);
+        loadFlags();
+        endUpdate();
     }
 
     @Bindable
@@ -263,8 +509,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDealerId(long dealerId) {
         mDealerId = dealerId;
-        mFieldsToUpdate.put("dealers_id", dealerId);
-        notifyPropertyChanged(75);
+        queue("dealers_id", dealerId, 75);
     }
 
     @Bindable
@@ -273,9 +518,14 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setCustomerId(long customerId) {
+        beginUpdate();
         mCustomerId = customerId;
-        mFieldsToUpdate.put("customers_id", customerId);
-        notifyPropertyChanged(56);
+        queue("customers_id", customerId, 56);
+        setCustomerName(name("customers", customerId));
+        setTaxesType(AppUtils.db.getIntWhereLongDefault("customers", "taxestype", "id", customerId, 0));
+        mCustomerCode = AppUtils.db.getStringWhereLongDefault("customers", "code", "id", customerId, "");
+        loadFlags();
+        endUpdate();
     }
 
     @Bindable
@@ -285,8 +535,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCode(String code) {
         mCode = code;
-        mFieldsToUpdate.put("code", code);
-        notifyPropertyChanged(34);
+        queue("code", code, 34);
     }
 
     @Bindable
@@ -296,8 +545,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerOrderCode(String customerOrderCode) {
         mCustomerOrderCode = customerOrderCode;
-        mFieldsToUpdate.put("customers_order_code", customerOrderCode);
-        notifyPropertyChanged(58);
+        queue("customers_order_code", customerOrderCode, 58);
     }
 
     @Bindable
@@ -307,8 +555,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerOrderDate(int customerOrderDate) {
         mCustomerOrderDate = customerOrderDate;
-        mFieldsToUpdate.put("customers_order_date", customerOrderDate);
-        notifyPropertyChanged(59);
+        queue("customers_order_date", customerOrderDate, 59);
     }
 
     @Bindable
@@ -318,8 +565,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateOrder(int dateOrder) {
         mDateOrder = dateOrder;
-        mFieldsToUpdate.put("date_order", dateOrder);
-        notifyPropertyChanged(70);
+        queue("date_order", dateOrder, 70);
     }
 
     @Bindable
@@ -329,8 +575,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateSentCustomer(int dateSentCustomer) {
         mDateSentCustomer = dateSentCustomer;
-        mFieldsToUpdate.put("date_sent_customer", dateSentCustomer);
-        notifyPropertyChanged(71);
+        queue("date_sent_customer", dateSentCustomer, 71);
     }
 
     @Bindable
@@ -340,8 +585,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateSentDealer(int dateSentDealer) {
         mDateSentDealer = dateSentDealer;
-        mFieldsToUpdate.put("date_sent_dealer", dateSentDealer);
-        notifyPropertyChanged(72);
+        queue("date_sent_dealer", dateSentDealer, 72);
     }
 
     @Bindable
@@ -351,8 +595,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setSerieName(String serieName) {
         mSerieName = serieName;
-        mFieldsToUpdate.put("series_name", serieName);
-        notifyPropertyChanged(209);
+        queue("series_name", serieName, 209);
     }
 
     @Bindable
@@ -364,8 +607,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
         mIsDeposit = isDeposit;
         // Stored as 1 or 0 in series_deposit, the column the loading constructor reads as a
         // boolean.
-        mFieldsToUpdate.put("series_deposit", isDeposit ? 1 : 0);
-        notifyPropertyChanged(133);
+        queue("series_deposit", isDeposit ? 1 : 0, 133);
     }
 
     @Bindable
@@ -375,8 +617,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerName(String customerName) {
         mCustomerName = customerName;
-        mFieldsToUpdate.put("customers_name", customerName);
-        notifyPropertyChanged(57);
+        queue("customers_name", customerName, 57);
     }
 
     @Bindable
@@ -385,9 +626,11 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setCustomerContactId(long customerContactId) {
+        beginUpdate();
         mCustomerContactId = customerContactId;
-        mFieldsToUpdate.put("customers_contacts_id", customerContactId);
-        notifyPropertyChanged(54);
+        queue("customers_contacts_id", customerContactId, 54);
+        setCustomerContactName(name("customers_contacts", customerContactId));
+        endUpdate();
     }
 
     @Bindable
@@ -397,8 +640,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerContactName(String customerContactName) {
         mCustomerContactName = customerContactName;
-        mFieldsToUpdate.put("customers_contacts_name", customerContactName);
-        notifyPropertyChanged(55);
+        queue("customers_contacts_name", customerContactName, 55);
     }
 
     @Bindable
@@ -408,8 +650,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDealerName(String dealerName) {
         mDealerName = dealerName;
-        mFieldsToUpdate.put("dealers_name", dealerName);
-        notifyPropertyChanged(76);
+        queue("dealers_name", dealerName, 76);
     }
 
     @Bindable
@@ -417,10 +658,15 @@ public class OrderHeader extends RecyclerListBaseObservable {
         return mPaymentmodeId;
     }
 
+    /** The payment mode brings its early payment discount. */
     public void setPaymentmodeId(long paymentmodeId) {
+        beginUpdate();
         mPaymentmodeId = paymentmodeId;
-        mFieldsToUpdate.put("paymentmodes_id", paymentmodeId);
-        notifyPropertyChanged(172);
+        queue("paymentmodes_id", paymentmodeId, 172);
+        setPaymentmodeName(name("paymentmodes", paymentmodeId));
+        setDiscountEarlyPayment(AppUtils.parseDecimal(AppUtils.db.getStringWhereLongDefault("paymentmodes",
+                "discount_early_payment", "id", paymentmodeId, "0"), mDiscountEarlyPayment.scale()));
+        endUpdate();
     }
 
     @Bindable
@@ -430,8 +676,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setPaymentmodeName(String paymentmodeName) {
         mPaymentmodeName = paymentmodeName;
-        mFieldsToUpdate.put("paymentmodes_name", paymentmodeName);
-        notifyPropertyChanged(173);
+        queue("paymentmodes_name", paymentmodeName, 173);
     }
 
     @Bindable
@@ -440,9 +685,12 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setRateId(long rateId) {
+        beginUpdate();
         mRateId = rateId;
-        mFieldsToUpdate.put("rates_id", rateId);
-        notifyPropertyChanged(193);
+        queue("rates_id", rateId, 193);
+        setRateName(name("rates", rateId));
+        loadFlags();
+        endUpdate();
     }
 
     @Bindable
@@ -452,8 +700,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setRateName(String rateName) {
         mRateName = rateName;
-        mFieldsToUpdate.put("rates_name", rateName);
-        notifyPropertyChanged(194);
+        queue("rates_name", rateName, 194);
     }
 
     @Bindable
@@ -462,9 +709,11 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setBoxId(long boxId) {
+        beginUpdate();
         mBoxId = boxId;
-        mFieldsToUpdate.put("boxes_id", boxId);
-        notifyPropertyChanged(18);
+        queue("boxes_id", boxId, 18);
+        setBoxName(name("boxes", boxId));
+        endUpdate();
     }
 
     @Bindable
@@ -474,8 +723,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setBoxName(String boxName) {
         mBoxName = boxName;
-        mFieldsToUpdate.put("boxes_name", boxName);
-        notifyPropertyChanged(19);
+        queue("boxes_name", boxName, 19);
     }
 
     @Bindable
@@ -483,10 +731,13 @@ public class OrderHeader extends RecyclerListBaseObservable {
         return mDiscountId;
     }
 
+    /** -999 is the manual discount, whose two values are set apart. */
     public void setDiscountId(long discountId) {
+        beginUpdate();
         mDiscountId = discountId;
-        mFieldsToUpdate.put("discounts_header_id", discountId);
-        notifyPropertyChanged(94);
+        queue("discounts_header_id", discountId, 94);
+        setDiscountName(name("discounts_header", discountId));
+        endUpdate();
     }
 
     @Bindable
@@ -496,8 +747,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDiscountName(String discountName) {
         mDiscountName = discountName;
-        mFieldsToUpdate.put("discounts_header_name", discountName);
-        notifyPropertyChanged(95);
+        queue("discounts_header_name", discountName, 95);
     }
 
     @Bindable
@@ -506,9 +756,12 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setCustomerBankId(long customerBankId) {
+        beginUpdate();
         mCustomerBankId = customerBankId;
-        mFieldsToUpdate.put("customers_banks_id", customerBankId);
-        notifyPropertyChanged(51);
+        queue("customers_banks_id", customerBankId, 51);
+        setCustomerBankName(name("customers_banks", customerBankId));
+        setCustomerBankIban(AppUtils.nullToEmpty(AppUtils.db.getStringWhereLongDefault("customers_banks", "iban", "id", customerBankId, "")));
+        endUpdate();
     }
 
     @Bindable
@@ -518,8 +771,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerBankName(String customerBankName) {
         mCustomerBankName = customerBankName;
-        mFieldsToUpdate.put("customers_banks_name", customerBankName);
-        notifyPropertyChanged(52);
+        queue("customers_banks_name", customerBankName, 52);
     }
 
     @Bindable
@@ -529,8 +781,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setCustomerBankIban(String customerBankIban) {
         mCustomerBankIban = customerBankIban;
-        mFieldsToUpdate.put("customers_banks_iban", customerBankIban);
-        notifyPropertyChanged(50);
+        queue("customers_banks_iban", customerBankIban, 50);
     }
 
     @Bindable
@@ -538,10 +789,17 @@ public class OrderHeader extends RecyclerListBaseObservable {
         return mShippingId;
     }
 
+    /** The shipping brings its type, cost and the amount from which it is free. */
     public void setShippingId(long shippingId) {
+        beginUpdate();
         mShippingId = shippingId;
-        mFieldsToUpdate.put("shippings_id", shippingId);
-        notifyPropertyChanged(213);
+        queue("shippings_id", shippingId, 213);
+        setShippingName(name("shippings", shippingId));
+        setShippingType(AppUtils.db.getIntWhereLongDefault("shippings", "type", "id", shippingId, 0));
+        setShippingCost(AppUtils.parseDecimal(AppUtils.db.getStringWhereLongDefault("shippings", "cost", "id", shippingId, "0"), mShippingCost.scale()));
+        setShippingFreeAmount(AppUtils.parseDecimal(AppUtils.db.getStringWhereLongDefault("shippings", "freeamount", "id", shippingId, "0"), mShippingFreeAmount.scale()));
+        setTotal(mTotal);
+        endUpdate();
     }
 
     @Bindable
@@ -551,8 +809,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setShippingName(String shippingName) {
         mShippingName = shippingName;
-        mFieldsToUpdate.put("shippings_name", shippingName);
-        notifyPropertyChanged(214);
+        queue("shippings_name", shippingName, 214);
     }
 
     @Bindable
@@ -562,8 +819,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setShippingType(int shippingType) {
         mShippingType = shippingType;
-        mFieldsToUpdate.put("shippings_type", shippingType);
-        notifyPropertyChanged(215);
+        queue("shippings_type", shippingType, 215);
     }
 
     @Bindable
@@ -578,8 +834,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
      */
     public void setShippingCost(BigDecimal shippingCost) {
         mShippingCost = shippingCost;
-        mFieldsToUpdate.put("shippings_cost", shippingCost.toPlainString());
-        notifyPropertyChanged(211);
+        queue("shippings_cost", shippingCost.toPlainString(), 211);
     }
 
     @Bindable
@@ -589,8 +844,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setShippingFreeAmount(BigDecimal shippingFreeAmount) {
         mShippingFreeAmount = shippingFreeAmount;
-        mFieldsToUpdate.put("shippings_freeamount", shippingFreeAmount.toPlainString());
-        notifyPropertyChanged(212);
+        queue("shippings_freeamount", shippingFreeAmount.toPlainString(), 212);
     }
 
     @Bindable
@@ -600,8 +854,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setSubtotal(BigDecimal subtotal) {
         mSubtotal = subtotal;
-        mFieldsToUpdate.put("subtotal", subtotal.toPlainString());
-        notifyPropertyChanged(228);
+        queue("subtotal", subtotal.toPlainString(), 228);
     }
 
     @Bindable
@@ -611,8 +864,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDiscount1(BigDecimal discount1) {
         mDiscount1 = discount1;
-        mFieldsToUpdate.put("discount1", discount1.toPlainString());
-        notifyPropertyChanged(86);
+        queue("discount1", discount1.toPlainString(), 86);
     }
 
     @Bindable
@@ -622,8 +874,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDiscount2(BigDecimal discount2) {
         mDiscount2 = discount2;
-        mFieldsToUpdate.put("discount2", discount2.toPlainString());
-        notifyPropertyChanged(88);
+        queue("discount2", discount2.toPlainString(), 88);
     }
 
     @Bindable
@@ -633,8 +884,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDiscountEarlyPayment(BigDecimal discountEarlyPayment) {
         mDiscountEarlyPayment = discountEarlyPayment;
-        mFieldsToUpdate.put("discount_early_payment", discountEarlyPayment.toPlainString());
-        notifyPropertyChanged(93);
+        queue("discount_early_payment", discountEarlyPayment.toPlainString(), 93);
     }
 
     @Bindable
@@ -644,8 +894,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setSubtotalDiscount(BigDecimal subtotalDiscount) {
         mSubtotalDiscount = subtotalDiscount;
-        mFieldsToUpdate.put("subtotal_discount", subtotalDiscount.toPlainString());
-        notifyPropertyChanged(229);
+        queue("subtotal_discount", subtotalDiscount.toPlainString(), 229);
     }
 
     @Bindable
@@ -655,8 +904,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setTaxesType(int taxesType) {
         mTaxesType = taxesType;
-        mFieldsToUpdate.put("taxestype", taxesType);
-        notifyPropertyChanged(233);
+        queue("taxestype", taxesType, 233);
     }
 
     @Bindable
@@ -666,8 +914,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setPriceMargin(BigDecimal priceMargin) {
         mPriceMargin = priceMargin;
-        mFieldsToUpdate.put("price_margin", priceMargin.toPlainString());
-        notifyPropertyChanged(185);
+        queue("price_margin", priceMargin.toPlainString(), 185);
     }
 
     @Bindable
@@ -675,21 +922,24 @@ public class OrderHeader extends RecyclerListBaseObservable {
         return mTotal;
     }
 
+    /** The grand total adds the shipping cost, unless the total reaches its free amount. */
     public void setTotal(BigDecimal total) {
+        beginUpdate();
         mTotal = total;
-        mFieldsToUpdate.put("total", total.toPlainString());
-        notifyPropertyChanged(238);
+        queue("total", total.toPlainString(), 238);
+        boolean free = mShippingFreeAmount.signum() > 0 && total.compareTo(mShippingFreeAmount) >= 0;
+        setGrandtotal(free || total.signum() == 0 ? total : AppUtils.add(total, mShippingCost));
+        endUpdate();
     }
 
     @Bindable
-    public BigDecimal getGrandtotal() {
+    public BigDecimal getGrandTotal() {
         return mGrandtotal;
     }
 
     public void setGrandtotal(BigDecimal grandtotal) {
         mGrandtotal = grandtotal;
-        mFieldsToUpdate.put("grandtotal", grandtotal.toPlainString());
-        notifyPropertyChanged(117);
+        queue("grandtotal", grandtotal.toPlainString(), 117);
     }
 
     @Bindable
@@ -699,8 +949,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setTotalInvoiced(BigDecimal totalInvoiced) {
         mTotalInvoiced = totalInvoiced;
-        mFieldsToUpdate.put("total_invoiced", totalInvoiced.toPlainString());
-        notifyPropertyChanged(241);
+        queue("total_invoiced", totalInvoiced.toPlainString(), 241);
     }
 
     @Bindable
@@ -710,8 +959,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setWeight(BigDecimal weight) {
         mWeight = weight;
-        mFieldsToUpdate.put("weight", weight.toPlainString());
-        notifyPropertyChanged(266);
+        queue("weight", weight.toPlainString(), 266);
     }
 
     @Bindable
@@ -721,8 +969,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setBulk(BigDecimal bulk) {
         mBulk = bulk;
-        mFieldsToUpdate.put("bulk", bulk.toPlainString());
-        notifyPropertyChanged(25);
+        queue("bulk", bulk.toPlainString(), 25);
     }
 
     @Bindable
@@ -732,8 +979,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setNotes(String notes) {
         mNotes = notes;
-        mFieldsToUpdate.put("notes", notes);
-        notifyPropertyChanged(160);
+        queue("notes", notes, 160);
     }
 
     @Bindable
@@ -743,8 +989,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setNewCustomerInfo(String newCustomerInfo) {
         mNewCustomerInfo = newCustomerInfo;
-        mFieldsToUpdate.put("new_customer_info", newCustomerInfo);
-        notifyPropertyChanged(156);
+        queue("new_customer_info", newCustomerInfo, 156);
     }
 
     @Bindable
@@ -754,8 +999,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setExtraDataInfo(String extraDataInfo) {
         mExtraDataInfo = extraDataInfo;
-        mFieldsToUpdate.put("extra_data_info", extraDataInfo);
-        notifyPropertyChanged(107);
+        queue("extra_data_info", extraDataInfo, 107);
     }
 
     @Bindable
@@ -764,9 +1008,11 @@ public class OrderHeader extends RecyclerListBaseObservable {
     }
 
     public void setStatus(int status) {
+        beginUpdate();
         mStatus = status;
-        mFieldsToUpdate.put("status", status);
-        notifyPropertyChanged(221);
+        queue("status", status, 221);
+        setDateStatus(AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis()));
+        endUpdate();
     }
 
     @Bindable
@@ -776,8 +1022,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setLabel(int label) {
         mLabel = label;
-        mFieldsToUpdate.put("label", label);
-        notifyPropertyChanged(141);
+        queue("label", label, 141);
     }
 
     @Bindable
@@ -787,8 +1032,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setLabelId(long labelId) {
         mLabelId = labelId;
-        mFieldsToUpdate.put("labels_id", labelId);
-        notifyPropertyChanged(142);
+        queue("labels_id", labelId, 142);
     }
 
     @Bindable
@@ -798,8 +1042,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setUseStats(String useStats) {
         mUseStats = useStats;
-        mFieldsToUpdate.put("usestats", useStats);
-        notifyPropertyChanged(256);
+        queue("usestats", useStats, 256);
     }
 
     @Bindable
@@ -809,8 +1052,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setMultiOrder(int multiOrder) {
         mMultiOrder = multiOrder;
-        mFieldsToUpdate.put("multiorder", multiOrder);
-        notifyPropertyChanged(151);
+        queue("multiorder", multiOrder, 151);
     }
 
     @Bindable
@@ -820,8 +1062,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateStatus(int dateStatus) {
         mDateStatus = dateStatus;
-        mFieldsToUpdate.put("date_status", dateStatus);
-        notifyPropertyChanged(73);
+        queue("date_status", dateStatus, 73);
     }
 
     @Bindable
@@ -831,8 +1072,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateCreated(int dateCreated) {
         mDateCreated = dateCreated;
-        mFieldsToUpdate.put("date_created", dateCreated);
-        notifyPropertyChanged(64);
+        queue("date_created", dateCreated, 64);
     }
 
     @Bindable
@@ -842,8 +1082,7 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateLocalUpdated(int dateLocalUpdated) {
         mDateLocalUpdated = dateLocalUpdated;
-        mFieldsToUpdate.put("date_localupdated", dateLocalUpdated);
-        notifyPropertyChanged(69);
+        queue("date_localupdated", dateLocalUpdated, 69);
     }
 
     @Bindable
@@ -853,11 +1092,10 @@ public class OrderHeader extends RecyclerListBaseObservable {
 
     public void setDateExported(int dateExported) {
         mDateExported = dateExported;
-        mFieldsToUpdate.put("date_exported", dateExported);
-        notifyPropertyChanged(67);
+        queue("date_exported", dateExported, 67);
     }
 
-    public JSONObject getJSON() {
+    JSONObject getJSON() {
         JSONObject json;
         try {
             json = new JSONObject();
@@ -905,6 +1143,10 @@ public class OrderHeader extends RecyclerListBaseObservable {
             json.put("new_customer_info", AppUtils.db.getStringWhereLongDefault("orders_header", "new_customer_info", "id", getId(), ""));
             json.put("usestats", mUseStats);
             json.put("label", mLabel);
+            for (java.util.Iterator<String> keys = flags.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                json.put(key, flags.get(key));
+            }
 
         } catch (JSONException ex) {
             // Any JSONException discards everything built so far. The caller gets an empty object,

@@ -1,0 +1,181 @@
+package com.brinerex.sellforge2.orders.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.adapters.AdapterData;
+import com.brinerex.sellforge2.orders.models.OrderEntry;
+import com.brinerex.sellforge2.orders.models.OrderHeader2;
+import com.brinerex.sellforge2.tasks.TaskCallback;
+import com.brinerex.sellforge2.utils.AppUtils;
+import com.brinerex.sellforge2.utils.EventBus;
+import com.squareup.otto.Subscribe;
+
+import java.util.ArrayList;
+import java.util.function.LongConsumer;
+
+import events.OrderUpdateEvent;
+
+/**
+ * The header tab of an order: customer and dealer, the terms picked from the order's lists
+ * (series, rate, box, payment mode, discount list, shipping, bank, contact), the discounts and the
+ * totals. A rate or box picked here reaches the lines; the manual entry of the discount lists
+ * (-999) asks for the two discounts. The terms change only while the order is editable.
+ */
+public class OrderHeaderFragment extends Fragment implements TaskCallback {
+
+    private static final int[] SPINNERS = {R.id.headerSeries, R.id.headerRate, R.id.headerBox, R.id.headerPaymentMode,
+            R.id.headerDiscounts, R.id.headerShipping, R.id.headerBank, R.id.headerContact};
+
+    private OrderEntry order;
+    private final long[] selected = new long[SPINNERS.length];
+
+    /** args: emptyTextId and emptyDrawableId, shown while there is no order. */
+    public static OrderHeaderFragment newInstance(Bundle args) {
+        OrderHeaderFragment fragment = new OrderHeaderFragment();
+        fragment.setArguments(new Bundle(args));
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_order_header, container, false);
+        ((TextView) view.findViewById(R.id.headerEmptyText)).setText(requireArguments().getInt("emptyTextId"));
+        ((ImageView) view.findViewById(R.id.headerEmptyIcon)).setImageResource(requireArguments().getInt("emptyDrawableId"));
+        view.findViewById(R.id.headerNotesButton).setOnClickListener(v -> {
+            if (order != null)
+                CustomerNotesDialog.newInstance(order.getDealerId(), order.getCustomerId()).show(getChildFragmentManager(), "CustomerNotesDialog");
+        });
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventBus.getInstance().register(this);
+    }
+
+    @Override
+    public void onPause() {
+        EventBus.getInstance().unregister(this);
+        super.onPause();
+    }
+
+    /** 1 shows the empty state (no order), 8 the order's header. */
+    public void setEmptyState(int state) {
+        if (getView() == null)
+            return;
+        getView().findViewById(R.id.headerEmpty).setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+        getView().findViewById(R.id.headerForm).setVisibility(state == 1 ? View.GONE : View.VISIBLE);
+    }
+
+    @Subscribe
+    public void onEvent(OrderUpdateEvent event) {
+        switch (event.getType()) {
+            case LOADED:
+                order = event.getOrder();
+                showHeader();
+                break;
+            case UPDATE_HEADER:
+            case UPDATE_FOOTER:
+            case DELETE_LINE:
+                showTotals();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void showHeader() {
+        if (order == null || order.getHeader() == null || getView() == null)
+            return;
+        OrderHeader2 header = order.getHeader();
+        ((TextView) getView().findViewById(R.id.headerCustomer)).setText(header.getCustomerName() + "\n" + header.getDealerName());
+        bind(0, order.getSeriesAdapter(), header.getSerieId(), header::setSerieId);
+        bind(1, order.getRateAdapter(), header.getRateId(), id -> {
+            header.setRateEditable(true);
+            header.setRateId(id);
+        });
+        bind(2, order.getBoxAdapter(), header.getBoxId(), id -> {
+            header.setBoxEditable(true);
+            header.setBoxId(id);
+        });
+        bind(3, order.getPaymentModeAdapter(), header.getPaymentmodeId(), header::setPaymentmodeId);
+        bind(4, order.getDiscountAdapter(), header.getDiscountId(), id -> {
+            header.setDiscountId(id);
+            if (id == -999)
+                ManualDiscountDialogFragment.newInstance("ManualDiscountDialogFragment", header.getDiscount1(), header.getDiscount2())
+                        .show(getChildFragmentManager(), "ManualDiscountDialogFragment");
+        });
+        bind(5, order.getShippingAdapter(), header.getShippingId(), header::setShippingId);
+        bind(6, order.getCustomerBankAdapter(), header.getCustomerBankId(), header::setCustomerBankId);
+        bind(7, order.getCustomerContactAdapter(), header.getCustomerContactId(), header::setCustomerContactId);
+        showTotals();
+    }
+
+    /** Fills spinner i with the rows of the list (first an empty choice) and applies a new pick. */
+    private void bind(int i, AdapterData data, long id, LongConsumer setter) {
+        Spinner spinner = getView().findViewById(SPINNERS[i]);
+        ArrayList<String> names = new ArrayList<>();
+        names.add("");
+        int position = 0;
+        for (int k = 0; data != null && k < data.size(); k++) {
+            names.add(data.getItem(k).getName());
+            if (data.getItem(k).getId() == id)
+                position = k + 1;
+        }
+        selected[i] = id;
+        spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, names));
+        spinner.setSelection(position, false);
+        spinner.setEnabled(order.isEditable());
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int pos, long rowId) {
+                long value = pos == 0 ? 0 : data.getItem(pos - 1).getId();
+                if (value != selected[i]) {
+                    selected[i] = value;
+                    setter.accept(value);
+                    showTotals();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    private void showTotals() {
+        if (order == null || order.getHeader() == null || getView() == null)
+            return;
+        OrderHeader2 header = order.getHeader();
+        ((TextView) getView().findViewById(R.id.headerDiscountValues)).setText(getString(R.string.headerDiscountValues,
+                header.getDiscount1().toPlainString(), header.getDiscount2().toPlainString(), header.getDiscountEarlyPayment().toPlainString()));
+        ((TextView) getView().findViewById(R.id.headerTotals)).setText(getString(R.string.headerTotals,
+                header.getSubtotal().toPlainString(), header.getSubtotalDiscount().toPlainString(), header.getTotal().toPlainString(),
+                header.getGrandTotal().toPlainString(), AppUtils.settings.currencySymbol));
+    }
+
+    /** The two manual discounts of the "-999" discount list. */
+    @Override
+    public void onDialogResult(String tag, String[] data) {
+        if ("ManualDiscountDialogFragment".equals(tag) && order != null) {
+            OrderHeader2 header = order.getHeader();
+            header.beginUpdate();
+            header.setDiscount1(AppUtils.parseDecimal(data[0], header.getDiscount1().scale()));
+            header.setDiscount2(AppUtils.parseDecimal(data[1], header.getDiscount2().scale()));
+            header.endUpdate();
+            showTotals();
+        }
+    }
+}

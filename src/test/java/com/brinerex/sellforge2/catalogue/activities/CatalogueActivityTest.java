@@ -1,0 +1,144 @@
+package com.brinerex.sellforge2.catalogue.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brinerex.materialwidgets.widget.TagView;
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.cursor.DatabaseHelper;
+import catalogue.CatalogueViewHolder;
+import testutil.TestDatasource;
+
+/** The catalogue of an order as the datasources screen opens it (extras orderId, dealerId, customerId). */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueActivityTest {
+    private DatabaseHelper db;
+    private ActivityController<CatalogueActivity> controller;
+    private CatalogueActivity activity;
+
+    @Before
+    public void setUp() {
+        db = TestDatasource.create(2, "Catalogue", 1);
+        // four cells a screen
+        TestDatasource.row(db, "dealers", "id", 1, "code", "D1", "name", "Dealer", "composition_view", 0b0010000);
+        TestDatasource.row(db, "customers", "id", 5, "code", "C5", "name", "Shop");
+        TestDatasource.row(db, "rates", "id", 3, "code", "R", "name", "Retail", "dealers_id", 1, "isdefault", 1);
+        TestDatasource.row(db, "customers_dealers", "dealers_id", 1, "customers_id", 5, "rates_id", 3);
+        TestDatasource.row(db, "catalogues", "id", 7, "name", "Main", "dealers_id", 1, "isdefault", 1, "filters", "");
+        TestDatasource.row(db, "catalogue_items", "user_code", "", "dealer_code", "", "location", 0, "groupnum", 1000,
+                "field", "price", "datatype", 3, "prefix", "", "postfix", "", "text_color", "000000", "background", "ffffff",
+                "text_size", 0, "visibility", 31, "visible_when", "", "hide_value", 0);
+        TestDatasource.row(db, "categories", "id", 20, "code", "S", "name", "Shoes", "dealers_id", 1, "vieworder", 1);
+        TestDatasource.row(db, "categories", "id", 21, "code", "B", "name", "Bags", "dealers_id", 1, "vieworder", 2);
+        product(100, "Sneaker", 20, 50);
+        product(101, "Boot", 20, 120);
+        product(102, "Tote", 21, 30);
+        TestDatasource.row(db, "orders_header", "id", 10, "dealers_id", 1, "dealers_name", "Dealer", "customers_id", 5,
+                "customers_name", "Shop", "rates_id", 3, "status", 0);
+
+        Intent intent = new Intent().putExtra("orderId", 10L).putExtra("dealerId", 1L).putExtra("customerId", 5L);
+        controller = Robolectric.buildActivity(CatalogueActivity.class, intent).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        // leaves the bus
+        controller.pause().stop().destroy();
+    }
+
+    private void product(long id, String name, long category, double price) {
+        TestDatasource.row(db, "products", "id", id, "code", "P" + id, "name", name, "dealers_id", 1, "categories_id", category);
+        TestDatasource.row(db, "rates_prices", "dealers_id", 1, "rates_id", 3, "products_id", id, "sizes_id", 0, "colours_id", 0, "price", price);
+    }
+
+    private CatalogueRecyclerView list() {
+        CatalogueRecyclerView list = activity.findViewById(R.id.catalogue_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    private List<String> cells() {
+        CatalogueRecyclerView list = list();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            titles.add(((CatalogueViewHolder) list.findViewHolderForAdapterPosition(i)).title.getText().toString());
+        return titles;
+    }
+
+    private View cell(int position) {
+        return list().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void browsesARootAndOrdersUnitsOfAProduct() {
+        assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+        cell(0).performClick();
+        assertEquals(List.of("Sneaker", "Boot"), cells());
+
+        cell(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.picker_input)).setText("3");
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3.0, db.getDoubleWhereLongs("orders_line", "units", new String[]{"orders_header_id", "products_id"},
+                new long[]{10, 101}, 0), 0.001);
+        activity.onBackPressed();
+        assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void priceFilterNarrowsTheProducts() {
+        shadowOf(activity).clickMenuItem(R.id.catalogue_filters);
+        View panel = activity.getSupportFragmentManager().findFragmentByTag("filter").requireView();
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(7).performClick();
+        ((EditText) panel.findViewById(R.id.filter_from)).setText("40");
+        ((EditText) panel.findViewById(R.id.filter_to)).setText("100");
+        panel.findViewById(R.id.filter_apply).performClick();
+
+        assertEquals(List.of("Shoes (1)"), cells());
+        cell(0).performClick();
+        assertEquals(List.of("Sneaker"), cells());
+        assertTrue(activity.getSharedPreferences("catalogue.config", 0).getBoolean("isPriceFiltered.7", false));
+    }
+
+    @Test
+    public void favouriteIsStoredAndFavouritesFilterShowsOnlyThem() {
+        cell(0).performClick();
+        assertTrue(cell(1).performLongClick());
+        assertEquals(1, (int) db.getIntWhereLong("products", "is_favorite", "id", 101));
+
+        shadowOf(activity).clickMenuItem(R.id.catalogue_favorites);
+        assertEquals(List.of("\u2605 Boot"), cells());
+        activity.onBackPressed();
+        assertEquals(List.of("Shoes (1)"), cells());
+    }
+}

@@ -1,0 +1,104 @@
+package com.brinerex.sellforge2.main.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.brinerex.sellforge2.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.data.cursor.DatabaseHelper;
+import testutil.TestDatasource;
+
+/** The home screen of the open datasource: its counts, the licence banner, the gates of its buttons and the update notice. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static DatabaseHelper withOrders(long id, int daysAgo, int orders) {
+        DatabaseHelper db = TestDatasource.create(id, "Alpha", daysAgo);
+        for (int i = 0; i < orders; i++) TestDatasource.row(db, "orders_header", "status", i % 2);
+        return db;
+    }
+
+    @Test
+    public void dashboardShowsTheCountsAndTheExpiredLicence() {
+        DatabaseHelper db = withOrders(81, 40, 3);
+        TestDatasource.row(db, "invoices_charge", "status", 1);
+        MainActivity activity = start();
+        assertEquals("Open orders: 2", text(activity, R.id.ordersCountText));
+        assertEquals("Finalized: 1", text(activity, R.id.pendingOrdersText));
+        assertEquals("Invoices Finalized: 1", text(activity, R.id.invoicesCountText));
+        assertEquals("Alpha [81]", text(activity, R.id.datasourceText));
+        assertEquals(activity.getString(R.string.licenceExpired), text(activity, R.id.statusText));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.statusText).getVisibility());
+        assertEquals(activity.getColor(R.color.colorDanger),
+                ((ColorDrawable) activity.findViewById(R.id.lastUpdateText).getBackground()).getColor());
+    }
+
+    @Test
+    public void anExpiredLicenceRefusesANewOrderPastFive() {
+        withOrders(82, 40, 5);
+        MainActivity activity = start();
+        activity.findViewById(R.id.buttonNewOrder).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.orderLimitReached), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aValidLicenceOpensTheNewOrderPastFive() {
+        withOrders(83, 1, 5);
+        MainActivity activity = start();
+        activity.findViewById(R.id.buttonNewOrder).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.brinerex.sellforge2.orders.activities.OrderDetailsActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLockedSectionOpensNothing() {
+        DatabaseHelper db = withOrders(84, 1, 0);
+        TestDatasource.row(db, "parameters", "parameter", "lock_products", "value", "1");
+        MainActivity activity = start();
+        activity.findViewById(R.id.buttonProducts).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.productsLocked), ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.buttonDealers).performClick();
+        assertEquals("com.brinerex.sellforge2.maintenance.activities.DealersActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedFromTheStore() {
+        withOrders(85, 1, 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", 0).edit().putString("apkNewVersion", "99").apply();
+        MainActivity activity = start();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OutputDialogFragment")).requireDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.ordersapp", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}
