@@ -45,6 +45,7 @@ public class BluetoothDevicesDialog extends DialogFragment {
         ParameterListAdapter adapter = new ParameterListAdapter(requireActivity());
         adapter.setItems(items);
         ListView list = new ListView(requireActivity());
+        list.setId(android.R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             AppUtils.settings.setParameter(AppUtils.db, "barcodeMAC", items.get(position).getValue());

@@ -93,7 +93,7 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
             }
             // Ids 1001 and 1002 keep the customers and products loads apart. restartLoader drops
             // any earlier load under the same id and starts again with the new args.
-            if (status.equals("dat_customers")) {
+            if (status.contains("dat_customers")) {
                 LoaderManager.getInstance(this).restartLoader(1001, args, loaderCallbacks);
             } else {
                 LoaderManager.getInstance(this).restartLoader(1002, args, loaderCallbacks);
@@ -228,9 +228,9 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
 
         filesFragment.applyFilters(event.getFilters(), event.isAppend());
         customersProductsFragment.reloadList();
-        // "dat_customers" selects the customers list, and any other status, including the empty
-        // default, selects products.
-        if (status.equals("dat_customers")) {
+        // A status naming "dat_customers" (the prefix, or a dealer's file names) selects the
+        // customers list, and any other status, including the empty default, selects products.
+        if (status.contains("dat_customers")) {
             customersProductsFragment.selectAdapter(1);
         } else {
             customersProductsFragment.selectAdapter(2);

@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         bindings.put(LayoutIds.rate_row, RateItemBindingImpl::new);
         bindings.put(LayoutIds.rate_row_multiple, RateBinding::new);
         bindings.put(LayoutIds.serie_row, SerieEntryItemBinding::new);
-        bindings.put(LayoutIds.serie_row_multiple, SerieEntryItemBinding::new);
+        bindings.put(LayoutIds.serie_row_multiple, app.databinding.ListSeriesCompactBindingImpl::new);
         bindings.put(LayoutIds.shipping_row, ShippingBindingImpl::new);
         bindings.put(LayoutIds.shipping_row_multiple, ShippingBindingImpl::new);
         bindings.put(LayoutIds.product_row, ProductItemBinding::new);
@@ -127,6 +127,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         bindings.put(R.layout.list_charge_type, app.databinding.ChargeTypeItemBinding::new);
         bindings.put(R.layout.invoice_header_row, app.databinding.InvoiceHeaderBindingImpl::new);
         bindings.put(R.layout.product_detail, app.databinding.ProductEntryDetailBindingImpl::new);
+        bindings.put(LayoutIds.customer_product_item, app.databinding.CustomerProductItemBindingImpl::new);
+        bindings.put(LayoutIds.dealer_bank_item, app.databinding.DealerBankItemBindingImpl::new);
+        bindings.put(LayoutIds.product_rate_item, app.databinding.ProductRateItemBindingImpl::new);
+        bindings.put(R.layout.list_boxes, app.databinding.ListBoxesBindingImpl::new);
     }
 
     @Override

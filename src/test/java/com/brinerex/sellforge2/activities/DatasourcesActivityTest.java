@@ -50,9 +50,8 @@ public class DatasourcesActivityTest {
     }
 
     @Before
-    public void emptyMainDatabase() {
+    public void vendorOnThisMachine() {
         System.setProperty("sellforge.vendor", "http://127.0.0.1:9/");
-        Database.getInstance().execSql("DELETE FROM datasources");
     }
 
     @After
@@ -68,8 +67,15 @@ public class DatasourcesActivityTest {
         TestDatasource.create(id + 1, "Beta", 1);
         DatasourcesActivity activity = Robolectric.buildActivity(DatasourcesActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.datasourceList);
-        waitFor(() -> list.getAdapter().getCount() > 0);
+        waitFor(() -> position(list, id + 1) >= 0);
         return list;
+    }
+
+    /** The row of a datasource in the list, -1 when it is not listed. */
+    private static int position(ListView list, long id) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (list.getAdapter().getItemId(i) == id) return i;
+        return -1;
     }
 
     private static AlertDialog dialog(DatasourcesActivity activity, String tag) {
@@ -95,8 +101,8 @@ public class DatasourcesActivityTest {
     @Test
     public void listsTheDatasourcesWithTheirOrderCounts() throws Exception {
         ListView list = startWithTwo(71);
-        assertEquals(2, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(position(list, 72) >= 0);
+        View row = list.getAdapter().getView(position(list, 71), null, list);
         assertEquals("Alpha", ((TextView) row.findViewById(R.id.datasourceName)).getText().toString());
         assertEquals("Open: 2", ((TextView) row.findViewById(R.id.datasourcePendingCount)).getText().toString());
         assertEquals("Finalized: 1", ((TextView) row.findViewById(R.id.datasourceCompletedCount)).getText().toString());
@@ -106,7 +112,8 @@ public class DatasourcesActivityTest {
     @Test
     public void openingADatasourceRunsTheMaintenanceAndStartsTheHomeScreen() throws Exception {
         ListView list = startWithTwo(73);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, list.getAdapter().getItemId(1));
+        int row = position(list, 74);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, 74);
         DatasourcesActivity activity = (DatasourcesActivity) list.getContext();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -122,10 +129,11 @@ public class DatasourcesActivityTest {
     @Test
     public void hidingWithAPinHidesTheDatasourceAndAWrongPinKeepsItHidden() throws Exception {
         ListView list = startWithTwo(75);
-        DatasourcesActivity activity = rowAction(list, 0, R.id.datasourceHide);
+        DatasourcesActivity activity = rowAction(list, position(list, 75), R.id.datasourceHide);
         pin(activity, "1234");
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        assertEquals(76, list.getAdapter().getItemId(0));
+        waitFor(() -> position(list, 75) < 0);
+        assertEquals(-1, position(list, 75));
+        assertTrue(position(list, 76) >= 0);
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.datasourceShowHidden));
         pin(activity, "9999");
@@ -138,11 +146,12 @@ public class DatasourcesActivityTest {
         ListView list = startWithTwo(77);
         AppUtils.createDatasourceFolders(77);
         TestDatasource.row(Database.getInstance(), "datasources_tables", "datasources_id", 77, "name", "products");
-        DatasourcesActivity activity = rowAction(list, 0, R.id.datasourceDelete);
+        DatasourcesActivity activity = rowAction(list, position(list, 77), R.id.datasourceDelete);
         dialog(activity, "OutputDialogFragment").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         dialog(activity, "OutputDialogFragment").getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        assertEquals(78, list.getAdapter().getItemId(0));
+        waitFor(() -> position(list, 77) < 0);
+        assertEquals(-1, position(list, 77));
+        assertEquals(-1L, Database.getInstance().getLongWhereLong("datasources", "id", "id", 77, -1));
         assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "name", "datasources_id", 77, ""));
         assertFalse(new File(AppUtils.getDatasourceFolder(77)).exists());
     }

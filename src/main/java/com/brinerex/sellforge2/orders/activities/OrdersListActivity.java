@@ -29,7 +29,7 @@ import com.brinerex.sellforge2.base.models.OrderLineEntry;
 import com.brinerex.sellforge2.base.models.OrderSummaryEntry;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.base.models.RecyclerListLifecycleListener;
-
+import com.brinerex.sellforge2.maintenance.adapters.CustomersListAdapter;
 import com.brinerex.sellforge2.orders.adapters.MultiOrderHeadersListAdapter;
 import com.brinerex.sellforge2.orders.tasks.CopyOrderTask;
 import com.brinerex.sellforge2.orders.tasks.DeleteOrdersTask;
@@ -47,7 +47,7 @@ import app.cursor.holders.GroupViewHolder;
 import app.data.cursor.QueryCursor;
 import app.data.query.SearchQueries;
 import events.HeaderActionEvent;
-
+import dataexport.DataExportDialogFragment;
 import menu.MenuItems.FilterMenuItem;
 import menu.MenuItems.IconMenuItem;
 import menu.MenuItems.SectionHeaderItem;
@@ -158,7 +158,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
         } else {
             Bundle args = new Bundle();
             args.putInt("status", 1);
-            showStacked(RecyclerListFragment.newInstance(args, 128, 0, MultiOrderHeadersListAdapter.class/*TEMP*/), getString(R.string.filter_customer));
+            showStacked(RecyclerListFragment.newInstance(args, 128, 0, CustomersListAdapter.class), getString(R.string.filter_customer));
         }
     }
 
@@ -179,7 +179,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
     /** A customer picked for the filter. */
     @Override
     public void onDetached(RecyclerListAdapter recyclerAdapter, RecyclerListBaseObservable item) {
-        if ("CustomersListAdapter".equals(recyclerAdapter.getTag())) {
+        if (CustomersListAdapter.TAG.equals(recyclerAdapter.getTag())) {
             filters.putLong("customerId", item.getId());
             setFilterLabel("customerId", item.getName());
             getSupportFragmentManager().popBackStack();
@@ -301,7 +301,8 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
             runTask(DeleteOrdersTask.class, DeleteOrdersTask.TAG, R.drawable.ic_delete, args);
         } else if (itemId == R.id.action_selection_export) {
             exitSelection();
-/*TEMP*/
+            DataExportDialogFragment.newInstance(AppUtils.datasource.id, "orders_header", ids, 1)
+                    .show(getSupportFragmentManager(), "DataExportDialogFragment");
         } else if (itemId == R.id.action_selection_multiorder) {
             args.putLong("orderId", ids[0]);
             showStacked(RecyclerListFragment.newInstance(args, 128, 0, MultiOrderHeadersListAdapter.class), getString(R.string.multiorderName));

@@ -145,7 +145,7 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
                 if (value != selected[i]) {
                     selected[i] = value;
                     setter.accept(value);
-                    showTotals();
+                    headerChanged();
                 }
             }
 
@@ -175,7 +175,12 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
             header.setDiscount1(AppUtils.parseDecimal(data[0], header.getDiscount1().scale()));
             header.setDiscount2(AppUtils.parseDecimal(data[1], header.getDiscount2().scale()));
             header.endUpdate();
-            showTotals();
+            headerChanged();
         }
+    }
+
+    /** The order screen shows the lines and totals the new terms give. */
+    private void headerChanged() {
+        EventBus.getInstance().post(new OrderUpdateEvent(OrderUpdateEvent.OrderUpdateType.UPDATE_HEADER, order));
     }
 }

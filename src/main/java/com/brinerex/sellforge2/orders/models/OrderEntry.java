@@ -21,7 +21,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
 import com.brinerex.sellforge2.utils.PrecisionHelper;
 
-//TEMP-ORDERS import app.catalogue.index.CatalogueConfig;
+import app.catalogue.index.CatalogueConfig;
 import androidx.collection.LongSparseArray;
 import app.data.cursor.TypedCursor;
 import res.StringIds;
@@ -1151,7 +1151,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         return boxAdapter;
     }
 
-    public /*TEMP-ORDERS*/Object getListener() {
+    public CatalogueConfig getListener() {
         return listener;
     }
 
@@ -1220,7 +1220,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
         return header.getCustomerId();
     }
 
-    public void setListener(/*TEMP-ORDERS*/Object listener) {
+    public void setListener(CatalogueConfig listener) {
         this.listener = listener;
     }
 
@@ -1303,7 +1303,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
     private AdapterData customerBankAdapter;
     private AdapterData shippingAdapter;
 
-    private /*TEMP-ORDERS*/Object listener;
+    private CatalogueConfig listener;
     private AdapterData customerContactAdapter;
     private boolean customerAssigned = false; // Se ha asignado el cliente
     /**

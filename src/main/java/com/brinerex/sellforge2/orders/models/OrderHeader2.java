@@ -1137,9 +1137,9 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
             json.put("discount_early_payment", mDiscountEarlyPayment.toPlainString());
 
             json.put("notes", mNotes);
-            // This is read back from the stored row, not taken from mNewCustomerInfo. A value that
-            // was set but not yet written by saveFields is therefore not exported, while notes and
-            // usestats below are taken from memory and do include unsaved edits.
+            // This is read back from the stored row, not taken from mNewCustomerInfo. A value set
+            // inside an open batch is therefore not exported, while notes and usestats below are
+            // taken from memory.
             json.put("new_customer_info", AppUtils.db.getStringWhereLongDefault("orders_header", "new_customer_info", "id", getId(), ""));
             json.put("usestats", mUseStats);
             json.put("label", mLabel);

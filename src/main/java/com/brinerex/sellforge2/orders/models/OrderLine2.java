@@ -566,8 +566,8 @@ public class OrderLine2 extends RecyclerListBaseObservable {
     }
 
     /**
-     * Every persisted setter follows one pattern: set the field, stage the column, then notify the
-     * binding. None of them writes to the database.
+     * Every persisted setter follows one pattern: set the field, stage the column, notify the
+     * binding, then write unless a batch is open.
      */
     public void setOrderHeaderId(long orderHeaderId) {
         this.mOrderHeaderId = orderHeaderId;

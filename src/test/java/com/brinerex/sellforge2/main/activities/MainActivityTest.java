@@ -4,29 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import app.data.cursor.DatabaseHelper;
 import testutil.TestDatasource;
 
-/** The home screen of the open datasource: its counts, the licence banner, the gates of its buttons and the update notice. */
+/** The home screen of the open datasource: its counts, the licence banner, the gates of its buttons, the update notice and the Bluetooth reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -100,5 +109,25 @@ public class MainActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=com.example.ordersapp", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void thePairedDevicePickedBecomesTheBarcodeReader() {
+        withOrders(86, 1, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = bluetooth.getRemoteDevice("00:11:22:33:AA:BB");
+        shadowOf(device).setName("Reader");
+        shadowOf(bluetooth).setBondedDevices(Collections.singleton(device));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.findViewById(R.id.buttonBluetooth).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("BluetoothDevicesDialog"))
+                .requireDialog().findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertEquals("00:11:22:33:AA:BB", AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "barcodeMAC", ""));
     }
 }

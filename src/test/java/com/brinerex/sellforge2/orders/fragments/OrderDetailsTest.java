@@ -1,0 +1,184 @@
+package com.brinerex.sellforge2.orders.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
+import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
+import com.brinerex.sellforge2.utils.AppUtils;
+import com.brinerex.sellforge2.utils.EventBus;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import app.data.cursor.DatabaseHelper;
+import app.data.cursor.TypedCursor;
+import events.LinesEvent;
+import testutil.TestDatasource;
+
+/**
+ * An order taken from the home screen's customer: dealer picked, lines entered through the sizes x
+ * colours grid, terms changed in the header, lines sorted, and the result the home screen reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsTest {
+
+    private DatabaseHelper db;
+
+    private void data(int licenceDaysAgo) {
+        db = TestDatasource.create(1, "Demo", licenceDaysAgo);
+        TestDatasource.row(db, "dealers", "id", 1, "code", "D1", "name", "Dealer", "allow_all_customers", 1, "allow_partialboxes", 1);
+        TestDatasource.row(db, "customers", "id", 1, "code", "C1", "name", "Acme", "taxestype", 1);
+        TestDatasource.row(db, "customers_dealers", "dealers_id", 1, "customers_id", 1, "rates_id", 1, "series_id", 1);
+        TestDatasource.row(db, "series", "id", 1, "code", "S1", "name", "Orders");
+        TestDatasource.row(db, "taxes", "id", 1, "code", "VAT", "name", "VAT", "dealers_id", 1, "tax1", 21.0);
+        TestDatasource.row(db, "rates", "id", 1, "code", "R1", "name", "Retail", "dealers_id", 1, "isdefault", 1);
+        TestDatasource.row(db, "rates", "id", 2, "code", "R2", "name", "Wholesale", "dealers_id", 1);
+        TestDatasource.row(db, "products", "id", 1, "code", "P1", "name", "Shirt", "dealers_id", 1, "taxes_id", 1);
+        TestDatasource.row(db, "colours", "id", 1, "code", "RED", "name", "Red", "dealers_id", 1);
+        for (int size = 1; size <= 6; size++) {
+            TestDatasource.row(db, "sizes", "id", size, "code", "S" + size, "name", "Size " + size, "dealers_id", 1);
+            TestDatasource.row(db, "products_sizes_colours", "products_id", 1, "sizes_id", size, "colours_id", 1, "status", 1);
+        }
+        TestDatasource.row(db, "rates_prices", "rates_id", 1, "products_id", 1, "price", 10.0);
+        TestDatasource.row(db, "rates_prices", "rates_id", 2, "products_id", 1, "price", 8.0);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T extends Fragment> T find(Activity activity, Class<T> type) {
+        for (Fragment f : ((OrderDetailsActivity) activity).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    private OrderLineSizesColoursFragment grid;
+    private ActivityController<OrderDetailsActivity> controller;
+
+    /** The bus outlives the test: the screen leaves it. */
+    @After
+    public void tearDown() {
+        if (controller != null)
+            controller.pause().stop().destroy();
+    }
+
+    /** Home screen's new order for the customer: the dealer is picked, then the grid of the product. */
+    private ActivityController<OrderDetailsActivity> newOrderWithGrid() throws InterruptedException {
+        Intent intent = new Intent().putExtra("customerId", 1L).putExtra("customerName", "Acme");
+        controller = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup();
+        OrderDetailsActivity activity = controller.get();
+        RecyclerListFragment dealers = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderDealersListAdapter");
+        waitFor(() -> dealers.getItemCount() == 1);
+        dealers.getAdapter().performItemClick(0);
+        waitFor(() -> db.countRows("orders_header") == 1 && find(activity, OrderDetailsFragment.class) != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.FAB));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("RecyclerListFragment") != null);
+        RecyclerListFragment products = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentByTag("RecyclerListFragment");
+        waitFor(() -> products.getItemCount() == 1);
+        products.getAdapter().performItemClick(0);
+        waitFor(() -> find(activity, OrderLineFragment.class) != null);
+        OrderLineFragment editor = find(activity, OrderLineFragment.class);
+        waitFor(() -> {
+            for (Fragment f : editor.getChildFragmentManager().getFragments())
+                if (f instanceof OrderLineSizesColoursFragment) grid = (OrderLineSizesColoursFragment) f;
+            return grid != null && grid.getAdapter().getCount() == 6;
+        });
+        return controller;
+    }
+
+    private void enter(int cell, String units) {
+        grid.onItemClick(grid.getAdapter(), cell, grid.getAdapter().getItem(cell));
+        grid.applyQuantity(0, new BigDecimal(units));
+        grid.clearSelection();
+    }
+
+    private String value(String sql) {
+        TypedCursor c = db.queryFirstRow(sql);
+        String v = c.getString(0);
+        c.close();
+        return v;
+    }
+
+    @Test
+    public void newOrderTakesLinesThroughTheGridAndReturnsTheResult() throws Exception {
+        data(1);
+        ActivityController<OrderDetailsActivity> controller = newOrderWithGrid();
+        enter(0, "5");
+        enter(1, "3");
+
+        assertEquals("2", value("SELECT COUNT(*) FROM orders_line WHERE units > 0"));
+        assertEquals("80.0", value("SELECT SUM(subtotal) || '' FROM orders_line"));
+        assertEquals("80.0|96.8", value("SELECT lines_total || '|' || total FROM orders_footer"));
+        assertEquals("1|1|1|Acme|96.8", value("SELECT dealers_id || '|' || customers_id || '|' || rates_id || '|' || customers_name || '|' || total FROM orders_header"));
+
+        controller.get().finish();
+        Intent result = shadowOf(controller.get()).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        assertEquals(Long.parseLong(value("SELECT id FROM orders_header")), result.getLongExtra("orderId", 0));
+        assertEquals(1, result.getLongExtra("dealerId", 0));
+        assertEquals(1, result.getLongExtra("customerId", 0));
+        assertEquals(2, result.getIntExtra("lineCount", 0));
+        assertEquals(0, result.getIntExtra("status", -1));
+        assertFalse(result.getBooleanExtra("finalize", true));
+    }
+
+    @Test
+    public void headerRateRepricesTheLinesAndSortRenumbersThem() throws Exception {
+        data(1);
+        ActivityController<OrderDetailsActivity> controller = newOrderWithGrid();
+        enter(0, "5");
+        enter(1, "3");
+        controller.get().getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        OrderHeaderFragment header = find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof OrderHeaderFragment).map(f -> (OrderHeaderFragment) f).findFirst().get();
+        Spinner rates = header.requireView().findViewById(R.id.headerRate);
+        rates.getOnItemSelectedListener().onItemSelected(rates, null, 2, 0);
+        assertEquals("2|64.0", value("SELECT MIN(rates_id) || '|' || SUM(subtotal) FROM orders_line"));
+        assertEquals("77.44", value("SELECT total FROM orders_header"));
+
+        OrderDetailsFragment details = find(controller.get(), OrderDetailsFragment.class);
+        details.onDialogResult("SortLinesDialogFragment", new String[]{"ol.units DESC", null, null});
+        waitFor(() -> "S1".equals(value("SELECT s.code FROM orders_line l JOIN sizes s ON s.id = l.sizes_id WHERE l.line = 2")));
+        assertEquals("S2", value("SELECT s.code FROM orders_line l JOIN sizes s ON s.id = l.sizes_id WHERE l.line = 1"));
+    }
+
+    @Test
+    public void atTheLineCapOfAnExpiredLicenceAFurtherLineIsRefused() throws Exception {
+        data(40);
+        assertTrue(AppUtils.datasource.licenceExpired);
+        newOrderWithGrid();
+        for (int cell = 0; cell < 6; cell++)
+            enter(cell, "1");
+
+        assertEquals("5", value("SELECT COUNT(*) FROM orders_line"));
+        assertEquals("0", value("SELECT COUNT(*) FROM orders_line WHERE sizes_id = 6"));
+    }
+}

@@ -1,0 +1,312 @@
+package com.brinerex.sellforge2.reports_ok.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testutil.TestDatasource.row;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
+import com.brinerex.sellforge2.reports_ok.adapters.ReportFiltersListAdapter;
+import com.brinerex.sellforge2.reports_ok.adapters.ReportHeadersListAdapter;
+import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
+import com.brinerex.sellforge2.utils.AppUtils;
+import com.brinerex.sellforge2.widget.ReadOnlySpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.data.cursor.DatabaseHelper;
+import jxl.Sheet;
+import jxl.Workbook;
+import testutil.TestDatasource;
+
+/** The reports screen as the home screen opens it, on a datasource with customers, zones and a reports-table report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ReportsActivityTest.NativePdf.class)
+public class ReportsActivityTest {
+
+    /** Robolectric has no native PDF writer: this one counts the pages that PdfDocument finishes. */
+    @Implements(PdfDocument.class)
+    public static class NativePdf {
+        private int pages;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+            pages++;
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            out.write(("%PDF pages " + pages).getBytes(StandardCharsets.US_ASCII));
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+
+    private static final String VISITS = "{\"name\":\"Visits\",\"head\":\"Visits\",\"body\":{\"mast\":{"
+            + "\"sql\":\"SELECT c.code, c.name FROM customers c %WHERE% %ORDER%\",\"ford\":\"c.code\",\"flds\":["
+            + "{\"src\":\"code\",\"name\":\"code\",\"ttle\":\"Code\",\"dtyp\":\"T\",\"ftyp\":\"F\",\"show\":\"1\"},"
+            + "{\"src\":\"name\",\"name\":\"name\",\"ttle\":\"Name\",\"dtyp\":\"T\",\"ftyp\":\"F\",\"show\":\"1\"}]}}}";
+
+    private ActivityController<ReportsActivity> controller;
+    private ReportsActivity activity;
+
+    @Before
+    public void setUp() {
+        DatabaseHelper db = TestDatasource.create(1, "Shop", 1);
+        AppUtils.createDatasourceFolders(1);
+        row(db, "zones", "id", 1, "code", "N", "name", "North");
+        row(db, "zones", "id", 2, "code", "S", "name", "South");
+        row(db, "customers", "id", 1, "code", "C1", "name", "Beta", "status", 1, "zones_id", 1);
+        row(db, "customers", "id", 2, "code", "C2", "name", "Alpha", "status", 1, "zones_id", 2);
+        row(db, "customers", "id", 3, "code", "C3", "name", "Gamma", "status", 1, "zones_id", 1);
+        row(db, "customers_contacts", "customers_id", 1, "contacttype", 1, "city", "Porto", "state", "North");
+        row(db, "reports", "id", 5, "category", "customers", "name", "Visits", "description", "Customer visits", "report", VISITS);
+        controller = Robolectric.buildActivity(ReportsActivity.class, new Intent()).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void eachGroupListsItsReports() {
+        assertEquals(List.of("Customers", "Customer contacts", "Customer dealers", "Customer sales", "Visits"), names(headers()));
+        RecyclerView rows = fragment(ReportHeadersListAdapter.class).requireView().findViewById(R.id.list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        TextView title = rows.getChildAt(4).findViewById(R.id.report_title);
+        assertEquals("Customer visits", title.getText().toString());
+
+        ViewGroup menu = activity.findViewById(R.id.base_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if ("Dealers".contentEquals(((TextView) row.findViewById(R.id.menu_row_title)).getText())) row.performClick();
+        }
+        waitFor(() -> headers().getCount() == 3);
+        assertEquals(List.of("Dealers", "Dealer contacts", "Dealer customers"), names(headers()));
+    }
+
+    @Test
+    public void zoneFilterAndNameSortShapeThePreview() {
+        headers().performItemClick(0);
+        waitFor(() -> filters().getCount() == 4);
+        assertEquals(List.of("Filters", "Zone", "Country", "Sort by"), names(filters()));
+
+        tapFilter("zoneId");
+        RecyclerListFragment picker = (RecyclerListFragment) fragments().findFragmentByTag("RecyclerListFragment");
+        waitFor(() -> picker.getItemCount() == 2);
+        picker.getAdapter().performItemClick(0);
+        idle();
+        assertEquals("North", filters().getEntry("zoneId").getValue());
+
+        tapFilter("orderBy");
+        AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
+        ReadOnlySpinner first = sort.findViewById(R.id.spinner_report_sort_first);
+        first.performItemClick(null, 2, 2);
+        sort.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Name ASC ", filters().getEntry("orderBy").getValue());
+
+        String html = preview();
+        assertTrue(html.indexOf(">Beta<") > 0 && html.indexOf(">Beta<") < html.indexOf(">Gamma<"));
+        assertFalse(html.contains("Alpha"));
+    }
+
+    @Test
+    public void sortWithNoFieldKeepsTheReportOrder() {
+        headers().performItemClick(0);
+        waitFor(() -> filters().getCount() == 4);
+        tapFilter("orderBy");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        String html = preview();
+        assertTrue(html.indexOf(">Gamma<") < html.indexOf(">Beta<"));
+    }
+
+    @Test
+    public void exportsHoldTheRowsAndAreSavedOrShared() throws Exception {
+        headers().performItemClick(0);
+        waitFor(() -> filters().getCount() == 4);
+        preview();
+
+        File excel = export(R.id.actionExportExcel, ".xls");
+        Sheet sheet = Workbook.getWorkbook(excel).getSheet(0);
+        assertEquals("Name", sheet.getCell(2, 0).getContents());
+        assertEquals(List.of("Alpha", "Gamma", "Beta"), List.of(sheet.getCell(2, 1).getContents(),
+                sheet.getCell(2, 2).getContents(), sheet.getCell(2, 3).getContents()));
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        // the first insert into Downloads gets id 1
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), saved);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_leave).performClick();
+        assertEquals(excel.length(), saved.size());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("File saved to: ") && ShadowToast.getTextOfLatestToast().endsWith(excel.getName()));
+
+        File html = export(R.id.actionExportHtml, ".html");
+        assertTrue(new String(Files.readAllBytes(html.toPath()), StandardCharsets.UTF_8).contains(">Alpha<"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_comment).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+        Uri stream = (Uri) share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        assertEquals("com.brinerex.sellforge2.provider", stream.getAuthority());
+        assertTrue(stream.getPath().endsWith(html.getName()));
+
+        assertEquals("%PDF pages 1", new String(Files.readAllBytes(export(R.id.actionExportPdf, ".pdf").toPath()), StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void priceListNeedsADealer() {
+        activity.onTabSelected(2);
+        waitFor(() -> headers().getCount() == 6);
+        headers().performItemClick(3);
+        idle();
+        activity.findViewById(R.id.fab).performClick();
+        idle();
+        assertEquals("Select a dealer first", ShadowToast.getTextOfLatestToast());
+        assertNull(fragments().findFragmentByTag("ReportPreviewFragment"));
+    }
+
+    @Test
+    public void reportOfTheReportsTableRenders() {
+        headers().performItemClick(4);
+        waitFor(() -> filters().getCount() == 0);
+        String html = preview();
+        assertTrue(html.contains("Visits") && html.indexOf("C1") < html.indexOf("C2") && html.contains("Gamma"));
+    }
+
+    // ---- helpers
+
+    private FragmentManager fragments() {
+        return activity.getSupportFragmentManager();
+    }
+
+    private RecyclerListFragment fragment(Class<?> adapterClass) {
+        Fragment reports = fragments().findFragmentByTag("ReportsFragment");
+        for (Fragment f : reports.getChildFragmentManager().getFragments()) {
+            if (f instanceof RecyclerListFragment && adapterClass.isInstance(((RecyclerListFragment) f).getAdapter())) {
+                return (RecyclerListFragment) f;
+            }
+        }
+        throw new AssertionError(adapterClass.getSimpleName());
+    }
+
+    private RecyclerListAdapter list(Class<?> adapterClass) {
+        return fragment(adapterClass).getAdapter();
+    }
+
+    private RecyclerListAdapter headers() {
+        waitFor(() -> list(ReportHeadersListAdapter.class).getCount() > 0);
+        return list(ReportHeadersListAdapter.class);
+    }
+
+    private ReportFiltersListAdapter filters() {
+        return (ReportFiltersListAdapter) list(ReportFiltersListAdapter.class);
+    }
+
+    private void tapFilter(String param) {
+        ReportDetailsEntry entry = filters().getEntry(param);
+        for (int i = 0; i < filters().getCount(); i++) if (filters().getItem(i) == entry) filters().performItemClick(i);
+        idle();
+    }
+
+    /** Runs the report from the button and gives the page the preview shows. */
+    private String preview() {
+        activity.findViewById(R.id.fab).performClick();
+        idle();
+        Fragment preview = fragments().findFragmentByTag("ReportPreviewFragment");
+        WebView web = preview.requireView().findViewById(R.id.webView);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    private File export(int itemId, String extension) {
+        File folder = new File(AppUtils.getStoragePath(), "temp");
+        shadowOf(activity).clickMenuItem(itemId);
+        waitFor(() -> exported(folder, extension) != null && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.button_leave) != null && ShadowDialog.getLatestDialog().isShowing());
+        return exported(folder, extension);
+    }
+
+    private static File exported(File folder, String extension) {
+        File[] files = folder.listFiles((dir, name) -> name.endsWith(extension));
+        return files == null || files.length == 0 ? null : files[0];
+    }
+
+    private static List<String> names(RecyclerListAdapter adapter) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) names.add(adapter.getItem(i).getName());
+        return names;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}

@@ -1,0 +1,221 @@
+package dataexport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
+import com.brinerex.sellforge2.invoices.activities.InvoicesActivity;
+import com.brinerex.sellforge2.invoices.fragments.InvoiceChargesFragment;
+import com.brinerex.sellforge2.main.activities.MainActivity;
+import com.brinerex.sellforge2.utils.AppUtils;
+import com.brinerex.sellforge2.utils.ParamEncoder;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.data.cursor.Database;
+import app.data.cursor.DatabaseHelper;
+import server.DatasourceServer;
+import testutil.TestDatasource;
+
+/** The export dialog as the home screen (one order) and the invoices screen (charges) open it, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class DataExportDialogFragmentTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private File data;
+    private HttpServer server;
+    private DatabaseHelper db;
+    private ActivityController<?> screen;
+
+    @Before
+    public void startServer() throws Exception {
+        data = temp.newFolder("data");
+        Files.copy(Paths.get("stubs/server/data/datasource.json"), data.toPath().resolve("datasource.json"));
+        server = DatasourceServer.start(0, data);
+    }
+
+    /** The screen leaves the app's bus, which outlives a test. */
+    @After
+    public void stop() {
+        screen.pause().stop().destroy();
+        server.stop(0);
+    }
+
+    /** Datasource id (one per test) as a good licence check daysAgo left it, on the server replacement, with an order and a charge. */
+    private void open(long id, int daysAgo) throws Exception {
+        db = TestDatasource.create(id, "Sample", daysAgo);
+        Database.getInstance().execSqlArgs("UPDATE datasources SET server = ?, user = ?, password = ?, licence = ? WHERE id = ?",
+                enc("http://127.0.0.1:" + server.getAddress().getPort() + "/"), enc("agent"), enc("secret"), enc("SF-SAMPLE-0007"), id);
+        TestDatasource.row(db, "dealers", "id", 1, "code", "D1", "name", "Dealer");
+        TestDatasource.row(db, "customers", "id", 1, "code", "C1", "name", "Acme");
+        TestDatasource.row(db, "orders_header", "id", 10, "dealers_id", 1, "dealers_name", "Dealer", "customers_id", 1,
+                "customers_name", "Acme", "status", 1, "total", 30.0, "grandtotal", 30.0);
+        TestDatasource.row(db, "products", "id", 1, "code", "P1", "name", "Shirt", "dealers_id", 1);
+        TestDatasource.row(db, "orders_line", "orders_header_id", 10, "dealers_id", 1, "line", 1, "products_id", 1, "product_code", "P1",
+                "name", "Shirt", "units", 3.0, "price", 10.0, "total", 30.0);
+        TestDatasource.row(db, "orders_footer", "orders_header_id", 10, "dealers_id", 1, "lines_total", 30.0, "total", 30.0);
+        File signature = new File(AppUtils.getStoragePath() + "/dealers/1/orders/files/10_signature.png");
+        signature.getParentFile().mkdirs();
+        Files.write(signature.toPath(), new byte[]{1, 2, 3});
+        TestDatasource.row(db, "invoices_header", "id", 1, "code", "F-1", "dealers_id", 1, "customers_id", 1,
+                "customers_name", "Acme", "status", 0, "date_invoice", 20, "grandtotal", 100.0, "charged", 30.0);
+        TestDatasource.row(db, "invoices_charge", "id", 7, "invoices_header_id", 1, "dealers_id", 1, "line", 1, "total", 30.0, "status", 1);
+    }
+
+    private static String enc(String text) {
+        return ParamEncoder.encode(text, true);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The home screen exports order 10 as it does when the finalize screen comes back with it. */
+    private MainActivity exportOrder() {
+        MainActivity home = (MainActivity) (screen = Robolectric.buildActivity(MainActivity.class).setup()).get();
+        home.onActivityResult(10003, Activity.RESULT_OK, new Intent().putExtra("orderId", 10L));
+        return home;
+    }
+
+    /** The invoices screen opens invoice F-1 and exports its pending charges. */
+    private InvoicesActivity exportCharges() {
+        InvoicesActivity invoices = (InvoicesActivity) (screen = Robolectric.buildActivity(InvoicesActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                InvoicesActivity.class).putExtra("customerId", 0L).putExtra("customerName", "")).setup()).get();
+        RecyclerListFragment headers = (RecyclerListFragment) invoices.getSupportFragmentManager().findFragmentByTag("InvoiceHeadersListAdapter");
+        waitFor(() -> headers.getItemCount() == 1);
+        RecyclerView rows = headers.requireView().findViewById(R.id.list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        InvoiceChargesFragment charges = (InvoiceChargesFragment) invoices.getSupportFragmentManager().findFragmentByTag("InvoiceChargesFragment");
+        waitFor(() -> charges.isVisible() && charges.getItemCount() == 1);
+        shadowOf(invoices).clickMenuItem(R.id.menu_invoices_export);
+        return invoices;
+    }
+
+    /** Shows the table and row count, taps submit and waits for the result. */
+    private static Dialog submit(FragmentActivity screen, String table) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment")).requireDialog();
+        assertTrue(text(dialog, R.id.export_summary).contains(table + "\n" + screen.getString(R.string.rows_count_label) + ": 1"));
+        dialog.findViewById(R.id.button_positive).performClick();
+        return dialog;
+    }
+
+    private static void waitForResult(Dialog dialog, int status) {
+        String label = dialog.getContext().getString(R.string.export_result_label);
+        waitFor(() -> text(dialog, R.id.export_summary).startsWith(label));
+        assertEquals(label + " " + dialog.getContext().getString(status), text(dialog, R.id.export_summary));
+    }
+
+    private JSONObject uploaded(String table) throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(data, "uploads/" + table + "/1.json").toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void aFinalizedOrderIsSentWithItsLinesFooterAndSignatureAndMarkedSent() throws Exception {
+        open(201, 1);
+        MainActivity home = exportOrder();
+        Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
+        waitForResult(dialog, R.string.statusTwo);
+
+        JSONObject order = uploaded("Xorders_header");
+        assertEquals(1, order.getJSONArray("lines").length());
+        assertEquals(1, order.getJSONArray("footers").length());
+        assertTrue(new File(data, "uploads/files/orders_header/D1/files/10_signature.png").isFile());
+        assertEquals(2, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
+        assertTrue(db.getLongWhereLong("orders_header", "_date_sent", "id", 10, 0) > 0);
+        assertEquals("S00001", db.getStringWhereLong("orders_header", "code", "id", 10));
+        assertEquals(View.GONE, dialog.findViewById(R.id.button_positive).getVisibility());
+    }
+
+    @Test
+    public void pendingChargesAreSentAndMarkedSent() throws Exception {
+        open(202, 1);
+        InvoicesActivity invoices = exportCharges();
+        waitForResult(submit(invoices, "invoices_charge"), R.string.statusTwo);
+
+        assertEquals(30.0, uploaded("Xinvoices_charge").getDouble("total"), 0.001);
+        assertEquals(2, db.getLongWhereLong("invoices_charge", "status", "id", 7, -1));
+        assertTrue(db.getLongWhereLong("invoices_charge", "_date_sent", "id", 7, 0) > 0);
+    }
+
+    @Test
+    public void anExpiredLicenceRefusesTheUploadAndTheLogGoesToSupport() throws Exception {
+        open(203, 40);
+        MainActivity home = exportOrder();
+        Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
+        waitForResult(dialog, R.string.statusThree);
+
+        assertTrue(text(dialog, R.id.export_log).contains(home.getString(R.string.licenceCheckRequired)));
+        assertEquals(1, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
+        assertFalse(new File(data, "uploads").exists());
+        dialog.findViewById(R.id.button_positive).performClick();
+        Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(home.getString(R.string.licenceCheckRequired)));
+    }
+
+    @Test
+    public void cancelTakesTwoTapsAndSendsNothing() throws Exception {
+        open(204, 1);
+        InvoicesActivity invoices = exportCharges();
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Dialog dialog = submit(invoices, "invoices_charge");
+        View cancel = dialog.findViewById(R.id.button_negative);
+        cancel.performClick();
+        assertEquals(invoices.getString(R.string.confirm_cancel), text(dialog, R.id.button_negative));
+        cancel.performClick();
+        assertFalse(cancel.isEnabled());
+        held.forEach(Runnable::run);
+        waitForResult(dialog, R.string.statusThree);
+
+        assertEquals(1, db.getLongWhereLong("invoices_charge", "status", "id", 7, -1));
+        assertFalse(new File(data, "uploads").exists());
+    }
+}
