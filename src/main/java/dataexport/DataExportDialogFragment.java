@@ -87,10 +87,11 @@ public class DataExportDialogFragment extends DialogFragment  {
     }
 
     /**
-     * Assumes the failure is an ApiException. Any other type fails the cast.
+     * A failure other than an ApiException (no Google Play services) is logged as one that cannot
+     * be fixed here.
      */
     private void onLocationSettingsFailure(Exception exception) {
-        switch (((ApiException) exception).getStatusCode()) {
+        switch (exception instanceof ApiException ? ((ApiException) exception).getStatusCode() : LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE) {
             case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                 // Location settings are not satisfied. However, we have no way to fix the
                 // settings so we won't show the dialog.
@@ -380,7 +381,9 @@ public class DataExportDialogFragment extends DialogFragment  {
                     exporter.uploadTable(tableName, ids, deepLevel);
                 }
             };
-            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+            // A request that fails (no Google Play services) goes on as a fix without a location.
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper())
+                    .addOnFailureListener(e -> locationCallback.onLocationResult(null));
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -82,7 +83,7 @@ public class DataExportDialogFragmentTest {
         TestDatasource.row(db, "dealers", "id", 1, "code", "D1", "name", "Dealer");
         TestDatasource.row(db, "customers", "id", 1, "code", "C1", "name", "Acme");
         TestDatasource.row(db, "orders_header", "id", 10, "dealers_id", 1, "dealers_name", "Dealer", "customers_id", 1,
-                "customers_name", "Acme", "status", 1, "total", 30.0, "grandtotal", 30.0);
+                "customers_name", "Acme", "status", 1, "shippings_type", 2, "total", 30.0, "grandtotal", 30.0);
         TestDatasource.row(db, "products", "id", 1, "code", "P1", "name", "Shirt", "dealers_id", 1);
         TestDatasource.row(db, "orders_line", "orders_header_id", 10, "dealers_id", 1, "line", 1, "products_id", 1, "product_code", "P1",
                 "name", "Shirt", "units", 3.0, "price", 10.0, "total", 30.0);
@@ -115,8 +116,9 @@ public class DataExportDialogFragmentTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    /** The home screen exports order 10 as it does when the finalize screen comes back with it. */
+    /** The home screen exports order 10 (its shipping needs a location) as it does when the finalize screen comes back with it. */
     private MainActivity exportOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity home = (MainActivity) (screen = Robolectric.buildActivity(MainActivity.class).setup()).get();
         home.onActivityResult(10003, Activity.RESULT_OK, new Intent().putExtra("orderId", 10L));
         return home;
@@ -158,12 +160,13 @@ public class DataExportDialogFragmentTest {
     }
 
     @Test
-    public void aFinalizedOrderIsSentWithItsLinesFooterAndSignatureAndMarkedSent() throws Exception {
+    public void aFinalizedOrderIsSentWithoutPlayServicesLocationAndMarkedSent() throws Exception {
         open(201, 1);
         MainActivity home = exportOrder();
         Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
         waitForResult(dialog, R.string.statusTwo);
 
+        assertTrue(text(dialog, R.id.export_log).contains("Order location not Updated"));
         JSONObject order = uploaded("Xorders_header");
         assertEquals(1, order.getJSONArray("lines").length());
         assertEquals(1, order.getJSONArray("footers").length());

@@ -33,13 +33,19 @@ import java.io.FileOutputStream;
  */
 public class AppLauncher {
   public static void main(String[] args) {
-    Result result = new JUnitCore().run(Launch.class);
+    boolean picture = !System.getProperty("app.screenshot", "").isBlank();
+    Result result = new JUnitCore().run(picture ? LaunchWithPicture.class : Launch.class);
     for (Failure f : result.getFailures()) System.err.println(f.getTrace());
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
+  /** Real text measurement and pixels, for the screenshot. */
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public static class LaunchWithPicture extends Launch {
+  }
+
   @RunWith(RobolectricTestRunner.class)
-  @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measurement and pixels, for the screenshot
+  @GraphicsMode(GraphicsMode.Mode.LEGACY)
   public static class Launch {
     @Test
     public void launch() throws Exception {

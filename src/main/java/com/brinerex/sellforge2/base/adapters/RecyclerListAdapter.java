@@ -113,10 +113,6 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerV
         return mEntryClass;
     }
 
-    public int getLoaderId() {
-        return mLoaderId;
-    }
-
     public void setLoaderId(int id) {
         mLoaderId = id;
     }

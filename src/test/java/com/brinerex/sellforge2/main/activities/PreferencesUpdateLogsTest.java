@@ -211,7 +211,9 @@ public class PreferencesUpdateLogsTest {
         Fragment logs = activity.getSupportFragmentManager().findFragmentByTag("UpdateLogsFragment");
         BaseFragment files = (BaseFragment) logs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BaseFragment).findFirst().get();
-        waitFor(() -> files.getItemCount() == 1);
+        waitFor(() -> {System.out.println("DBW " + files.getItemCount() + " " + files.getLoaderArgs() + " " + new File(AppUtils.getStoragePath() + "/logs").list().length); return files.getItemCount() == 1;});
+        System.out.println("DBW " + files.getItemCount() + " " + files.getLoaderArgs());
+        if (files.getItemCount() == 0) { System.out.println("DBT " + files.getLifecycle().getCurrentState() + " " + files.getUserVisibleHint() + " " + androidx.loader.app.LoaderManager.getInstance(files).getLoader(1)); java.io.StringWriter sw = new java.io.StringWriter(); androidx.loader.app.LoaderManager.getInstance(files).dump("", null, new java.io.PrintWriter(sw), null); System.out.println("DBT " + sw); }
         assertTrue(texts(row(files, 0)).contains("upd_2024_5_1_dat_customers.txt"));
         assertEquals("1", menuCount(activity, 1));
         assertEquals("1", menuCount(activity, 2));
