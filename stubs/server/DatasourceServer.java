@@ -94,10 +94,10 @@ public class DatasourceServer {
         }
     }
 
-    // getuserdata.php: sign-in (getuserinfo, helo) and the download steps, keyed by the session
+    // getuserdata.php: sign-in (getuserinfo, helo, getaction) and the download steps, keyed by the session
     private JSONObject userData(Params p) throws Exception {
         String action = p.get("a");
-        if (action.equals("getuserinfo") || action.equals("helo")) return signIn(p, action.equals("helo"));
+        if (action.matches("getuserinfo|helo|getaction")) return signIn(p, !action.equals("getuserinfo"));
         if (!sessions.containsKey(p.get("b"))) return error("Session expired");
         String name = p.get("c");
         switch (action) {

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import fonts.FontHelper;
+import app.font.FontHelper;
 
 /**
  * Makes the placeholder avatars of list rows: a filled circle in the given colour with a letter in white.

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import fonts.FontHelper;
+import app.font.FontHelper;
 
 /**
  * Sets the text in one of FontHelper's typefaces and colour.

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,8 @@ import com.brinerex.sellforge2.invoices.fragments.InvoiceChargesFragment;
 import com.brinerex.sellforge2.main.activities.MainActivity;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.ParamEncoder;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -40,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -175,6 +179,26 @@ public class DataExportDialogFragmentTest {
         assertTrue(db.getLongWhereLong("orders_header", "_date_sent", "id", 10, 0) > 0);
         assertEquals("S00001", db.getStringWhereLong("orders_header", "code", "id", 10));
         assertEquals(View.GONE, dialog.findViewById(R.id.button_positive).getVisibility());
+    }
+
+    /** A fix that reaches the dialog travels with the order it stamps. */
+    @Test
+    public void theDialogsLocationFixIsSentWithTheOrder() throws Exception {
+        open(205, 1);
+        MainActivity home = exportOrder();
+        Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
+        Location fix = new Location("fused");
+        fix.setLatitude(40.4);
+        fix.setLongitude(-3.7);
+        Field callback = DataExportDialogFragment.class.getDeclaredField("locationCallback");
+        callback.setAccessible(true);
+        ((LocationCallback) callback.get(home.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment")))
+                .onLocationResult(LocationResult.create(List.of(fix)));
+        waitForResult(dialog, R.string.statusTwo);
+
+        JSONObject order = uploaded("Xorders_header");
+        assertEquals(40.4, order.getDouble("latitude"), 1e-9);
+        assertEquals(-3.7, order.getDouble("longitude"), 1e-9);
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.brinerex.sellforge2.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import fonts.FontHelper;
+import app.font.FontHelper;
 import app.model.ParameterItem;
 import app.res.ColorRes2;
 import app.res.DrawableRes2;

@@ -26,7 +26,7 @@ import com.brinerex.sellforge2.utils.EventBus;
 
 import app.data.cursor.TypedCursor;
 import catalogue.events.DataChangeEvent;
-import fonts.FontHelper;
+import app.font.FontHelper;
 import app.data.query.SearchQueries;
 import app.res.DimenRes;
 import res.StyleIds;

@@ -122,7 +122,7 @@ final class Schema {
                     + "subtotal FLOAT DEFAULT 0, subtotal_discount FLOAT DEFAULT 0, total FLOAT DEFAULT 0, grandtotal FLOAT DEFAULT 0, "
                     + "total_invoiced FLOAT DEFAULT 0, weight FLOAT DEFAULT 0, bulk FLOAT DEFAULT 0, price_margin FLOAT DEFAULT 0, "
                     + "notes TEXT DEFAULT '', label TEXT DEFAULT '', labels_id INT DEFAULT 0, multiorder INT DEFAULT 0, "
-                    + "new_customer_info TEXT DEFAULT '', extra_data_info TEXT DEFAULT '', usestats INT DEFAULT 0, visit_failed INT DEFAULT 0)",
+                    + "new_customer_info TEXT DEFAULT '', extra_data_info TEXT DEFAULT '', usestats INT DEFAULT 0, visit_failed INT DEFAULT 0, exp INT DEFAULT 0, latitude FLOAT, longitude FLOAT)",
             C + "orders_line (id INTEGER PRIMARY KEY, _id_owner INT DEFAULT 0, code TEXT DEFAULT '', orders_header_id INT, "
                     + "dealers_id INT DEFAULT 0, line INT DEFAULT 0, products_id INT DEFAULT 0, product_code TEXT DEFAULT '', "
                     + "name TEXT DEFAULT '', description TEXT DEFAULT '', sizes_id INT DEFAULT 0, colours_id INT DEFAULT 0, "

@@ -336,13 +336,13 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
         public Fragment getItem(int position) {
             if (position == 0) {
                 return RecyclerListFragment.newInstance(
-                        headerFilters.getBundle("headersFilters"),
+                        headerFilters,
                         32,
                         1,
                         filesOptions,
                         FilesListAdapter.class);
             } else {
-                return CustomersProductsFragment.newInstance(headerFilters.getBundle("headersFilters"));
+                return CustomersProductsFragment.newInstance(headerFilters);
             }
         }
 

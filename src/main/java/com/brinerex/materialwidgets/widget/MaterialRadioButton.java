@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.brinerex.sellforge2.R;
 
-import fonts.FontHelper;
+import app.font.FontHelper;
 
 public class MaterialRadioButton extends AppCompatRadioButton implements Availability {
     private boolean available;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.brinerex.sellforge2.R;
 
-import fonts.FontHelper;
+import app.font.FontHelper;
 
 /**
  * A text view with the "available" drawable state and an optional FontHelper typeface (attribute mw_typeface).

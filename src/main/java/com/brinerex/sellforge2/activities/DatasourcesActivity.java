@@ -1134,6 +1134,8 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
         }
 
+        // The demo download and the server backup and restore work in <app>/temp
+        AppUtils.ensureDirectory(AppUtils.getAppFolder() + "/temp");
         loadLastDatasource();
         // loaderCallbacks is still null here, and runOnUiThread runs the call at once on the UI
         // thread, so nothing is reloaded. initLoader at 1034 performs the first load.

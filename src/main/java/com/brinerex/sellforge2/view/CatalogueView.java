@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 
 import app.res.ColorRes2;
 import ui.DimenUtil;
-import fonts.FontHelper;
+import app.font.FontHelper;
 
 /**
  * Draws up to six text entries around the edges and an optional centre units string. Implements

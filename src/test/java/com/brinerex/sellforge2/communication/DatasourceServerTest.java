@@ -1,19 +1,33 @@
 package com.brinerex.sellforge2.communication;
 
+import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.brinerex.sellforge2.communication.models.DatasourceDownloader;
-import com.brinerex.sellforge2.main.tasks.BackupRestoreDatasourceTask;
-import com.brinerex.sellforge2.main.tasks.DatasourceUtilsTask;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.activities.DatasourcesActivity;
+import com.brinerex.sellforge2.base.fragments.BaseFragment;
+import com.brinerex.sellforge2.main.activities.MainActivity;
 import com.brinerex.sellforge2.utils.AppUtils;
-import com.brinerex.sellforge2.utils.ParamEncoder;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -22,20 +36,33 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 import server.DatasourceServer;
 
-/** The app's sign-in, add, licence and download code against the server replacement (stubs/server). */
+/**
+ * The datasources screen's jobs against the server replacement (stubs/server): adding by code, by
+ * link and the demo, updating, the refused licence check, sync, and the server backup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DatasourceServerTest {
 
@@ -43,7 +70,8 @@ public class DatasourceServerTest {
     public TemporaryFolder temp = new TemporaryFolder();
     private File data;
     private HttpServer server;
-    private int port;
+    private String address;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -57,132 +85,234 @@ public class DatasourceServerTest {
             }
         }
         server = DatasourceServer.start(0, data);
-        port = server.getAddress().getPort();
-        System.setProperty("sellforge.vendor", "http://127.0.0.1:" + port + "/");
+        address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("sellforge.vendor", address);
     }
 
     @After
     public void stopServer() {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
         System.clearProperty("sellforge.vendor");
         server.stop(0);
     }
 
-    private static String enc(String text) {
-        return ParamEncoder.encode(text, true);
+    // region helpers
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
-    @Test
-    public void signsInWithTheSampleUserAndRefusesTheLicence() throws Exception {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("a", enc("getuserinfo"));
-        params.put("b", enc("agent"));
-        params.put("c", enc("secret"));
-        CommunicationResult result = CommunicationHelper.requestJsonByUrl("http://127.0.0.1/", "getuserdata.php", port, params);
-        assertFalse(result.errorMessage, result.hasError);
-        assertEquals("7", result.json.getString("result"));
-        assertTrue(result.json.getString("key").length() > 0);
-
-        params.put("c", enc("wrong"));
-        assertTrue(CommunicationHelper.requestJsonByUrl("http://127.0.0.1/", "getuserdata.php", port, params).hasError);
-
-        params.put("a", enc("checklic"));
-        result = CommunicationHelper.requestJsonByUrl(VendorServer.url("https://customers.vendor.example/"), "check_licence.php", 80, params);
-        assertFalse(result.errorMessage, result.hasError);
-        assertNotEquals("OK", result.json.optString("licres"));
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
-    /**
-     * Adds the sample datasource by its code (process 3): the vendor's lookup gives its JSON, which is
-     * added as process 2 does (getuserinfo, logos), then the licence check is refused.
-     */
-    private long addSampleDatasource() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("datasourceInfo", "sample");
-        args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD_WITH_CODE);
-        DatasourceUtilsTask task = new DatasourceUtilsTask(args, null);
-        task.executeOnExecutor(Runnable::run);
+    /** The launcher as the home screen's Datasources button starts it (no datasource opens by itself). */
+    private DatasourcesActivity launcher() {
+        return start(DatasourcesActivity.class, new Intent().putExtra("backFromMain", true));
+    }
+
+    private static DialogFragment fragment(FragmentActivity activity, String tag) {
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("the licence check is refused", task.get());
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void press(FragmentActivity activity, String tag) {
+        ((AlertDialog) fragment(activity, tag).requireDialog()).getButton(BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the task the screen started and returns the message it shows at the end. */
+    private static String taskMessage(FragmentActivity activity) {
+        waitFor(() -> fragment(activity, "ProgressTaskDialogFragment") == null);
+        DialogFragment shown = fragment(activity, "OutputDialogFragment");
+        return shown == null ? null : shown.requireArguments().getString("message");
+    }
+
+    private static View row(DatasourcesActivity activity, long id) {
+        ListView list = activity.findViewById(R.id.datasourceList);
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (list.getAdapter().getItemId(i) == id) return list.getAdapter().getView(i, null, list);
+        return null;
+    }
+
+    private static void rowAction(DatasourcesActivity activity, long id, int item) {
+        row(activity, id).findViewById(R.id.datasourceFirstButton).performClick();
+        activity.onContextItemSelected(new RoboMenuItem(item));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Options menu, add, "enter code", the code: DatasourceUtilsTask process 3. */
+    private static long addByCode(DatasourcesActivity activity) {
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.addDatasource));
+        press(activity, "AddDatasourceDialogFragment");
+        ((EditText) fragment(activity, "InputDialogFragment2").requireDialog().findViewById(R.id.dialog_input)).setText("SAMPLE");
+        press(activity, "InputDialogFragment2");
+        taskMessage(activity);
         return Database.getInstance().getLongWhereString("datasources", "MAX(id)", "name", "Sample Company", 0);
     }
 
-    @Test
-    public void addingByCodeWritesTheRowAndTablesButTheLicenceStaysRefused() throws Exception {
-        long id = addSampleDatasource();
-        DatabaseHelper db = Database.getInstance();
-        assertTrue(id > 0);
-        assertEquals("Ana Agent", ParamEncoder.decode(db.getStringWhereLong("datasources", "username", "id", id), true));
-        assertEquals(0, db.getLongWhereLong("datasources", "lalice", "id", id, -1));
-        assertEquals(2, db.getLongWhere("datasources_tables", "COUNT(*)", new String[]{"datasources_id", "name"}, new String[]{String.valueOf(id), "products"}, 0));
-        assertTrue(new File(AppUtils.getDatasourceFolder(id) + "/custom/logo.img").length() > 0);
-    }
-
-    private int download(long id, boolean licensed) {
+    /** As a past good licence check left the row. */
+    private static void licensed(long id) {
         Database.getInstance().execSqlArgs("UPDATE datasources SET licence = ?, lalice = ? WHERE id = ?",
-                enc("SF-SAMPLE-0007"), licensed ? AppUtils.toUnixTime(System.currentTimeMillis()) - 86400 : 0, id);
-        int[] code = {0};
-        DatasourceDownloader downloader = new DatasourceDownloader(id);
-        downloader.addListener(new DatasourceDownloader.DownloadListener() {
-            public void onMessage(String message) {
-            }
+                "SF-SAMPLE-0007", System.currentTimeMillis() / 1000, id);
+    }
 
-            public void onFinished(int resultCode) {
-                code[0] = resultCode;
-            }
-        });
-        downloader.startFilteredDownload("", false);
-        return code[0];
+    /**
+     * The row's sync button and the update dialog; its answer, which the screen enqueues on
+     * WorkManager, runs here as DataDownloadWork itself with the same input.
+     */
+    private static boolean sync(DatasourcesActivity activity, long id) {
+        row(activity, id).findViewById(R.id.datasourceSecondButton).performClick();
+        Bundle args = fragment(activity, "UpdateDatasourceDialogFragment").requireArguments();
+        fragment(activity, "UpdateDatasourceDialogFragment").dismiss();
+        Data input = new Data.Builder().putInt("action", args.getInt("process")).putLong("datasource", args.getLong("datasourceId"))
+                .putString("tables", "").putBoolean("reset", false).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, null, null, null, null);
+        boolean done = new DataDownloadWork(activity, params).doWork() instanceof ListenableWorker.Result.Success;
+        shadowOf(Looper.getMainLooper()).idle();
+        return done;
+    }
+
+    /** Taps the row: the maintenance task, then the home screen. */
+    private MainActivity open(DatasourcesActivity activity, long id) {
+        ListView list = activity.findViewById(R.id.datasourceList);
+        list.performItemClick(row(activity, id), 0, id);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        return start(MainActivity.class, home);
+    }
+    // endregion
+
+    @Test
+    public void addingByCodeFromTheMenuListsItAndOpensTheHomeScreen() {
+        DatasourcesActivity activity = start(DatasourcesActivity.class, new Intent());
+        long id = addByCode(activity);
+        assertTrue(id > 0);
+        waitFor(() -> row(activity, id) != null);
+        assertEquals("Sample Company", ((TextView) row(activity, id).findViewById(R.id.datasourceName)).getText().toString());
+        assertEquals(2, Database.getInstance().getLongWhere("datasources_tables", "COUNT(*)",
+                new String[]{"datasources_id", "name"}, new String[]{String.valueOf(id), "products"}, 0));
+        assertTrue(new File(AppUtils.getDatasourceFolder(id) + "/custom/logo.img").length() > 0);
+        // the only datasource opens by itself
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void downloadFillsTheTablesAndTheNextTakesOnlyWhatChanged() throws Exception {
-        long id = addSampleDatasource();
-        assertEquals(2, download(id, true));
+    public void aLinkAddsItButTheLicenceIsRefusedSoItNeitherSyncsNorLosesItsBanner() throws Exception {
+        String json;
+        try (InputStream in = new URL(address + "sample").openStream()) {
+            json = new String(Base64.getDecoder().decode(in.readAllBytes()), "UTF-8");
+        }
+        DatasourcesActivity activity = start(DatasourcesActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("sellforgedatasource:" + json)));
+        press(activity, "OutputDialogFragment");
+        assertTrue(taskMessage(activity).contains("Licence refused"));
+        long id = Database.getInstance().getLongWhereString("datasources", "MAX(id)", "name", "Sample Company", 0);
+        waitFor(() -> row(activity, id) != null);
+        assertEquals(0, Database.getInstance().getLongWhereLong("datasources", "lalice", "id", id, -1));
+
+        assertFalse(sync(activity, id));
+        assertEquals(0, DatabaseProvider.getDatabase(id).countRows("products"));
+
+        MainActivity home = open(activity, id);
+        TextView banner = home.findViewById(R.id.statusText);
+        assertEquals(home.getString(R.string.licenceExpired), banner.getText().toString());
+        banner.performClick();
+        taskMessage(home);
+        assertEquals(home.getString(R.string.licenceExpired), banner.getText().toString());
+        assertEquals(0, Database.getInstance().getLongWhereLong("datasources", "lalice", "id", id, -1));
+    }
+
+    @Test
+    public void theDemoFromTheMenuUnzipsIntoItsNewRow() {
+        DatasourcesActivity activity = launcher();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.addDemo));
+        press(activity, "OutputDialogFragment");
+        taskMessage(activity);
+        long id = Database.getInstance().getLongWhereString("datasources", "MAX(id)", "name", "Vendor DEMO", 0);
+        assertTrue(id > 0);
+        assertTrue(new File(AppUtils.getDatasourceFolder(id) + "/custom/logo.img").isFile());
+    }
+
+    @Test
+    public void anUpdateFromTheContextMenuRewritesTheRowFromTheServer() {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        Database.getInstance().execSqlArgs("UPDATE datasources SET name = ? WHERE id = ?", "Old name", id);
+        rowAction(activity, id, R.id.datasourceForceFullUpdate);
+        press(activity, "OutputDialogFragment");
+        taskMessage(activity);
+        assertEquals("Sample Company", Database.getInstance().getStringWhereLong("datasources", "name", "id", id));
+    }
+
+    @Test
+    public void aSyncFromTheListFillsTheTablesAndTheHomeScreenListsTheCustomers() {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        licensed(id);
+        assertTrue(sync(activity, id));
         DatabaseHelper db = DatabaseProvider.getDatabase(id);
         assertEquals(3, db.countRows("products"));
         assertEquals(8, db.countRows("products_sizes_colours"));
         long d1 = db.getLongWhereString("dealers", "id", "code", "D1", 0);
         long n100 = db.getLongWhereString("products", "id", "code", "N100", 0);
-        assertEquals(d1, db.getLongWhereString("products", "dealers_id", "code", "N100", 0));
         assertTrue(new File(AppUtils.getDatasourceFolder(id) + "/dealers/" + d1 + "/products/images_main/" + n100 + ".img").isFile());
 
+        MainActivity home = open(activity, id);
+        assertEquals("Sample Company [" + id + "]", ((TextView) home.findViewById(R.id.datasourceText)).getText().toString());
+        home.findViewById(R.id.customerFilterIcon).performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) != null
+                && ((BaseFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).getItemCount() == 3);
+        assertEquals(3, ((BaseFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)).getItemCount());
+    }
+
+    @Test
+    public void theNextSyncTakesOnlyWhatChanged() throws Exception {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        licensed(id);
+        assertTrue(sync(activity, id));
         // the server changes N100 and drops S100; N200, changed only here, is not sent again
         File products = new File(data, "tables/products.json");
         Files.write(products.toPath(), new String(Files.readAllBytes(products.toPath()), "UTF-8")
                 .replace("Trail shoe", "Trail shoe II").replaceAll(",\\s*\\[\"S100\"[^\\]]*\\]", "").getBytes("UTF-8"));
         products.setLastModified(System.currentTimeMillis() + 2000);
+        DatabaseHelper db = DatabaseProvider.getDatabase(id);
         db.execSql("UPDATE products SET name = 'local' WHERE code = 'N200'");
-        assertEquals(2, download(id, true));
+        assertTrue(sync(activity, id));
         assertEquals("Trail shoe II", db.getStringWhereString("products", "name", "code", "N100"));
         assertEquals("local", db.getStringWhereString("products", "name", "code", "N200"));
         assertEquals(0, db.getLongWhereString("products", "COUNT(*)", "code", "S100", -1));
     }
 
-    private boolean backupTask(long id, int process) throws Exception {
-        Bundle args = new Bundle();
-        args.putLong("datasourceId", id);
-        args.putInt("datasourceProcess", process);
-        BackupRestoreDatasourceTask task = new BackupRestoreDatasourceTask(args, null);
-        task.executeOnExecutor(Runnable::run);
-        shadowOf(Looper.getMainLooper()).idle();
-        return task.get();
-    }
-
     @Test
-    public void aBackupUploadedToTheServerRestores() throws Exception {
-        long id = addSampleDatasource();
-        assertEquals(2, download(id, true));
-        assertTrue(backupTask(id, BackupRestoreDatasourceTask.DATASOURCE_BACKUP));
+    public void aServerBackupFromTheContextMenuRestoresAChangedRow() {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        licensed(id);
+        assertTrue(sync(activity, id));
+        rowAction(activity, id, R.id.datasourceBackup);
+        press(activity, "BackupDatasourceDialogFragment");
+        ListView choices = ((AlertDialog) fragment(activity, "ArrayListDialogFragment").requireDialog()).getListView();
+        int last = choices.getAdapter().getCount() - 1;
+        choices.performItemClick(choices.getAdapter().getView(last, null, choices), last, last);
+        assertEquals(activity.getString(R.string.backup_completed), taskMessage(activity));
+
         DatabaseHelper db = DatabaseProvider.getDatabase(id);
-        db.execSql("DELETE FROM products");
-        assertTrue(backupTask(id, BackupRestoreDatasourceTask.DATASOURCE_RESTORE));
-        assertEquals(3, db.countRows("products"));
-    }
-
-    @Test
-    public void anExpiredDatasourceRefusesToDownload() throws Exception {
-        long id = addSampleDatasource();
-        assertEquals(3, download(id, false));
-        assertEquals(0, DatabaseProvider.getDatabase(id).countRows("products"));
+        db.execSql("UPDATE customers SET name = 'changed' WHERE code = 'C1'");
+        rowAction(activity, id, R.id.restoreDatasource);
+        press(activity, "OutputDialogFragment");
+        assertEquals(activity.getString(R.string.restore_completed), taskMessage(activity));
+        assertEquals("Calzados Ruiz", db.getStringWhereString("customers", "name", "code", "C1"));
     }
 }

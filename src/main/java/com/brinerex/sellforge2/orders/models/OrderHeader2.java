@@ -118,8 +118,6 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
     private boolean dealerDiscounts;
     private final ArrayList<Integer> errors = new ArrayList<>();
     private final ArrayList<String> messages = new ArrayList<>();
-    /** Sent with the header: "exp" and the location of the export. */
-    private final JSONObject flags = new JSONObject();
 
     /**
      * A non-zero id loads that row. Otherwise a new order for the dealer and customer is inserted,
@@ -471,20 +469,15 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         queue("visit_failed", visitFailed ? 1 : 0, 0);
     }
 
-    /** Flags sent with the header, such as "exp". */
+    /** Flags sent with the header, such as "exp": stored in the orders_header column of that name. */
     public void putBoolean(String key, boolean value) {
-        try {
-            flags.put(key, value);
-        } catch (JSONException ignored) {
-        }
+        queue(key, value ? 1 : 0, 0);
     }
 
+    /** The export's location fix, stored so that the upload sends it. */
     public void setLocation(Location location) {
-        try {
-            flags.put("latitude", location.getLatitude());
-            flags.put("longitude", location.getLongitude());
-        } catch (JSONException ignored) {
-        }
+        queue("latitude", location.getLatitude(), 0);
+        queue("longitude", location.getLongitude(), 0);
     }
 
     @Bindable
@@ -1143,10 +1136,10 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
             json.put("new_customer_info", AppUtils.db.getStringWhereLongDefault("orders_header", "new_customer_info", "id", getId(), ""));
             json.put("usestats", mUseStats);
             json.put("label", mLabel);
-            for (java.util.Iterator<String> keys = flags.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                json.put(key, flags.get(key));
-            }
+            // Like new_customer_info, read back from the stored row; no fix leaves latitude/longitude out.
+            json.put("exp", AppUtils.db.getIntWhereLongDefault("orders_header", "exp", "id", getId(), 0) == 1);
+            json.put("latitude", AppUtils.db.getStringWhereLongDefault("orders_header", "latitude", "id", getId(), null));
+            json.put("longitude", AppUtils.db.getStringWhereLongDefault("orders_header", "longitude", "id", getId(), null));
 
         } catch (JSONException ex) {
             // Any JSONException discards everything built so far. The caller gets an empty object,

@@ -90,7 +90,6 @@ public class PreferencesUpdateLogsTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 3000);
-        System.out.println("DBG " + rows.getAdapter().getItemCount() + " " + rows.isAttachedToWindow() + " " + rows.getChildCount() + " " + rows.getVisibility()+" "+list.requireView().getParent());
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -196,11 +195,14 @@ public class PreferencesUpdateLogsTest {
     }
 
     @Test
-    public void aLogFileShowsTheCustomersItNames() throws IOException {
+    public void updateLogsListTheFilesOfEachTabAndTheRowsAFileNames() throws IOException {
         db = TestDatasource.create(911, "Logs", 1);
         TestDatasource.row(db, "customers", "id", 1, "code", "C1", "name", "Acme", "status", 1);
         TestDatasource.row(db, "customers", "id", 2, "code", "C2", "name", "Bolt", "status", 1);
         TestDatasource.row(db, "customers", "id", 3, "code", "C3", "name", "Cargo", "status", 1);
+        TestDatasource.row(db, "dealers", "id", 5, "code", "D5", "name", "North", "status", 1);
+        TestDatasource.row(db, "products", "id", 40, "dealers_id", 5, "code", "P40", "name", "Widget", "status", 1);
+        TestDatasource.row(db, "products", "id", 41, "dealers_id", 5, "code", "P41", "name", "Gadget", "status", 1);
         log("upd_2024_5_1_dat_customers.txt", "5,1\n5,3\n");
         log("upd_2024_5_1_dat_products.txt", "5,40\n");
         ActivityController<UpdateLogsActivity> c = Robolectric.buildActivity(UpdateLogsActivity.class,
@@ -211,9 +213,7 @@ public class PreferencesUpdateLogsTest {
         Fragment logs = activity.getSupportFragmentManager().findFragmentByTag("UpdateLogsFragment");
         BaseFragment files = (BaseFragment) logs.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BaseFragment).findFirst().get();
-        waitFor(() -> {System.out.println("DBW " + files.getItemCount() + " " + files.getLoaderArgs() + " " + new File(AppUtils.getStoragePath() + "/logs").list().length); return files.getItemCount() == 1;});
-        System.out.println("DBW " + files.getItemCount() + " " + files.getLoaderArgs());
-        if (files.getItemCount() == 0) { System.out.println("DBT " + files.getLifecycle().getCurrentState() + " " + files.getUserVisibleHint() + " " + androidx.loader.app.LoaderManager.getInstance(files).getLoader(1)); java.io.StringWriter sw = new java.io.StringWriter(); androidx.loader.app.LoaderManager.getInstance(files).dump("", null, new java.io.PrintWriter(sw), null); System.out.println("DBT " + sw); }
+        waitFor(() -> files.getItemCount() == 1 && "1".equals(menuCount(activity, 1)));
         assertTrue(texts(row(files, 0)).contains("upd_2024_5_1_dat_customers.txt"));
         assertEquals("1", menuCount(activity, 1));
         assertEquals("1", menuCount(activity, 2));
@@ -227,5 +227,11 @@ public class PreferencesUpdateLogsTest {
         BaseFragment customers = list(lists.getChildFragmentManager(), "CustomersListAdapter", 2);
         assertTrue(texts(row(customers, 0)).contains("Acme"));
         assertTrue(texts(row(customers, 1)).contains("Cargo"));
+
+        ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(2).performClick();
+        waitFor(() -> files.getItemCount() == 1 && texts(row(files, 0)).contains("dat_products"));
+        click(files, 0);
+        BaseFragment products = list(lists.getChildFragmentManager(), "ProductsListAdapter", 1);
+        assertTrue(texts(row(products, 0)).contains("Widget"));
     }
 }
