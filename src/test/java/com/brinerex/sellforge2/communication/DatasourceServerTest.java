@@ -61,7 +61,7 @@ import server.DatasourceServer;
 
 /**
  * The datasources screen's jobs against the server replacement (stubs/server): adding by code, by
- * link and the demo, updating, the refused licence check, sync, and the server backup.
+ * link and the demo, updating, the refused licence check, support actions, sync, and the server backup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatasourceServerTest {
@@ -84,6 +84,10 @@ public class DatasourceServerTest {
                 else Files.copy(file, to);
             }
         }
+        serve();
+    }
+
+    private void serve() throws Exception {
         server = DatasourceServer.start(0, data);
         address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("sellforge.vendor", address);
@@ -167,7 +171,8 @@ public class DatasourceServerTest {
 
     /**
      * The row's sync button and the update dialog; its answer, which the screen enqueues on
-     * WorkManager, runs here as DataDownloadWork itself with the same input.
+     * WorkManager (whose runtime, Room, is not on this build's class path), runs here as
+     * DataDownloadWork itself with the same input.
      */
     private static boolean sync(DatasourcesActivity activity, long id) {
         row(activity, id).findViewById(R.id.datasourceSecondButton).performClick();
@@ -253,6 +258,21 @@ public class DatasourceServerTest {
         press(activity, "OutputDialogFragment");
         taskMessage(activity);
         assertEquals("Sample Company", Database.getInstance().getStringWhereLong("datasources", "name", "id", id));
+    }
+
+    @Test
+    public void theSupportActionFromTheContextMenuRunsTheServersSql() throws Exception {
+        File json = new File(data, "datasource.json");
+        Files.write(json.toPath(), new String(Files.readAllBytes(json.toPath()), "UTF-8").replace("\"lang\": \"en\"",
+                "\"lang\": \"en\", \"support_action\": \"INSERT INTO parameters (parameter, value) VALUES ('support', '1')\"").getBytes("UTF-8"));
+        server.stop(0);
+        serve();
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        rowAction(activity, id, R.id.datasourceSupport);
+        press(activity, "OutputDialogFragment");
+        taskMessage(activity);
+        assertEquals("1", DatabaseProvider.getDatabase(id).getStringWhereStringDefault("parameters", "value", "parameter", "support", ""));
     }
 
     @Test
