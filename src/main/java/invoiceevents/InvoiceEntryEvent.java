@@ -7,16 +7,10 @@ public class InvoiceEntryEvent {
 
     public enum Action { LOADED, RESET }
 
-    private final Action action;
     private final InvoiceHeaderEntry entry;
 
     public InvoiceEntryEvent(Action action, InvoiceHeaderEntry entry) {
-        this.action = action;
         this.entry = entry;
-    }
-
-    public Action getAction() {
-        return action;
     }
 
     public InvoiceHeaderEntry getEntry() {

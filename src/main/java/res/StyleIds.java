@@ -7,7 +7,6 @@ public final class StyleIds {
     private StyleIds() {
     }
 
-    public static int PinDialogStyle = R.style.PinDialogStyle;
     public static int actionModeIcons = R.style.actionModeIcons;
     public static int appTheme = R.style.appTheme;
     public static int dialog_theme = R.style.dialog_theme;

@@ -1,24 +1,20 @@
 package com.valtetra.maps;
 
 /**
- * Stand-in for the static map builder com.valtetra.maps.b_2 (StaticMap, renamed; not served): keeps the centre,
- * the label and the requested size; the map image itself is the local file the caller loads, so nothing is fetched.
+ * Stand-in for the static map builder com.valtetra.maps.b_2 (StaticMap, renamed; not served): keeps the requested
+ * size; the map image itself is the local file the caller loads, so nothing is fetched.
  */
 public class b_2 {
-    private b_3 center;
-    private String label;
     private int width;
     private int height;
 
     /** centre */
     public b_2 w(b_3 center) {
-        this.center = center;
         return this;
     }
 
     /** label */
     public b_2 s(String label) {
-        this.label = label;
         return this;
     }
 
@@ -41,14 +37,10 @@ public class b_2 {
 
     /** A map point, by address or by coordinates. */
     public static class b_3 {
-        private final String query;
-
         public b_3(String address) {
-            query = address;
         }
 
         public b_3(Double latitude, Double longitude) {
-            query = latitude + "," + longitude;
         }
     }
 }

@@ -1834,7 +1834,6 @@ public final class ViewIds {
     public static int notesLabel = R.id.notesLabel;
     public static int notesTitle = R.id.notesTitle;
     public static int notes_divider = R.id.notes_divider;
-    public static int operatorAnd = R.id.operatorAnd;
     public static int order_line_icon = R.id.order_line_icon;
     public static int order_notes_divider = R.id.order_notes_divider;
     public static int ordersCountText = R.id.ordersCountText;

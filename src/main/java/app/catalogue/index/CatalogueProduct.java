@@ -29,10 +29,10 @@ import app.res.ColorRes2;
  * markers) with the product's own fields.
  */
 public class CatalogueProduct extends BaseObservable {
-    public long id, compositionId, rootId, subrootId;
+    public long id, compositionId, rootId;
     public String code, name, details, notes;
-    public int status, vieworder;
-    public double stock, stockmin;
+    public int status;
+    public double stock;
     public boolean favorite, useSizesColours;
     /** The marker options (paint keys) that apply: 0 frames the cell, 1-4 mark the corners. */
     public final List<Integer> options = new ArrayList<>();
@@ -48,7 +48,6 @@ public class CatalogueProduct extends BaseObservable {
         id = row.readLong("product_id");
         compositionId = row.readLong("composition_id");
         rootId = row.readLong("root_id");
-        subrootId = row.readLong("subroot_id");
         favorite = row.readBoolean("is_favorite");
         useSizesColours = row.readInt("useSizesColours") > 0;
         code = values.get("code");
@@ -56,9 +55,7 @@ public class CatalogueProduct extends BaseObservable {
         details = values.get("details");
         notes = values.get("notes");
         status = (int) number("status");
-        vieworder = (int) number("vieworder");
         stock = number("stock");
-        stockmin = number("stockmin");
         layout = new Layout(row.readString("coordinates"));
 
         // marker columns count orders (1008), the customer's products (1010) or either (1009)

@@ -20,7 +20,6 @@ public class AppGlobal extends Application implements Configuration.Provider {
     public static long lockedDatasourceId;
     public static long exitRequestedAt;
     public static String deviceId = "";
-    public static long lockId;
     public static long catalogueLockId;
     public static long currentUserId;
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -19,9 +18,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.brinerex.sellforge2.R;
 import com.brinerex.sellforge2.activities.DatasourcesActivity;
@@ -49,9 +47,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import app.data.cursor.Database;
@@ -71,7 +67,7 @@ public class DatasourceServerTest {
     private File data;
     private HttpServer server;
     private String address;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    public final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -101,7 +97,7 @@ public class DatasourceServerTest {
     }
 
     // region helpers
-    private static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -112,14 +108,14 @@ public class DatasourceServerTest {
         }
     }
 
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         screens.add(controller);
         return controller.get();
     }
 
     /** The launcher as the home screen's Datasources button starts it (no datasource opens by itself). */
-    private DatasourcesActivity launcher() {
+    public DatasourcesActivity launcher() {
         return start(DatasourcesActivity.class, new Intent().putExtra("backFromMain", true));
     }
 
@@ -154,7 +150,7 @@ public class DatasourceServerTest {
     }
 
     /** Options menu, add, "enter code", the code: DatasourceUtilsTask process 3. */
-    private static long addByCode(DatasourcesActivity activity) {
+    public static long addByCode(DatasourcesActivity activity) {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.addDatasource));
         press(activity, "AddDatasourceDialogFragment");
         ((EditText) fragment(activity, "InputDialogFragment2").requireDialog().findViewById(R.id.dialog_input)).setText("SAMPLE");
@@ -164,31 +160,32 @@ public class DatasourceServerTest {
     }
 
     /** As a past good licence check left the row. */
-    private static void licensed(long id) {
+    public static void licensed(long id) {
         Database.getInstance().execSqlArgs("UPDATE datasources SET licence = ?, lalice = ? WHERE id = ?",
                 "SF-SAMPLE-0007", System.currentTimeMillis() / 1000, id);
     }
 
-    /**
-     * The row's sync button and the update dialog; its answer, which the screen enqueues on
-     * WorkManager (whose runtime, Room, is not on this build's class path), runs here as
-     * DataDownloadWork itself with the same input.
-     */
-    private static boolean sync(DatasourcesActivity activity, long id) {
+    /** The row's sync button and the update dialog's OK: the screen enqueues DataDownloadWork as "SYNC" on WorkManager. */
+    public static boolean sync(DatasourcesActivity activity, long id) {
         row(activity, id).findViewById(R.id.datasourceSecondButton).performClick();
-        Bundle args = fragment(activity, "UpdateDatasourceDialogFragment").requireArguments();
-        fragment(activity, "UpdateDatasourceDialogFragment").dismiss();
-        Data input = new Data.Builder().putInt("action", args.getInt("process")).putLong("datasource", args.getLong("datasourceId"))
-                .putString("tables", "").putBoolean("reset", false).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, null, null, null, null);
-        boolean done = new DataDownloadWork(activity, params).doWork() instanceof ListenableWorker.Result.Success;
+        press(activity, "UpdateDatasourceDialogFragment");
+        WorkInfo[] work = {null};
+        waitFor(() -> {
+            try {
+                List<WorkInfo> infos = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SYNC").get();
+                work[0] = infos.isEmpty() ? null : infos.get(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return work[0] != null && work[0].getState().isFinished();
+        });
         shadowOf(Looper.getMainLooper()).idle();
-        return done;
+        assertTrue("sync unfinished", work[0] != null && work[0].getState().isFinished());
+        return work[0].getState() == WorkInfo.State.SUCCEEDED;
     }
 
     /** Taps the row: the maintenance task, then the home screen. */
-    private MainActivity open(DatasourcesActivity activity, long id) {
+    public MainActivity open(DatasourcesActivity activity, long id) {
         ListView list = activity.findViewById(R.id.datasourceList);
         list.performItemClick(row(activity, id), 0, id);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -416,10 +416,6 @@ public class BaseActivity extends AppCompatActivity implements FragmentManager.O
     }
     // endregion
 
-    public boolean canEdit() {
-        return !AppUtils.session.readOnly;
-    }
-
     public LruCache<String, Bitmap> getImageCache() {
         return getImageLoader().getImageCache();
     }

@@ -77,7 +77,6 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
     private int mStatus = 0;
     private int mLabel = 0;
     private long mLabelId = 0;
-    private boolean mVisitFailed = false;
     private String mUseStats = "";
     private int mMultiOrder = 0;
     private int mDateStatus = 0;
@@ -205,7 +204,6 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         mStatus = cursor.readInt("status");
         mLabel = cursor.readInt("label");
         mLabelId = cursor.readInt("labels_id");
-        mVisitFailed = cursor.readBoolean("visit_failed");
         mUseStats = cursor.readString("usestats");
         mMultiOrder = cursor.readInt("multiorder");
         mDateStatus = cursor.readInt("date_status");
@@ -351,10 +349,6 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         mFieldsToUpdate.clear();
     }
 
-    public void delete() {
-        listener.onHeaderChanged(2, this, null);
-    }
-
     void resetTotals() {
         setSubtotal(mSubtotal.subtract(mSubtotal));
         setSubtotalDiscount(mSubtotalDiscount.subtract(mSubtotalDiscount));
@@ -465,7 +459,6 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
     }
 
     public void setVisitFailed(boolean visitFailed) {
-        mVisitFailed = visitFailed;
         queue("visit_failed", visitFailed ? 1 : 0, 0);
     }
 
