@@ -427,15 +427,19 @@ public class SearchQueries {
     /** The dealers a customer can order from, with the customer's open order at each. */
     public static String listCustomerDealerRelations(Bundle args) {
         return "SELECT d.id, d.code, d.name, IFNULL(h.id, 0) AS orders_id, h.date_order, h.grandtotal, cd.id IS NOT NULL AS relation"
-                + String.format(RELATIONS, args.getLong("customerId")) + ids(args, "idsToFilter", "d.id") + " ORDER BY d.name";
+                + relationsFrom(args) + " ORDER BY d.name";
     }
 
     public static String countCustomerDealerRelations(Bundle args) {
-        return "SELECT COUNT(*)" + String.format(RELATIONS, args.getLong("customerId")) + ids(args, "idsToFilter", "d.id");
+        return "SELECT COUNT(*)" + relationsFrom(args);
     }
 
     public static String sumCustomerDealerOrders(Bundle args) {
-        return "SELECT IFNULL(SUM(h.grandtotal), 0)" + String.format(RELATIONS, args.getLong("customerId")) + ids(args, "idsToFilter", "d.id");
+        return "SELECT IFNULL(SUM(h.grandtotal), 0)" + relationsFrom(args);
+    }
+
+    private static String relationsFrom(Bundle args) {
+        return String.format(RELATIONS, args.getLong("customerId")) + ids(args, "idsToFilter", "d.id");
     }
 
     public static String listLabels(Bundle args) {

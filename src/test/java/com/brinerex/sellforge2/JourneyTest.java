@@ -78,17 +78,8 @@ public class JourneyTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void aNewOrderFromTheHomeScreenIsCountedAndListedWithItsLine() {
-        DatasourcesActivity datasources = server.launcher();
-        long id = DatasourceServerTest.addByCode(datasources);
-        DatasourceServerTest.licensed(id);
-        assertTrue(DatasourceServerTest.sync(datasources, id));
-        DatabaseHelper db = DatabaseProvider.getDatabase(id);
-        MainActivity home = server.open(datasources, id);
-        @SuppressWarnings("unchecked")
-        ActivityController<MainActivity> homeScreen = (ActivityController<MainActivity>) server.screens.get(server.screens.size() - 1);
-
+    /** The home screen's new order: customer C1, dealer D1, 4 of N100's first size and colour in the grid; the home screen stopped. */
+    public static OrderDetailsActivity takeOrder(DatasourceServerTest server, MainActivity home, ActivityController<MainActivity> homeScreen, DatabaseHelper db) {
         home.findViewById(R.id.buttonNewOrder).performClick();
         Intent newOrder = shadowOf(home).getNextStartedActivity();
         homeScreen.pause().stop();
@@ -107,9 +98,24 @@ public class JourneyTest {
         });
         grid[0].onItemClick(grid[0].getAdapter(), 0, grid[0].getAdapter().getItem(0));
         grid[0].applyQuantity(0, new BigDecimal("4"));
+        return order;
+    }
+
+    @Test
+    public void aNewOrderFromTheHomeScreenIsCountedAndListedWithItsLine() {
+        DatasourcesActivity datasources = server.launcher();
+        long id = DatasourceServerTest.addByCode(datasources);
+        DatasourceServerTest.licensed(id);
+        assertTrue(DatasourceServerTest.sync(datasources, id));
+        DatabaseHelper db = DatabaseProvider.getDatabase(id);
+        MainActivity home = server.open(datasources, id);
+        @SuppressWarnings("unchecked")
+        ActivityController<MainActivity> homeScreen = (ActivityController<MainActivity>) server.screens.get(server.screens.size() - 1);
+
+        OrderDetailsActivity order = takeOrder(server, home, homeScreen, db);
         order.finish();
 
-        shadowOf(home).receiveResult(newOrder, shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+        shadowOf(home).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         homeScreen.restart().start().resume();
         assertEquals("Open orders: 1", ((TextView) home.findViewById(R.id.ordersCountText)).getText().toString());
 

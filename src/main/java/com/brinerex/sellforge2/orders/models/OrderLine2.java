@@ -80,11 +80,8 @@ public class OrderLine2 extends RecyclerListBaseObservable {
     private int holdDepth;
     private final int discDp, weightDp, priceDp, unitsDp;
 
-    /**
-     * Inserts a new line for the product, size and colour, with the next line number of the order
-     * and the order's rate and box, and prices it.
-     */
-    OrderLine2(OrderEntry order, long productId, long sizeId, long colourId) {
+    /** The order's scales, and every amount at zero in its scale. */
+    private OrderLine2(OrderEntry order) {
         this.order = order;
         listener = order;
         PrecisionHelper ph = AppUtils.precision;
@@ -92,7 +89,18 @@ public class OrderLine2 extends RecyclerListBaseObservable {
         weightDp = ph.getDecimals(order.getDealerId(), 5);
         priceDp = ph.getDecimals(order.getDealerId(), 1);
         unitsDp = ph.getDecimals(order.getDealerId(), 2);
+        mPrice = mPricemod = mSubtotal = mTotal = mCost = zero(priceDp);
+        mUnits = mUnitsInvoiced = zero(unitsDp);
+        mDiscount1 = mDiscount2 = zero(discDp);
+        mWeight = mBulk = zero(weightDp);
+    }
 
+    /**
+     * Inserts a new line for the product, size and colour, with the next line number of the order
+     * and the order's rate and box, and prices it.
+     */
+    OrderLine2(OrderEntry order, long productId, long sizeId, long colourId) {
+        this(order);
         mOrderHeaderId = order.getId();
         mDealerId = order.getDealerId();
         // The next line number within this order header. With lines 1, 2 and 5 present, MAX is 5
@@ -101,11 +109,6 @@ public class OrderLine2 extends RecyclerListBaseObservable {
         mProductId = productId;
         mSizeId = sizeId;
         mColourId = colourId;
-        mPrice = mPricemod = mSubtotal = mTotal = zero(priceDp);
-        mUnits = mUnitsInvoiced = zero(unitsDp);
-        mDiscount1 = mDiscount2 = zero(discDp);
-        mWeight = mBulk = zero(weightDp);
-        mCost = zero(priceDp);
         mDateCreated = AppUtils.toDateInt(Calendar.getInstance().getTimeInMillis());
         mDateLocalUpdated = mDateCreated;
 
@@ -136,18 +139,7 @@ public class OrderLine2 extends RecyclerListBaseObservable {
 
     /** Loads an existing line of the order. */
     OrderLine2(OrderEntry order, long orderLineId) {
-        this.order = order;
-        listener = order;
-        PrecisionHelper ph = AppUtils.precision;
-        discDp = ph.getDecimals(order.getDealerId(), 3);
-        weightDp = ph.getDecimals(order.getDealerId(), 5);
-        priceDp = ph.getDecimals(order.getDealerId(), 1);
-        unitsDp = ph.getDecimals(order.getDealerId(), 2);
-        mPrice = mPricemod = mSubtotal = mTotal = zero(priceDp);
-        mUnits = mUnitsInvoiced = zero(unitsDp);
-        mDiscount1 = mDiscount2 = zero(discDp);
-        mWeight = mBulk = zero(weightDp);
-
+        this(order);
         TypedCursor t = AppUtils.db.queryFirstRowById("orders_line", orderLineId);
         if (t != null && t.moveToFirst()) {
             setId(orderLineId);

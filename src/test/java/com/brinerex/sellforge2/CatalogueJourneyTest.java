@@ -1,0 +1,146 @@
+package com.brinerex.sellforge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brinerex.materialwidgets.widget.TagView;
+import com.brinerex.sellforge2.activities.DatasourcesActivity;
+import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
+import com.brinerex.sellforge2.catalogue.activities.CatalogueActivity;
+import com.brinerex.sellforge2.communication.DatasourceServerTest;
+import com.brinerex.sellforge2.main.activities.MainActivity;
+import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
+import com.brinerex.sellforge2.orders.fragments.OrderLineSizesColoursFragment;
+import com.brinerex.sellforge2.utils.AppUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.cursor.DatabaseHelper;
+import app.data.cursor.DatabaseProvider;
+import catalogue.CatalogueViewHolder;
+
+/** From the datasources screen, on data synced from the server replacement: the catalogue of an order taken on the home screen, locked to it. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueJourneyTest {
+
+    private final DatasourceServerTest server = new DatasourceServerTest();
+
+    @Before
+    public void setUp() throws Exception {
+        server.temp.create();
+        server.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stopServer();
+        server.temp.delete();
+        // the lock lives in statics past this test's files
+        AppGlobal.lockedOrderId = AppGlobal.lockedDatasourceId = AppGlobal.catalogueLockId = 0;
+    }
+
+    private static CatalogueRecyclerView list(CatalogueActivity catalogue) {
+        CatalogueRecyclerView list = catalogue.findViewById(R.id.catalogue_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    private static List<String> cells(CatalogueActivity catalogue) {
+        CatalogueRecyclerView list = list(catalogue);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            titles.add(((CatalogueViewHolder) list.findViewHolderForAdapterPosition(i)).title.getText().toString());
+        return titles;
+    }
+
+    private static void click(CatalogueActivity catalogue, int position) {
+        list(catalogue).findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theCatalogueOfAHomeScreenOrderBrowsesFiltersAddsALineAndLocksTheAppToTheOrder() {
+        DatasourcesActivity datasources = server.launcher();
+        long id = DatasourceServerTest.addByCode(datasources);
+        DatasourceServerTest.licensed(id);
+        assertTrue(DatasourceServerTest.sync(datasources, id));
+        DatabaseHelper db = DatabaseProvider.getDatabase(id);
+        MainActivity home = server.open(datasources, id);
+        @SuppressWarnings("unchecked")
+        ActivityController<MainActivity> homeScreen = (ActivityController<MainActivity>) server.screens.get(server.screens.size() - 1);
+        OrderDetailsActivity order = JourneyTest.takeOrder(server, home, homeScreen, db);
+        order.finish();
+        Intent taken = shadowOf(order).getResultIntent();
+        long orderId = taken.getLongExtra("orderId", 0);
+        for (ActivityController<?> screen : server.screens) screen.pause().stop();
+
+        // the catalogue key as the preferences store it; the catalogue, with the extras the launcher puts, locks the app to the order
+        home.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("defaultCatalogueLockAppKey", 4321).apply();
+        CatalogueActivity catalogue = server.start(CatalogueActivity.class, new Intent()
+                .putExtra("dealerId", taken.getLongExtra("dealerId", 0)).putExtra("customerId", taken.getLongExtra("customerId", 0)).putExtra("orderId", orderId));
+        assertTrue(new File(AppUtils.getDatasourcesRoot() + "/l_" + id + "_" + orderId + ".dat").isFile());
+
+        assertEquals(List.of("Boots (1)", "Shoes (1)"), cells(catalogue));
+        click(catalogue, 1);
+        assertEquals(List.of("Trail shoe"), cells(catalogue));
+        catalogue.onBackPressed();
+
+        // a price filter from 40 to 100 leaves the boots only
+        shadowOf(catalogue).clickMenuItem(R.id.catalogue_filters);
+        View panel = catalogue.getSupportFragmentManager().findFragmentByTag("filter").requireView();
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(7).performClick();
+        ((EditText) panel.findViewById(R.id.filter_from)).setText("40");
+        ((EditText) panel.findViewById(R.id.filter_to)).setText("100");
+        panel.findViewById(R.id.filter_apply).performClick();
+        assertEquals(List.of("Boots (1)"), cells(catalogue));
+        click(catalogue, 0);
+        assertEquals(List.of("Winter boot"), cells(catalogue));
+
+        // N200's grid: its first size and colour, 2 units
+        click(catalogue, 0);
+        OrderLineSizesColoursFragment grid = (OrderLineSizesColoursFragment) catalogue.getSupportFragmentManager().findFragmentByTag("line");
+        DatasourceServerTest.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
+        grid.onItemClick(grid.getAdapter(), 0, grid.getAdapter().getItem(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.picker_input)).setText("2");
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2.0, db.getDoubleWhereLongs("orders_line", "units", new String[]{"orders_header_id", "products_id"},
+                new long[]{orderId, db.getLongWhereString("products", "id", "code", "N200", 0)}, 0), 0.001);
+        server.screens.get(server.screens.size() - 1).pause().stop();
+
+        // the next start reads the lock: the locked datasource opens by itself, and the order, having lines, is told locked
+        DatasourcesActivity launcher = server.start(DatasourcesActivity.class, new Intent());
+        String locked = launcher.getString(R.string.orderLockedMessage);
+        DatasourceServerTest.waitFor(() -> locked.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(locked, ShadowToast.getTextOfLatestToast());
+        assertEquals(orderId, AppGlobal.lockedOrderId);
+        assertEquals(View.GONE, launcher.findViewById(R.id.datasourceList).getVisibility());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+}
