@@ -59,6 +59,11 @@ public class ProductsActivity extends BaseActivity2 implements BaseActivity2.Ite
     }
 
     @Override
+    protected void initListeners(Bundle savedInstanceState) {
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
+    }
+
+    @Override
     protected void initState(Bundle state) {
         setMainFragmentTag(ProductsListAdapter.TAG);
         if ((filters = state.getBundle("productsFilters")) == null) {

@@ -98,6 +98,8 @@ public class ProductsActivityTest {
         rows(products.requireView(), R.id.list).findViewHolderForAdapterPosition(products.getAdapter().getPositionById(10)).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment detail = activity.getSupportFragmentManager().findFragmentByTag("ProductFragment");
+        assertEquals(activity.getString(R.string.product),
+                String.valueOf(((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
         RecyclerListAdapter rates = (RecyclerListAdapter) rows(detail.requireView(), R.id.firstList).getAdapter();
         RecyclerListAdapter boxes = (RecyclerListAdapter) rows(detail.requireView(), R.id.secondList).getAdapter();
         RecyclerListAdapter barcodes = (RecyclerListAdapter) rows(detail.requireView(), R.id.product_barcodes).getAdapter();
