@@ -1,10 +1,11 @@
 package com.brinerex.sellforge2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.materialwidgets.widget.TagView;
 import com.brinerex.sellforge2.activities.DatasourcesActivity;
@@ -20,8 +22,9 @@ import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
 import com.brinerex.sellforge2.catalogue.activities.CatalogueActivity;
 import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.main.activities.MainActivity;
-import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
+import com.brinerex.sellforge2.orders.activities.OrdersFinalizeActivity;
 import com.brinerex.sellforge2.orders.fragments.OrderLineSizesColoursFragment;
+import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +45,7 @@ import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 import catalogue.CatalogueViewHolder;
 
-/** From the datasources screen, on data synced from the server replacement: the catalogue of an order taken on the home screen, locked to it. */
+/** From the datasources screen, on data synced from the server replacement: the catalogue locked to an order, reopened by the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJourneyTest {
 
@@ -83,26 +87,30 @@ public class CatalogueJourneyTest {
     }
 
     @Test
-    public void theCatalogueOfAHomeScreenOrderBrowsesFiltersAddsALineAndLocksTheAppToTheOrder() {
+    public void aLockedOrderLeftWithoutLinesReopensInTheCatalogueAtTheNextStartUntilTheKeyUnlocksIt() {
         DatasourcesActivity datasources = server.launcher();
         long id = DatasourceServerTest.addByCode(datasources);
         DatasourceServerTest.licensed(id);
         assertTrue(DatasourceServerTest.sync(datasources, id));
         DatabaseHelper db = DatabaseProvider.getDatabase(id);
         MainActivity home = server.open(datasources, id);
-        @SuppressWarnings("unchecked")
-        ActivityController<MainActivity> homeScreen = (ActivityController<MainActivity>) server.screens.get(server.screens.size() - 1);
-        OrderDetailsActivity order = JourneyTest.takeOrder(server, home, homeScreen, db);
-        order.finish();
-        Intent taken = shadowOf(order).getResultIntent();
-        long orderId = taken.getLongExtra("orderId", 0);
+
+        // with the catalogue key as the preferences store it, a catalogue opened for a new order locks the app to it; the app is closed there
+        home.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("defaultCatalogueLockAppKey", 4321).apply();
+        server.start(CatalogueActivity.class, new Intent().putExtra("dealerId", db.getLongWhereString("dealers", "id", "code", "D1", 0))
+                .putExtra("customerId", db.getLongWhereString("customers", "id", "code", "C1", 0)));
+        long orderId = db.getLongWhereLong("orders_header", "MAX(id)", "status", 0, 0);
+        File lock = new File(AppUtils.getDatasourcesRoot() + "/l_" + id + "_" + orderId + ".dat");
+        assertTrue(lock.isFile());
         for (ActivityController<?> screen : server.screens) screen.pause().stop();
 
-        // the catalogue key as the preferences store it; the catalogue, with the extras the launcher puts, locks the app to the order
-        home.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("defaultCatalogueLockAppKey", 4321).apply();
-        CatalogueActivity catalogue = server.start(CatalogueActivity.class, new Intent()
-                .putExtra("dealerId", taken.getLongExtra("dealerId", 0)).putExtra("customerId", taken.getLongExtra("customerId", 0)).putExtra("orderId", orderId));
-        assertTrue(new File(AppUtils.getDatasourcesRoot() + "/l_" + id + "_" + orderId + ".dat").isFile());
+        // the next start reads the lock, opens the datasource by itself and, the order having no lines, its catalogue
+        DatasourcesActivity launcher = server.start(DatasourcesActivity.class, new Intent());
+        DatasourceServerTest.waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent reopened = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(CatalogueActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(orderId, reopened.getLongExtra("orderId", 0));
+        CatalogueActivity catalogue = server.start(CatalogueActivity.class, reopened);
 
         assertEquals(List.of("Boots (1)", "Shoes (1)"), cells(catalogue));
         click(catalogue, 1);
@@ -132,15 +140,34 @@ public class CatalogueJourneyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0, db.getDoubleWhereLongs("orders_line", "units", new String[]{"orders_header_id", "products_id"},
                 new long[]{orderId, db.getLongWhereString("products", "id", "code", "N200", 0)}, 0), 0.001);
-        server.screens.get(server.screens.size() - 1).pause().stop();
+        assertTrue(new OrderEntry(orderId).hasValidLines());
 
-        // the next start reads the lock: the locked datasource opens by itself, and the order, having lines, is told locked
-        DatasourcesActivity launcher = server.start(DatasourcesActivity.class, new Intent());
-        String locked = launcher.getString(R.string.orderLockedMessage);
-        DatasourceServerTest.waitFor(() -> locked.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(locked, ShadowToast.getTextOfLatestToast());
-        assertEquals(orderId, AppGlobal.lockedOrderId);
-        assertEquals(View.GONE, launcher.findViewById(R.id.datasourceList).getVisibility());
-        assertNull(shadowOf(launcher).getNextStartedActivity());
+        // finalized and exported from the catalogue's menu through the wizard and the export dialog; the lock stands
+        shadowOf(catalogue).clickMenuItem(R.id.catalogue_export);
+        ShadowActivity.IntentForResult wizardStart = shadowOf(catalogue).getNextStartedActivityForResult();
+        OrdersFinalizeActivity wizard = server.start(OrdersFinalizeActivity.class, wizardStart.intent);
+        DatasourceServerTest.waitFor(() -> wizard.findViewById(android.R.id.button1).isEnabled());
+        for (int step = 0; step < 5 && !wizard.isFinishing(); step++) wizard.findViewById(android.R.id.button1).performClick();
+        assertTrue(wizard.isFinishing());
+        shadowOf(catalogue).receiveResult(wizardStart.intent, shadowOf(wizard).getResultCode(), shadowOf(wizard).getResultIntent());
+        DatasourceServerTest.waitFor(() -> catalogue.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment") != null);
+        Dialog export = ((DialogFragment) catalogue.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment")).requireDialog();
+        export.findViewById(R.id.button_positive).performClick();
+        DatasourceServerTest.waitFor(() -> db.getLongWhereLong("orders_header", "status", "id", orderId, -1) == 2);
+        assertEquals(2, db.getLongWhereLong("orders_header", "status", "id", orderId, -1));
+        assertTrue(lock.isFile());
+        for (ActivityController<?> screen : server.screens) screen.pause().stop();
+
+        // the next start tells the order is locked and asks for the key, which removes the lock
+        DatasourcesActivity locked = server.start(DatasourcesActivity.class, new Intent());
+        String message = locked.getString(R.string.orderLockedMessage);
+        DatasourceServerTest.waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        AlertDialog pin = (AlertDialog) ((DialogFragment) locked.getSupportFragmentManager().findFragmentByTag("NumberPickerDialog")).requireDialog();
+        ((EditText) pin.findViewById(R.id.picker_input)).setText("4321");
+        pin.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(locked.getString(R.string.lockRemovedMessage), ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.exists());
+        assertTrue(locked.isFinishing());
     }
 }

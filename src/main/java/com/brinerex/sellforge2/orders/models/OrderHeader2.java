@@ -367,8 +367,9 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         return !errors.isEmpty();
     }
 
+    /** Found, and its lines add up to an amount. */
     boolean isHeaderValid() {
-        return errors.isEmpty() && mRateId != 0;
+        return errors.isEmpty() && mSubtotal.signum() != 0;
     }
 
     boolean isHeaderWarningFree() {
