@@ -1,7 +1,9 @@
 package com.brinerex.sellforge2.main.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Collections;
 
 import app.data.cursor.DatabaseHelper;
@@ -129,5 +132,24 @@ public class MainActivityTest {
                 .requireDialog().findViewById(android.R.id.list);
         list.performItemClick(list.getChildAt(0), 0, 0);
         assertEquals("00:11:22:33:AA:BB", AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "barcodeMAC", ""));
+    }
+
+    @Test
+    public void theFirstStartRemovesTheDealersSmallThumbnailsOnlyOnce() throws Exception {
+        DatabaseHelper db = withOrders(87, 1, 0);
+        TestDatasource.row(db, "dealers", "id", 3, "code", "D3");
+        File low = new File(AppUtils.getDatasourceFolder(87) + "/dealers/3/products/images_main/low");
+        assertTrue(low.mkdirs());
+        start();
+        for (int i = 0; i < 500 && low.exists(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(low.exists());
+
+        assertTrue(low.mkdirs());
+        start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(low.exists());
     }
 }
