@@ -1,6 +1,7 @@
 // Stands in for the datasource server (getuserdata.php, getuserfile.php, putuserdata.php, putuserfile.php,
 // putuserbackup.php, getuserbackup.php) and for the vendor's endpoints (the demo zips, the datasource-code
-// lookup and check_licence.php, which always refuses), speaking the protocol as the app's callers use it.
+// lookup, the app-version check GET /?version= and check_licence.php, which always refuses), speaking
+// the protocol as the app's callers use it.
 // It serves the tables and files of a data folder and stores what is uploaded under <data>/uploads and
 // <data>/backups. Usage: DatasourceServer <port> <data folder>
 package server;
@@ -85,6 +86,11 @@ public class DatasourceServer {
                 case "check_licence.php":
                     send(ex, new JSONObject().put("licres", "REFUSED").put("text", "Licence refused by the server replacement"));
                     break;
+                case "": { // "MIN VERSION <min>" below the data's minversion, else "OK"
+                    String min = info.optString("minversion");
+                    send(ex, (p.raw.getOrDefault("version", "").compareTo(min) < 0 ? "MIN VERSION " + min : "OK").getBytes(StandardCharsets.UTF_8));
+                    break;
+                }
                 default:
                     send(ex, path.matches("demo/demo/demo[1-4]\\.zip") ? zipFolder(new File(data, "demo")) : datasourceCode(ex, path));
             }

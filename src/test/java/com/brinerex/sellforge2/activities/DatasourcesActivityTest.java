@@ -6,9 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -27,10 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
@@ -154,5 +165,102 @@ public class DatasourcesActivityTest {
         assertEquals(-1L, Database.getInstance().getLongWhereLong("datasources", "id", "id", 77, -1));
         assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "name", "datasources_id", 77, ""));
         assertFalse(new File(AppUtils.getDatasourceFolder(77)).exists());
+    }
+
+    @Test
+    public void tappingATableInTheTableDatesDialogClearsItsDownloadDates() throws Exception {
+        ListView list = startWithTwo(79);
+        TestDatasource.row(Database.getInstance(), "datasources_tables", "datasources_id", 79, "name", "products",
+                "date_datadownload", "2024-01-01", "date_filesdownload", "2024-01-02");
+        DatasourcesActivity activity = rowAction(list, position(list, 79), R.id.editTableDates);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView tables = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTableDatesDialog"))
+                .requireView().findViewById(R.id.tablesList);
+        tables.getAdapter().getView(0, null, tables).performClick();
+        assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "date_datadownload", "datasources_id", 79, "-"));
+        assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "date_filesdownload", "datasources_id", 79, "-"));
+    }
+
+    /** The older app's folder as the document tree the user picks, served under the DocumentsContract uris. */
+    public static class OldAppDocuments extends ContentProvider {
+        static final String AUTHORITY = "com.brinerex.sellforge.documents";
+        static File base;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String id = DocumentsContract.getDocumentId(uri);
+            MatrixCursor c = new MatrixCursor(projection);
+            for (File f : new File(base, id).listFiles())
+                c.addRow(new Object[]{id + "/" + f.getName(), f.getName(), f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
+            return c;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(base, DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void transferCopiesTheOlderAppsPickedFolderIntoThisAppsFolder() throws Exception {
+        PackageInfo older = new PackageInfo();
+        older.packageName = "com.brinerex.sellforge";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(older);
+        OldAppDocuments.base = RuntimeEnvironment.getApplication().getCacheDir();
+        File old = new File(OldAppDocuments.base, "sellforge/datasources/9/custom/logo.img");
+        old.getParentFile().mkdirs();
+        Files.write(old.toPath(), "old logo".getBytes());
+        Robolectric.setupContentProvider(OldAppDocuments.class, OldAppDocuments.AUTHORITY);
+
+        DatasourcesActivity activity = (DatasourcesActivity) startWithTwo(81).getContext();
+        activity.findViewById(R.id.transferText).performClick();
+        dialog(activity, "OutputDialogFragment").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(OldAppDocuments.AUTHORITY, "sellforge")));
+        File copied = new File(AppUtils.getAppFolder(), "datasources/9/custom/logo.img");
+        String[] shown = {null};
+        waitFor(() -> {
+            DialogFragment output = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OutputDialogFragment");
+            shown[0] = output == null ? null : output.requireArguments().getString("message");
+            return shown[0] != null && !shown[0].equals(activity.getString(R.string.transferMessage));
+        });
+        assertEquals(activity.getString(R.string.taskCompleted, 0L), shown[0].replaceAll("\\d+", "0"));
+        assertEquals("old logo", new String(Files.readAllBytes(copied.toPath())));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() throws Exception {
+        DatasourcesActivity activity = (DatasourcesActivity) startWithTwo(83).getContext();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.about));
+        TextView message = dialog(activity, "OutputDialogFragment").findViewById(android.R.id.message);
+        assertEquals("v" + AppUtils.getVersionName() + "\n" + activity.getString(R.string.aboutInfo), message.getText().toString());
     }
 }

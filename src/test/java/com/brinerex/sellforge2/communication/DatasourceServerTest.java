@@ -57,7 +57,8 @@ import server.DatasourceServer;
 
 /**
  * The datasources screen's jobs against the server replacement (stubs/server): adding by code, by
- * link and the demo, updating, the refused licence check, support actions, sync, and the server backup.
+ * link and the demo, updating, the refused licence check, support actions, sync, the server backup and the
+ * min-version notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatasourceServerTest {
@@ -270,6 +271,17 @@ public class DatasourceServerTest {
         press(activity, "OutputDialogFragment");
         taskMessage(activity);
         assertEquals("1", DatabaseProvider.getDatabase(id).getStringWhereStringDefault("parameters", "value", "parameter", "support", ""));
+    }
+
+    @Test
+    public void aMinVersionAboveTheAppsShowsTheUpdateNoticeAtStart() throws Exception {
+        File json = new File(data, "datasource.json");
+        Files.write(json.toPath(), new String(Files.readAllBytes(json.toPath()), "UTF-8").replaceFirst("\\{", "{\"minversion\": \"99\",").getBytes("UTF-8"));
+        server.stop(0);
+        serve();
+        DatasourcesActivity activity = launcher();
+        waitFor(() -> fragment(activity, "OutputDialogFragment") != null);
+        assertEquals(activity.getString(R.string.minVersionMessage), fragment(activity, "OutputDialogFragment").requireArguments().getString("message"));
     }
 
     @Test
