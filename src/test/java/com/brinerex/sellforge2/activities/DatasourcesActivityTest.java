@@ -168,6 +168,20 @@ public class DatasourcesActivityTest {
     }
 
     @Test
+    public void openingADatasourceTheServerKilledDeletesItInstead() throws Exception {
+        ListView list = startWithTwo(85);
+        AppUtils.createDatasourceFolders(85);
+        DatasourcesActivity activity = (DatasourcesActivity) list.getContext();
+        activity.getSharedPreferences("sellforgePref", 0).edit().putBoolean("killDatasource_85", true).apply();
+        int row = position(list, 85);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, 85);
+        waitFor(() -> position(list, 85) < 0);
+        assertEquals(-1, position(list, 85));
+        assertFalse(new File(AppUtils.getDatasourceFolder(85)).exists());
+        assertFalse(activity.getSharedPreferences("sellforgePref", 0).contains("killDatasource_85"));
+    }
+
+    @Test
     public void tappingATableInTheTableDatesDialogClearsItsDownloadDates() throws Exception {
         ListView list = startWithTwo(79);
         TestDatasource.row(Database.getInstance(), "datasources_tables", "datasources_id", 79, "name", "products",
