@@ -11,10 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.brinerex.materialwidgets.widget.TagView;
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
+import com.brinerex.sellforge2.communication.DatasourceServerTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,5 +144,25 @@ public class CatalogueActivityTest {
         assertEquals(List.of("\u2605 Boot"), cells());
         activity.onBackPressed();
         assertEquals(List.of("Shoes (1)"), cells());
+    }
+
+    @Test
+    public void theDealerSwitcherOpensTheCatalogueOfTheCustomersOrderWithThePickedDealer() {
+        TestDatasource.row(db, "dealers", "id", 2, "code", "D2", "name", "Other dealer");
+        TestDatasource.row(db, "customers_dealers", "dealers_id", 2, "customers_id", 5, "rates_id", 3);
+        TestDatasource.row(db, "orders_header", "id", 11, "dealers_id", 2, "customers_id", 5, "status", 0);
+        shadowOf(activity).clickMenuItem(R.id.catalogue_dealers);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("RecyclerListDialogFragment");
+        RecyclerListAdapter dealers = ((BaseFragment) dialog.getChildFragmentManager().findFragmentById(R.id.dialog_list)).getAdapter();
+        DatasourceServerTest.waitFor(() -> dealers.getPositionById(2) >= 0);
+        dealers.performItemClick(dealers.getPositionById(2));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CatalogueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getLongExtra("dealerId", 0));
+        assertEquals(11, next.getLongExtra("orderId", 0));
+        assertTrue(activity.isFinishing());
     }
 }
