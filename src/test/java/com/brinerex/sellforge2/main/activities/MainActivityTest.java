@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.Test;
@@ -135,16 +136,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFirstStartRemovesTheDealersSmallThumbnailsOnlyOnce() throws Exception {
+    public void theFirstStartRemovesTheDealersSmallThumbnailsOnlyOnce() {
         DatabaseHelper db = withOrders(87, 1, 0);
         TestDatasource.row(db, "dealers", "id", 3, "code", "D3");
         File low = new File(AppUtils.getDatasourceFolder(87) + "/dealers/3/products/images_main/low");
         assertTrue(low.mkdirs());
         start();
-        for (int i = 0; i < 500 && low.exists(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        DatasourceServerTest.waitFor(() -> !low.exists());
         assertFalse(low.exists());
 
         assertTrue(low.mkdirs());
