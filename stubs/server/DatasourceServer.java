@@ -4,14 +4,20 @@
 // the protocol as the app's callers use it.
 // It serves the tables and files of a data folder and stores what is uploaded under <data>/uploads and
 // <data>/backups. Usage: DatasourceServer <port> <data folder>
+// getuserdocument.php converts the uploaded report page (HTML, read by jsoup) into a PDF with openhtmltopdf-pdfbox:
+// served libraries that only the server uses (provided scope in pom.xml; the app uses neither).
 package server;
 
 import com.brinerex.sellforge2.utils.ParamEncoder;
+import com.openhtmltopdf.pdfboxout.PdfRendererBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.helper.W3CDom;
+import org.jsoup.nodes.Document;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,6 +89,7 @@ public class DatasourceServer {
                 case "putuserbackup.php": send(ex, putUserBackup(p, files.get("file"))); break;
                 case "getuserfile.php": send(ex, userFile(p)); break;
                 case "getuserbackup.php": send(ex, userBackup(p)); break;
+                case "getuserdocument.php": send(ex, pdf(files.get("file"))); break;
                 case "check_licence.php":
                     send(ex, new JSONObject().put("licres", "REFUSED").put("text", "Licence refused by the server replacement"));
                     break;
@@ -234,6 +241,15 @@ public class DatasourceServer {
             }
         }
         return bytes.toByteArray();
+    }
+
+    // getuserdocument.php: the uploaded HTML page as a PDF (the page's style sheet moved to its head to apply)
+    private static byte[] pdf(byte[] html) throws Exception {
+        Document page = Jsoup.parse(new String(html, StandardCharsets.UTF_8));
+        page.head().appendChildren(page.body().select("style"));
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        new PdfRendererBuilder().withW3cDocument(new W3CDom().fromJsoup(page), "/").toStream(pdf).run();
+        return pdf.toByteArray();
     }
 
     // The vendor's lookup: a known code gives the Base64 text of the datasource JSON for this server

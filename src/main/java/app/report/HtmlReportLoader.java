@@ -234,12 +234,16 @@ public class HtmlReportLoader extends AsyncTaskLoader {
 
                     html.append("<tbody>");
 
-                    while(!cursor.isAfterLast())
+                    while(true)
                     {
+                        // One pass more after the last row writes the last groups' subtotal rows.
+                        boolean after_last = cursor.isAfterLast();
+                        boolean new_group = after_last || sort_column_index != -1 && sort_by.compareTo(cursor.getString(sort_column_index)) != 0;
+
                         // These totals cover the whole report and are never reset. An entry of -1
                         // in sum_columns counts rows instead of summing a column, so five rows
                         // give a total of 5.
-                        if(sum_columns != null) {
+                        if(sum_columns != null && !after_last) {
                             for(int i = 0; i < sum_columns.length; i++) {
                                 if(sum_columns[i] == -1) {
                                     totals[i] = totals[i] + 1F;
@@ -256,10 +260,10 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                                     // Break rows are written before the current row's values are
                                     // added to the running sums, so they show the sums for the
                                     // previous category only. They are skipped on the first row
-                                    // because there is no previous category yet. This check must
-                                    // stay ahead of the sort-group step below, which resets
-                                    // summary_by to "".
-                                    if(summary_column_index != -1 && summary_by.compareTo(cursor.getString(summary_column_index)) != 0) {
+                                    // because there is no previous category yet. A new sort group
+                                    // closes the category too. This check must stay ahead of the
+                                    // sort-group step below, which resets summary_by to "".
+                                    if(summary_column_index != -1 && (new_group || summary_by.compareTo(cursor.getString(summary_column_index)) != 0)) {
                                         for(int i = 0; i < totals.length; i++) {
                                             html.append("<tr style='background-color:");
                                             html.append(totalColor);
@@ -281,7 +285,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                                 }
 
                                 if(subtotals != null) {
-                                    if(summary_column_index != -1 && summary_by.compareTo(cursor.getString(summary_column_index)) != 0) {
+                                    if(new_group) {
                                         for(int i = 0; i < totals.length; i++) {
                                             html.append("<tr style='background-color:");
                                             html.append(subtotalColor);
@@ -303,6 +307,8 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                                 }
                             }
                         }
+
+                        if(after_last) break;
 
                         int column = 0;
 

@@ -9,7 +9,6 @@ import static testutil.TestDatasource.row;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -31,6 +30,11 @@ import com.brinerex.sellforge2.reports_ok.adapters.ReportHeadersListAdapter;
 import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
+import com.sun.net.httpserver.HttpServer;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,61 +43,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.data.cursor.DatabaseHelper;
 import jxl.Sheet;
 import jxl.Workbook;
+import server.DatasourceServer;
 import testutil.TestDatasource;
 
 /** The reports screen as the home screen opens it, on a datasource with customers, zones and a reports-table report. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ReportsActivityTest.NativePdf.class)
 public class ReportsActivityTest {
-
-    /** Robolectric has no native PDF writer: this one counts the pages that PdfDocument finishes. */
-    @Implements(PdfDocument.class)
-    public static class NativePdf {
-        private int pages;
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long document) {
-            pages++;
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
-            out.write(("%PDF pages " + pages).getBytes(StandardCharsets.US_ASCII));
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-        }
-    }
 
     private static final String VISITS = "{\"name\":\"Visits\",\"head\":\"Visits\",\"body\":{\"mast\":{"
             + "\"sql\":\"SELECT c.code, c.name FROM customers c %WHERE% %ORDER%\",\"ford\":\"c.code\",\"flds\":["
@@ -102,9 +73,13 @@ public class ReportsActivityTest {
 
     private ActivityController<ReportsActivity> controller;
     private ReportsActivity activity;
+    private HttpServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the server replacement converts the PDF export
+        server = DatasourceServer.start(0, new File("stubs/server/data"));
+        System.setProperty("sellforge.vendor", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         DatabaseHelper db = TestDatasource.create(1, "Shop", 1);
         AppUtils.createDatasourceFolders(1);
         row(db, "zones", "id", 1, "code", "N", "name", "North");
@@ -121,6 +96,8 @@ public class ReportsActivityTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
+        System.clearProperty("sellforge.vendor");
+        server.stop(0);
     }
 
     @Test
@@ -206,7 +183,32 @@ public class ReportsActivityTest {
         assertEquals("com.brinerex.sellforge2.provider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith(html.getName()));
 
-        assertEquals("%PDF pages 1", new String(Files.readAllBytes(export(R.id.actionExportPdf, ".pdf").toPath()), StandardCharsets.US_ASCII));
+        try (PDDocument pdf = Loader.loadPDF(export(R.id.actionExportPdf, ".pdf"))) {
+            assertTrue(new PDFTextStripper().getText(pdf).matches("(?s).*C2 +Alpha.*C3 +Gamma.*C1 +Beta.*"));
+        }
+    }
+
+    @Test
+    public void salesByDealerAndProductCloseEachProductAndDealerWithItsSubtotal() {
+        row(AppUtils.db, "dealers", "id", 1, "code", "D1", "name", "Shoes", "status", 1);
+        row(AppUtils.db, "dealers", "id", 2, "code", "D2", "name", "Socks", "status", 1);
+        int[][] sales = {{1, 1, 1, 100, 2}, {2, 1, 2, 100, 3}, {3, 1, 1, 200, 1}, {4, 2, 2, 200, 1}};
+        double[] prices = {29.95, 27.00, 44.50, 40.00};
+        for (int[] s : sales) {
+            row(AppUtils.db, "orders_header", "id", s[0], "dealers_id", s[1], "customers_id", s[2], "date_order", 20240101);
+            row(AppUtils.db, "orders_line", "orders_header_id", s[0], "products_id", s[3] + s[1], "product_code", "N" + s[3], "name", "P" + s[3],
+                    "units", s[4], "price", prices[s[0] - 1], "total", s[4] * prices[s[0] - 1]);
+        }
+        activity.onTabSelected(3);
+        waitFor(() -> headers().getCount() == 2);
+        headers().performItemClick(0);
+        idle();
+
+        Matcher subtotal = Pattern.compile("'right'>Total: ([^<]+)<").matcher(preview());
+        List<String> found = new ArrayList<>();
+        while (subtotal.find()) found.add(subtotal.group(1));
+        // D1: N100 (C1, C2), N200; D2: N200
+        assertEquals(List.of("140.90", "44.50", "185.40", "40.00", "40.00"), found);
     }
 
     @Test
