@@ -225,6 +225,7 @@ public class DataExportDialogFragmentTest {
         dialog.findViewById(R.id.button_positive).performClick();
         Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(home.getString(R.string.licenceCheckRequired)));
+        assertEquals("support@vendor.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     @Test
