@@ -47,7 +47,7 @@ final class Schema {
             C + "dealers (id INTEGER PRIMARY KEY, code TEXT, name TEXT, nif TEXT, notes TEXT, ordernotes TEXT, status INT DEFAULT 1, "
                     + "zones_id INT, countries_id INT, series_id INT, use_sizescolours INT, use_stocks INT, stock_down INT, "
                     + "allow_partialboxes INT, allow_all_customers INT, discounts_edit INT, signature INT, composition_view INT, "
-                    + "composition_filters INT, new_customer_info TEXT, " + AUX4 + ")",
+                    + "composition_filters INT, new_customer_info TEXT, extra_data_info TEXT, " + AUX4 + ")",
             C + "dealers_contacts (id INTEGER PRIMARY KEY, dealers_id INT, " + CONTACT + ")",
             C + "dealers_banks (id INTEGER PRIMARY KEY, code TEXT, dealers_id INT, name TEXT, iban TEXT, isdefault INT)",
             C + "dealers_discounts_line (" + DISCOUNT + ")",

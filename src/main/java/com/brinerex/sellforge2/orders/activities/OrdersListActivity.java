@@ -10,6 +10,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +22,7 @@ import com.brinerex.sellforge2.R;
 import com.brinerex.sellforge2.base.activities.BaseActivity;
 import com.brinerex.sellforge2.base.activities.BaseActivity2;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.base.fragments.MessageDialogFragment;
 import com.brinerex.sellforge2.base.fragments.ProgressTaskDialogFragment;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
@@ -31,6 +33,8 @@ import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.base.models.RecyclerListLifecycleListener;
 import com.brinerex.sellforge2.maintenance.adapters.CustomersListAdapter;
 import com.brinerex.sellforge2.orders.adapters.MultiOrderHeadersListAdapter;
+import com.brinerex.sellforge2.orders.adapters.MultiOrderLinesListAdapter;
+import com.brinerex.sellforge2.orders.adapters.OrderCustomersListAdapter;
 import com.brinerex.sellforge2.orders.tasks.CopyOrderTask;
 import com.brinerex.sellforge2.orders.tasks.DeleteOrdersTask;
 import com.brinerex.sellforge2.tasks.TaskCallback;
@@ -56,7 +60,8 @@ import menu.MenuItems.SectionHeaderItem;
  * The orders of the datasource by status (open, to export, exported, deleted) with the count and
  * amount of each, narrowed to a customer. A tap on an order shows its lines under it; a long tap
  * selects orders for open, copy, delete (to status 999, and from there for good), recover (to
- * status 1), export and, for a multi-order, its customers' parts. A tap on a line opens its order.
+ * status 1), export and, for a multi-order, its customers' parts, a part opening into its lines over
+ * the multi-order's customers. A tap on a line opens its order.
  */
 public class OrdersListActivity extends BaseActivity implements BaseActivity2.ItemSelectionListener, ExpandableListener,
         RecyclerListLifecycleListener, TaskCallback {
@@ -176,7 +181,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
             list.setVisibility(View.VISIBLE);
     }
 
-    /** A customer picked for the filter. */
+    /** A customer picked for the filter, or a multi-order part shown with its lines. */
     @Override
     public void onDetached(RecyclerListAdapter recyclerAdapter, RecyclerListBaseObservable item) {
         if (CustomersListAdapter.TAG.equals(recyclerAdapter.getTag())) {
@@ -184,6 +189,14 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
             setFilterLabel("customerId", item.getName());
             getSupportFragmentManager().popBackStack();
             requeryFilters(filters, false);
+        } else if (MultiOrderHeadersListAdapter.TAG.equals(recyclerAdapter.getTag())) {
+            Bundle args = new Bundle();
+            args.putLong("orderId", AppUtils.db.getLongWhereLong("multiorders_header", "orders_header_id", "id", item.getId(), 0));
+            args.putLong("customerId", AppUtils.db.getLongWhereLong("multiorders_header", "customers_id", "id", item.getId(), 0));
+            getSupportFragmentManager().beginTransaction().hide(getSupportFragmentManager().findFragmentById(R.id.contentView))
+                    .add(R.id.multiorderLines, RecyclerListFragment.newInstance(args, 128, 0, MultiOrderLinesListAdapter.class))
+                    .add(R.id.multiorderCustomers, RecyclerListFragment.newInstance(args, 128, 0, OrderCustomersListAdapter.class))
+                    .addToBackStack(item.getName() + "\n").commit();
         }
     }
 
@@ -236,10 +249,24 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
         startActivityForResult(new Intent(this, OrderDetailsActivity.class).putExtra("orderId", orderId), 10001);
     }
 
+    /** Finalize, finalize and export, or export asked for in the order, as the home screen does them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         requeryFilters(filters, false);
+        if (resultCode != RESULT_OK || data == null)
+            return;
+        boolean finalize = data.getBooleanExtra("finalize", false);
+        if (requestCode == 10001 && (finalize || data.getBooleanExtra("finalizeExport", false))) {
+            startActivityForResult(new Intent(this, OrdersFinalizeActivity.class).putExtras(data), finalize ? 10002 : 10003);
+        } else if (requestCode == 10003 || requestCode == 10001 && data.getBooleanExtra("export", false)) {
+            StringBuilder text = new StringBuilder();
+            if (AppUtils.getOrderLockStatus(data.getLongExtra("orderId", 0), text) == 0)
+                DataExportDialogFragment.newInstance(AppUtils.datasource.id, "orders_header", new long[]{data.getLongExtra("orderId", 0)}, 1)
+                        .show(getSupportFragmentManager(), "DataExportDialogFragment");
+            else
+                MessageDialogFragment.newInstance(R.drawable.ic_alert, text.toString()).show(getSupportFragmentManager(), "OutputDialogFragment");
+        }
     }
     // endregion
 
@@ -290,6 +317,9 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
         Bundle args = new Bundle();
         if (itemId == R.id.action_selection_open) {
             openOrder(ids[0]);
+        } else if (itemId == R.id.action_selection_copy && AppUtils.datasource.licenceExpired && AppUtils.db.countRows("orders_header") >= 5) {
+            exitSelection();
+            Toast.makeText(this, R.string.orderLimitReached, Toast.LENGTH_LONG).show();
         } else if (itemId == R.id.action_selection_copy) {
             args.putLong("orderId", ids[0]);
             runTask(CopyOrderTask.class, CopyOrderTask.TAG, R.drawable.file_export, args);

@@ -1,6 +1,7 @@
 package com.brinerex.sellforge2.orders.fragments;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.brinerex.sellforge2.R;
 import com.brinerex.sellforge2.base.adapters.AdapterData;
+import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.base.fragments.RecyclerListDialogFragment;
+import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
+import com.brinerex.sellforge2.base.models.RecyclerListSelectionListener;
+import com.brinerex.sellforge2.maintenance.adapters.CustomersListAdapter;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.orders.models.OrderHeader2;
 import com.brinerex.sellforge2.tasks.TaskCallback;
@@ -24,6 +30,8 @@ import com.squareup.otto.Subscribe;
 import java.util.ArrayList;
 import java.util.function.LongConsumer;
 
+import app.data.cursor.Database;
+import events.OperationResult;
 import events.OrderUpdateEvent;
 
 /**
@@ -31,8 +39,10 @@ import events.OrderUpdateEvent;
  * (series, rate, box, payment mode, discount list, shipping, bank, contact), the discounts and the
  * totals. A rate or box picked here reaches the lines; the manual entry of the discount lists
  * (-999) asks for the two discounts. The terms change only while the order is editable.
+ * The customer can be changed for another of the dealer's; the dealer's extra data and new
+ * customer info specs (dealers.extra_data_info, new_customer_info) ask for the header's answers.
  */
-public class OrderHeaderFragment extends Fragment implements TaskCallback {
+public class OrderHeaderFragment extends Fragment implements TaskCallback, RecyclerListSelectionListener {
 
     private static final int[] SPINNERS = {R.id.headerSeries, R.id.headerRate, R.id.headerBox, R.id.headerPaymentMode,
             R.id.headerDiscounts, R.id.headerShipping, R.id.headerBank, R.id.headerContact};
@@ -101,6 +111,22 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
             return;
         OrderHeader2 header = order.getHeader();
         ((TextView) getView().findViewById(R.id.headerCustomer)).setText(header.getCustomerName() + "\n" + header.getDealerName());
+        getView().findViewById(R.id.headerCustomerButton).setEnabled(order.isEditable());
+        getView().findViewById(R.id.headerCustomerButton).setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putLong("dealerId", order.getDealerId());
+            args.putInt("status", 1);
+            RecyclerListDialogFragment.newInstance(CustomersListAdapter.class, 0, args, false, 128).show(getChildFragmentManager(), "RecyclerListDialogFragment");
+        });
+        String title = Database.getInstance().getStringWhereLongDefault("datasources", "extra_data_title", "id", AppUtils.datasource.id, "");
+        if (!TextUtils.isEmpty(title))
+            ((TextView) getView().findViewById(R.id.headerExtraDataButton)).setText(title);
+        getView().findViewById(R.id.headerExtraDataButton).setOnClickListener(v -> ExtraDataDialogFragment.newInstance(
+                dealerSpec("extra_data_info"), header.getExtraDataInfo(), header.getStatus()).show(getChildFragmentManager(), "ExtraDataDialogFragment"));
+        getView().findViewById(R.id.headerNewCustomerInfoButton).setOnClickListener(v -> NewCustomerInfoDialogFragment.newInstance(
+                dealerSpec("new_customer_info"), header.getNewCustomerInfo(),
+                AppUtils.db.getIntWhereLongDefault("customers", "is_new_customer", "id", header.getCustomerId(), 0) == 1, header.getStatus())
+                .show(getChildFragmentManager(), "NewCustomerInfoDialogFragment"));
         bind(0, order.getSeriesAdapter(), header.getSerieId(), header::setSerieId);
         bind(1, order.getRateAdapter(), header.getRateId(), id -> {
             header.setRateEditable(true);
@@ -121,6 +147,10 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
         bind(6, order.getCustomerBankAdapter(), header.getCustomerBankId(), header::setCustomerBankId);
         bind(7, order.getCustomerContactAdapter(), header.getCustomerContactId(), header::setCustomerContactId);
         showTotals();
+    }
+
+    private String dealerSpec(String column) {
+        return AppUtils.db.getStringWhereLongDefault("dealers", column, "id", order.getDealerId(), "");
     }
 
     /** Fills spinner i with the rows of the list (first an empty choice) and applies a new pick. */
@@ -177,6 +207,33 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
             header.endUpdate();
             headerChanged();
         }
+    }
+
+    /** The answers of the extra data and new customer info dialogs, kept while the order is editable. */
+    @Subscribe
+    public void onEvent(OperationResult result) {
+        if (order == null || !order.isEditable() || result.getStatus() != OperationResult.Status.OK)
+            return;
+        if ("ExtraDataInfoDialogFragment".equals(result.getMessage()))
+            order.getHeader().setExtraDataInfo((String) result.getPayload());
+        else if ("NewCustomerInfoDialogFragment".equals(result.getMessage()))
+            order.getHeader().setNewCustomerInfo((String) result.getPayload());
+    }
+
+    /** Another customer of the dealer picked: the order's terms are loaded for it. */
+    @Override
+    public void onItemsDeselected(RecyclerListAdapter adapter, RecyclerListBaseObservable item) {
+        order.changeCustomer(item.getId());
+        showHeader();
+        headerChanged();
+    }
+
+    @Override
+    public void onItemsSelected(RecyclerListAdapter adapter, RecyclerListBaseObservable item) {
+    }
+
+    @Override
+    public void onSelectionRestored(RecyclerListAdapter adapter, long[] ids) {
     }
 
     /** The order screen shows the lines and totals the new terms give. */

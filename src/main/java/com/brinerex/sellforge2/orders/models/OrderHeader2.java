@@ -1128,6 +1128,7 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
             // inside an open batch is therefore not exported, while notes and usestats below are
             // taken from memory.
             json.put("new_customer_info", AppUtils.db.getStringWhereLongDefault("orders_header", "new_customer_info", "id", getId(), ""));
+            json.put("extra_data_info", AppUtils.db.getStringWhereLongDefault("orders_header", "extra_data_info", "id", getId(), ""));
             json.put("usestats", mUseStats);
             json.put("label", mLabel);
             // Like new_customer_info, read back from the stored row; no fix leaves latitude/longitude out.

@@ -1,9 +1,12 @@
 package com.brinerex.sellforge2.orders.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,18 +16,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
+import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import app.cursor.ExpandableCursorAdapter;
 import app.data.cursor.DatabaseHelper;
 import app.data.cursor.TypedCursor;
+import events.HeaderActionEvent;
 import testutil.TestDatasource;
 
 /**
@@ -126,5 +134,47 @@ public class OrdersListActivityTest {
         waitFor(() -> "5".equals(value("SELECT MAX(id) FROM orders_header")));
         assertEquals("1|1|", value("SELECT status || '|' || customers_id || '|' || code FROM orders_header WHERE id = 5"));
         assertEquals("P1,P2", value("SELECT GROUP_CONCAT(product_code) FROM (SELECT product_code FROM orders_line WHERE orders_header_id = 5 ORDER BY line)"));
+    }
+
+    @Test
+    public void copyIsRefusedAtFiveOrdersWhileTheLicenceIsExpired() {
+        order(5, 1, 0, 5.0, 50);
+        AppUtils.datasource.licenceExpired = true;
+        row(0).performLongClick();
+        activity.onSelectionAction("OrderHeadersListAdapter", R.id.action_selection_copy);
+        assertEquals(activity.getString(R.string.orderLimitReached), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProgressTaskDialogFragment"));
+    }
+
+    @Test
+    public void finalizeAndExportOfAnOrderOpenedFromTheListRunTheWizardThenTheExport() {
+        row(0).performLongClick();
+        activity.onSelectionAction("OrderHeadersListAdapter", R.id.action_selection_open);
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().putExtra("orderId", 1L).putExtra("finalizeExport", true));
+        ShadowActivity.IntentForResult wizard = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(10003, wizard.requestCode);
+        shadowOf(activity).receiveResult(wizard.intent, Activity.RESULT_OK, new Intent().putExtra("orderId", 1L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment"));
+    }
+
+    @Test
+    public void aMultiOrderPartShowsItsLinesWithTheMultiOrdersCustomers() throws Exception {
+        db.execSql("UPDATE orders_header SET multiorder = 1 WHERE id = 1");
+        TestDatasource.row(db, "multiorders_header", "id", 1, "orders_header_id", 1, "dealers_id", 1, "customers_id", 1);
+        TestDatasource.row(db, "multiorders_header", "id", 2, "orders_header_id", 1, "dealers_id", 1, "customers_id", 2);
+        TestDatasource.row(db, "multiorders_line", "multiorders_header_id", 1, "products_id", 1, "units", 3.0);
+        TestDatasource.row(db, "multiorders_line", "multiorders_header_id", 2, "products_id", 1, "units", 5.0);
+        activity.onEvent(new HeaderActionEvent(HeaderActionEvent.HeaderActionType.HEADER_LONGCLICK, 1));
+        activity.onSelectionAction("OrderHeadersListAdapter", R.id.action_selection_multiorder);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerListFragment parts = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentView);
+        waitFor(() -> parts.getItemCount() == 2);
+        parts.getAdapter().performItemClick(parts.getAdapter().getPositionById(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerListFragment lines = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.multiorderLines);
+        RecyclerListFragment customers = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.multiorderCustomers);
+        waitFor(() -> lines.getItemCount() == 1 && customers.getItemCount() == 2);
     }
 }

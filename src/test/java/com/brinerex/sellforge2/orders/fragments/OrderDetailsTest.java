@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.brinerex.sellforge2.R;
@@ -180,5 +184,33 @@ public class OrderDetailsTest {
 
         assertEquals("5", value("SELECT COUNT(*) FROM orders_line"));
         assertEquals("0", value("SELECT COUNT(*) FROM orders_line WHERE sizes_id = 6"));
+    }
+
+    @Test
+    public void theHeaderKeepsTheExtraDataAndChangesTheCustomer() throws Exception {
+        data(1);
+        db.execSql("UPDATE dealers SET extra_data_info = '[{\"c\":\"ref\",\"n\":\"Reference\",\"r\":\"1\"}]'");
+        TestDatasource.row(db, "customers", "id", 2, "code", "C2", "name", "Bolt", "status", 1);
+        TestDatasource.row(db, "customers_dealers", "dealers_id", 1, "customers_id", 2);
+        newOrderWithGrid().get().getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderHeaderFragment header = find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof OrderHeaderFragment).map(f -> (OrderHeaderFragment) f).findFirst().get();
+
+        header.requireView().findViewById(R.id.headerExtraDataButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog extra = (AlertDialog) ((DialogFragment) header.getChildFragmentManager().findFragmentByTag("ExtraDataDialogFragment")).requireDialog();
+        ((EditText) ((ViewGroup) extra.findViewById(R.id.extraFieldsContainer)).getChildAt(0)).setText("PO-1");
+        extra.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{\"ref\":\"PO-1\"}", value("SELECT extra_data_info FROM orders_header"));
+
+        header.requireView().findViewById(R.id.headerCustomerButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerListFragment customers = (RecyclerListFragment) ((DialogFragment) header.getChildFragmentManager()
+                .findFragmentByTag("RecyclerListDialogFragment")).getChildFragmentManager().findFragmentById(R.id.dialog_list);
+        waitFor(() -> customers.getItemCount() == 2);
+        customers.getAdapter().performItemClick(customers.getAdapter().getPositionById(2));
+        assertEquals("2|Bolt", value("SELECT customers_id || '|' || customers_name FROM orders_header"));
     }
 }
