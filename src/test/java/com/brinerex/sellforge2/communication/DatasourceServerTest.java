@@ -47,6 +47,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -148,6 +149,21 @@ public class DatasourceServerTest {
         row(activity, id).findViewById(R.id.datasourceFirstButton).performClick();
         activity.onContextItemSelected(new RoboMenuItem(item));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Context menu, Backup, the first entry (a zip of the backup folder, else "A new backup"): BackupRestoreDatasourceTask process 1. */
+    private static String backup(DatasourcesActivity activity, long id) {
+        rowAction(activity, id, R.id.datasourceBackup);
+        press(activity, "BackupDatasourceDialogFragment");
+        ListView choices = ((AlertDialog) fragment(activity, "ArrayListDialogFragment").requireDialog()).getListView();
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+        return taskMessage(activity);
+    }
+
+    private static String restore(DatasourcesActivity activity, long id) {
+        rowAction(activity, id, R.id.restoreDatasource);
+        press(activity, "OutputDialogFragment");
+        return taskMessage(activity);
     }
 
     /** Options menu, add, "enter code", the code: DatasourceUtilsTask process 3. */
@@ -330,18 +346,33 @@ public class DatasourceServerTest {
         long id = addByCode(activity);
         licensed(id);
         assertTrue(sync(activity, id));
-        rowAction(activity, id, R.id.datasourceBackup);
-        press(activity, "BackupDatasourceDialogFragment");
-        ListView choices = ((AlertDialog) fragment(activity, "ArrayListDialogFragment").requireDialog()).getListView();
-        int last = choices.getAdapter().getCount() - 1;
-        choices.performItemClick(choices.getAdapter().getView(last, null, choices), last, last);
-        assertEquals(activity.getString(R.string.backup_completed), taskMessage(activity));
+        assertEquals(activity.getString(R.string.backup_completed), backup(activity, id));
 
         DatabaseHelper db = DatabaseProvider.getDatabase(id);
         db.execSql("UPDATE customers SET name = 'changed' WHERE code = 'C1'");
-        rowAction(activity, id, R.id.restoreDatasource);
-        press(activity, "OutputDialogFragment");
-        assertEquals(activity.getString(R.string.restore_completed), taskMessage(activity));
+        assertEquals(activity.getString(R.string.restore_completed), restore(activity, id));
         assertEquals("Calzados Ruiz", db.getStringWhereString("customers", "name", "code", "C1"));
+    }
+
+    @Test
+    public void theDailyWeekdayBackupSentToTheServerRestoresItsCopy() throws Exception {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        licensed(id);
+        assertTrue(sync(activity, id));
+        DatabaseHelper db = DatabaseProvider.getDatabase(id);
+        db.execSql("UPDATE customers SET name = 'daily' WHERE code = 'C2'");
+        open(activity, id);
+        File done = new File(AppUtils.getDatasourceFolder(id) + "/backup/weekday_" + Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + ".done");
+        waitFor(done::exists);
+        db.execSql("UPDATE customers SET name = 'later' WHERE code = 'C2'");
+        assertEquals(activity.getString(R.string.backup_completed), backup(activity, id));
+        assertEquals(activity.getString(R.string.restore_completed), restore(activity, id));
+        assertEquals("daily", db.getStringWhereString("customers", "name", "code", "C2"));
+        // a newer zip without a database
+        File other = new File(data, "backups/agent/other.zip");
+        AppUtils.zipFiles(new String[]{new File(data, "datasource.json").getPath()}, other.getPath());
+        other.setLastModified(System.currentTimeMillis() + 60000);
+        assertEquals(activity.getString(R.string.database_restore_error), restore(activity, id));
     }
 }

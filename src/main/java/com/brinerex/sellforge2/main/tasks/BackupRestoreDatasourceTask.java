@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.zip.ZipFile;
 
 @Keep
 public class BackupRestoreDatasourceTask extends RetainedTask {
@@ -361,6 +362,12 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                 errorMessage = AppGlobal.g().getString(StringIds.unzip_empty_error);
                 return false;
             }
+            //A daily backup zip holds the datasource database alone, as weekday_N.db
+            try (ZipFile zip = new ZipFile(destinationFileWithRoute)) {
+                String name = zip.entries().nextElement().getName();
+                if (name.startsWith("weekday_"))
+                    new File(AppUtils.getAppFolder() + "/temp/" + name).renameTo(new File(tempDatabaseFileWithRoute));
+            }
         }
         catch (Exception e) {
             errorMessage = AppGlobal.g().getString(StringIds.unzip_error) + "\n" + e.getMessage();
@@ -371,6 +378,10 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
         publishProgress( "7" , AppGlobal.g().getString(StringIds.restoring_database));
         try {
             File f = new File(tempDatabaseFileWithRoute);
+            if (!f.exists() && !new File(tempDatabaseMainFileWithRoute).exists()) {
+                errorMessage = AppGlobal.g().getString(StringIds.database_restore_error);
+                return false;
+            }
             if (f.exists())
                 AppUtils.copyFile(tempDatabaseFileWithRoute, databaseFileWithRoute);
 
