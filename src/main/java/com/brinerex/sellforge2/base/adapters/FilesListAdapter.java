@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Lists files. Loader arguments: "filePath" with "containsFilter" (names containing any of its
- * comma-separated parts), newest first; or the files of one entry: "mainPath"/&lt;entryId&gt;.img
+ * non-empty comma-separated parts), newest first; or the files of one entry: "mainPath"/&lt;entryId&gt;.img
  * and the files named &lt;entryId&gt;_... in "fileFolders", shown without that prefix when
  * "removeId" is set. Mode THUMBNAILS shows thumbnails instead of rows.
  */
@@ -44,7 +44,7 @@ public class FilesListAdapter extends ArrayListAdapter {
         if (args.containsKey("filePath")) {
             String[] parts = args.getString("containsFilter", "").split(",");
             File[] files = new File(args.getString("filePath")).listFiles(file -> {
-                for (String part : parts) if (file.getName().contains(part.trim())) return file.isFile();
+                for (String part : parts) if (!part.isBlank() && file.getName().contains(part.trim())) return file.isFile();
                 return false;
             });
             if (files == null) return entries;

@@ -67,7 +67,7 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
 
     /**
      * A dealer was picked from the filter list. Its id is stored under the adapter's param and its
-     * name is shown. The picker is then popped and the filters are requeried.
+     * name is shown. The picker is then popped, the filters are requeried and the counts reloaded.
      */
     @Override
     public void onDetached(RecyclerListAdapter adapter, RecyclerListBaseObservable object) {
@@ -76,6 +76,7 @@ public class UpdateLogsActivity extends BaseActivity2 implements BaseActivity2.I
         setFilterLabel(adapter.getParam(), object.getName());
         getSupportFragmentManager().popBackStack();
         requeryFilters(headerFilters, false);
+        LoaderManager.getInstance(this).restartLoader(101, headerFilters, loaderCallbacks);
     }
 
     @Override

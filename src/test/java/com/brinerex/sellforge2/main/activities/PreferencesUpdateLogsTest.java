@@ -194,6 +194,19 @@ public class PreferencesUpdateLogsTest {
         return ((TextView) menu.getChildAt(row).findViewById(R.id.menu_row_count)).getText().toString();
     }
 
+    private UpdateLogsActivity logs() {
+        ActivityController<UpdateLogsActivity> c = Robolectric.buildActivity(UpdateLogsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpdateLogsActivity.class));
+        controller = c;
+        return c.setup().get();
+    }
+
+    private static BaseFragment files(UpdateLogsActivity activity) {
+        Fragment logs = activity.getSupportFragmentManager().findFragmentByTag("UpdateLogsFragment");
+        return (BaseFragment) logs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseFragment).findFirst().get();
+    }
+
     @Test
     public void updateLogsListTheFilesOfEachTabAndTheRowsAFileNames() throws IOException {
         db = TestDatasource.create(911, "Logs", 1);
@@ -205,14 +218,9 @@ public class PreferencesUpdateLogsTest {
         TestDatasource.row(db, "products", "id", 41, "dealers_id", 5, "code", "P41", "name", "Gadget", "status", 1);
         log("upd_2024_5_1_dat_customers.txt", "5,1\n5,3\n");
         log("upd_2024_5_1_dat_products.txt", "5,40\n");
-        ActivityController<UpdateLogsActivity> c = Robolectric.buildActivity(UpdateLogsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UpdateLogsActivity.class));
-        controller = c;
-        UpdateLogsActivity activity = c.setup().get();
-
+        UpdateLogsActivity activity = logs();
         Fragment logs = activity.getSupportFragmentManager().findFragmentByTag("UpdateLogsFragment");
-        BaseFragment files = (BaseFragment) logs.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BaseFragment).findFirst().get();
+        BaseFragment files = files(activity);
         waitFor(() -> files.getItemCount() == 1 && "1".equals(menuCount(activity, 1)));
         assertTrue(texts(row(files, 0)).contains("upd_2024_5_1_dat_customers.txt"));
         assertEquals("1", menuCount(activity, 1));
@@ -233,5 +241,22 @@ public class PreferencesUpdateLogsTest {
         click(files, 0);
         BaseFragment products = list(lists.getChildFragmentManager(), "ProductsListAdapter", 1);
         assertTrue(texts(row(products, 0)).contains("Widget"));
+    }
+
+    @Test
+    public void aPickedDealerCountsAndListsOnlyTheLogsWithItsRows() throws IOException {
+        db = TestDatasource.create(912, "Logs", 1);
+        TestDatasource.row(db, "dealers", "id", 5, "code", "D5", "name", "North", "status", 1);
+        log("upd_2024_5_2_dat_customers.txt", "0,1\n");
+        log("upd_2024_5_2_dat_products.txt", "5,40\n");
+        UpdateLogsActivity activity = logs();
+        BaseFragment files = files(activity);
+        waitFor(() -> files.getItemCount() == 1 && "1".equals(menuCount(activity, 1)));
+        ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5).performClick();
+        click(list(activity.getSupportFragmentManager(), "RecyclerListFragment", 1), 0);
+        waitFor(() -> "0".equals(menuCount(activity, 1)) && files.getItemCount() == 0);
+        assertEquals("0", menuCount(activity, 1));
+        assertEquals("1", menuCount(activity, 2));
+        assertEquals(0, files.getItemCount());
     }
 }
