@@ -83,7 +83,10 @@ public class SearchQueries {
     }
 
     public static String listCustomers(Bundle args) {
-        return "SELECT c.*, z.name AS zoneName, co.name AS countryName, cc.phone1, cc.phone2, cc.email1, cc.email2, cc.street, cc.city,"
+        String[] taxes = AppGlobal.g().getResources().getStringArray(R.array.taxes_type_names);
+        return "SELECT c.*, z.name AS zoneName, co.name AS countryName, CASE c.taxestype WHEN 1 THEN " + DatabaseUtils.sqlEscapeString(taxes[1])
+                + " WHEN 2 THEN " + DatabaseUtils.sqlEscapeString(taxes[2]) + " WHEN 3 THEN " + DatabaseUtils.sqlEscapeString(taxes[3]) + " END AS taxName,"
+                + " cc.phone1, cc.phone2, cc.email1, cc.email2, cc.street, cc.city,"
                 + " cc.state, cc.postalcode" + CUSTOMERS + customersWhere(args) + status(args, "c.status") + orderBy(args, "ORDER BY c.name");
     }
 

@@ -66,6 +66,7 @@ public class BaseFragment extends Fragment implements LoaderManager.LoaderCallba
     private boolean mRestart;
     private Timer mTimer;
     private SearchTask mSearch;
+    private LoaderManager mLoaderManager; // the search task holds it weakly
     private RecyclerView mList;
     private View mEmptyView;
     private View mProgress;
@@ -259,7 +260,7 @@ public class BaseFragment extends Fragment implements LoaderManager.LoaderCallba
         }
         if (mTimer == null) mTimer = new Timer();
         if (mSearch != null) mSearch.cancel();
-        mSearch = new SearchTask(this, LoaderManager.getInstance(this), LOADER_ID, this);
+        mSearch = new SearchTask(this, mLoaderManager = LoaderManager.getInstance(this), LOADER_ID, this);
         mTimer.schedule(mSearch, SEARCH_DELAY);
     }
 

@@ -233,7 +233,7 @@ public class InvoicesActivity extends BaseActivity
     /**
      * Sums the amounts of the selected rows into the title. For example, headers totalling 120.00
      * and 30.50 give 150.50 with the currency symbol. The totals come from the counts kept by
-     * onBindItem.
+     * onBindItem. A selection whose last row was deselected ends.
      */
     private void updateSelectionTitle(RecyclerListAdapter recyclerAdapter) {
         int selecteds = 0;
@@ -270,7 +270,10 @@ public class InvoicesActivity extends BaseActivity
                         AppUtils.settings.currencySymbol));
                 break;
         }
-        setSelectionTitle(selecteds, totals, title);
+        if (selecteds == 0)
+            exitSelection();
+        else
+            setSelectionTitle(selecteds, totals, title);
     }
 
     /**

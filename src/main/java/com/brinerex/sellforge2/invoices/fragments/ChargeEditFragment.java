@@ -86,7 +86,8 @@ public class ChargeEditFragment extends Fragment implements TaskCallback {
                 InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, charge.getTotal().toPlainString(), true)
                 .show(getChildFragmentManager(), "total"));
         binding.notesView.setOnClickListener(v -> InputDialogFragment.newInstance("notes", R.drawable.comment_quote, R.string.notes, R.string.notes, 0,
-                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE, "", false)
+                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                charge.getNotes().equals(getString(StringIds.emptyNotes)) ? "" : charge.getNotes(), false)
                 .show(getChildFragmentManager(), "notes"));
         binding.photoView.setOnClickListener(v -> {
             if (charge.getHasImage())

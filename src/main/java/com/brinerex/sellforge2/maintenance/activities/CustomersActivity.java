@@ -219,6 +219,7 @@ public class CustomersActivity extends BaseActivity2 implements BaseActivity2.It
             // Removing the key restores that filter's default, and the refresh clears the current
             // selection.
             headerFilters.remove(param);
+            setFilterLabel(param, "");
             requeryFilters(headerFilters, false);
         } else {
             showFilterOption(param);

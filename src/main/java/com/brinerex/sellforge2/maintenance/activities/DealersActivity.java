@@ -329,6 +329,7 @@ public class DealersActivity extends BaseActivity2 implements BaseActivity2.Item
 
         if (reset) {
             filters.remove(filter);
+            setFilterLabel(filter, "");
             requeryFilters(filters, false);
         } else {
             showFilterPicker(filter);

@@ -1,6 +1,7 @@
 package com.brinerex.sellforge2.invoices.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +22,7 @@ import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.invoices.fragments.ChargeEditFragment;
 import com.brinerex.sellforge2.invoices.fragments.InvoiceChargesFragment;
 import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
+import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,10 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
+import app.databinding.FragmentInvoiceChargeBinding;
 import testutil.TestDatasource;
 
 /** The invoices screen as the home screen opens it: the pending invoices, and the charges that change what an invoice has charged. */
@@ -54,7 +63,7 @@ public class InvoicesActivityTest {
                 "date_invoice", 10, "grandtotal", 50.5);
         TestDatasource.row(db, "invoices_header", "id", 3, "code", "F-3", "dealers_id", 1, "customers_id", 5, "status", 1,
                 "date_invoice", 5, "grandtotal", 20, "charged", 20);
-        TestDatasource.row(db, "invoices_charge", "id", 7, "invoices_header_id", 1, "dealers_id", 1, "line", 1, "total", 30, "status", 1);
+        TestDatasource.row(db, "invoices_charge", "id", 7, "invoices_header_id", 1, "dealers_id", 1, "line", 1, "total", 30, "status", 1, "notes", "Cash");
         TestDatasource.row(db, "invoices_charge", "id", 8, "invoices_header_id", 1, "dealers_id", 1, "line", 2, "total", 20, "status", 2);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoicesActivity.class)
@@ -134,11 +143,44 @@ public class InvoicesActivityTest {
         start(103);
         InvoiceChargesFragment charges = open(0, 2);
         rows(charges).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        rows(charges).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(activity.isSelectionActive("RecyclerListAdapter"));
+        rows(charges).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         rows(charges).findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.onSelectionAction("RecyclerListAdapter", R.id.action_selection_delete);
 
         assertEquals(20, charged(1), 0.001);
         assertEquals(1, db.countRows("invoices_charge"));
+    }
+
+    @Test
+    public void sortingByCustomerReordersTheInvoices() {
+        start(105);
+        ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(10).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog sorts = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ArrayListDialogFragment")).getDialog();
+        sorts.getListView().performItemClick(null, 3, 3);
+        waitFor(() -> "F-2".equals(((InvoiceHeaderEntry) headers.getAdapter().getItem(0)).getCode()));
+    }
+
+    @Test
+    public void aChargeOpensWithItsPhotoAndItsNotes() throws Exception {
+        start(106);
+        File photo = new File(AppUtils.getStoragePath(), "dealers/1/charges/images_main/7_photo_1.img");
+        assertTrue(photo.getParentFile().mkdirs());
+        Files.copy(Paths.get("stubs/server/data/files/dealers/1/products/images_main/N100.jpg"), photo.toPath());
+        rows(open(0, 2)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChargeEditFragment") != null);
+        ChargeEditFragment edit = (ChargeEditFragment) activity.getSupportFragmentManager().findFragmentByTag("ChargeEditFragment");
+        Field field = ChargeEditFragment.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        FragmentInvoiceChargeBinding binding = (FragmentInvoiceChargeBinding) field.get(edit);
+        waitFor(() -> binding.photoView.getDrawable() != null);
+
+        binding.notesView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView notes = ((DialogFragment) edit.getChildFragmentManager().findFragmentByTag("notes")).requireDialog().findViewById(R.id.dialog_input);
+        assertEquals("Cash", notes.getText().toString());
     }
 
     @Test

@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import app.data.cursor.DatabaseHelper;
@@ -139,6 +141,13 @@ public class CustomersDealersActivityTest {
         return (T) field.get(fragment);
     }
 
+    /** A synced main picture at this path of the datasource's folder. */
+    private static void picture(String path) throws Exception {
+        File to = new File(AppUtils.getStoragePath(), path);
+        assertTrue(to.getParentFile().mkdirs());
+        Files.copy(Paths.get("stubs/server/data/files/dealers/1/products/images_main/N100.jpg"), to.toPath());
+    }
+
     private static void assertStarted(Activity activity, String action, String data) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
@@ -155,7 +164,7 @@ public class CustomersDealersActivityTest {
         TestDatasource.row(db, "zones", "id", 2, "code", "S", "name", "South");
         TestDatasource.row(db, "countries", "id", 1, "code", "ES", "name", "Spain");
         TestDatasource.row(db, "customers", "id", 1, "code", "C3", "name", "Acme", "status", 1, "zones_id", 1, "countries_id", 1,
-                "is_webcustomer", 1, "web_user", "acme", "web_pass", "secret");
+                "is_webcustomer", 1, "web_user", "acme", "web_pass", "secret", "taxestype", 2);
         TestDatasource.row(db, "customers", "id", 2, "code", "C1", "name", "Bolt", "status", 1, "zones_id", 2);
         TestDatasource.row(db, "customers", "id", 3, "code", "C2", "name", "Cargo", "status", 0, "zones_id", 1);
         TestDatasource.row(db, "customers_contacts", "id", 10, "customers_id", 1, "name", "Ann", "isdefault", 1,
@@ -210,13 +219,23 @@ public class CustomersDealersActivityTest {
 
         ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(6).performClick();
         assertTrue(texts(row(list(activity, R.id.overlay_container, 1), 0)).contains("Spain"));
+
+        View zone = ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5);
+        zone.findViewById(R.id.menu_row_clear).performClick();
+        list(activity, R.id.fragment_container, 3);
+        assertTrue(texts(zone).contains(activity.getString(R.string.all_zones)));
     }
 
     @Test
     public void openingACustomerShowsItsDetailContactsDealersAndBanks() throws Exception {
         CustomersActivity activity = customers(303);
+        picture("customers/images_main/1.jpg");
         Fragment detail = openAcme(activity);
         assertTrue(texts(detail.requireView()).contains("Acme"));
+        assertTrue(texts(detail.requireView()).contains("|Tax and surcharge|"));
+        ImageView avatar = ((FragmentCustomerBinding) binding(detail)).avatarImage;
+        waitFor(() -> avatar.getDrawable() != null);
+        assertNotNull(avatar.getDrawable());
         ImageView qrCode = ((FragmentCustomerBinding) binding(detail)).qrImage;
         assertEquals(View.VISIBLE, qrCode.getVisibility());
         assertNotNull(qrCode.getDrawable());
@@ -322,14 +341,22 @@ public class CustomersDealersActivityTest {
         ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5).performClick();
         click(list(activity, R.id.layContainer2, 2), 1);
         assertTrue(texts(row(list(activity, R.id.layContainer1, 1), 0)).contains("South Supply"));
+
+        View zone = ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5);
+        zone.findViewById(R.id.menu_row_clear).performClick();
+        list(activity, R.id.layContainer1, 3);
+        assertEquals(View.GONE, zone.findViewById(R.id.menu_row_clear).getVisibility());
     }
 
     @Test
     public void openingADealerShowsItsContactsAndBanks() throws Exception {
         DealersActivity activity = dealers(403);
+        picture("dealers/images_main/5.jpg");
         Fragment detail = openNorthTrade(activity);
         assertTrue(texts(detail.requireView()).contains("North Trade"));
         DealerFragmentBinding binding = binding(detail);
+        waitFor(() -> binding.avatarImage.getDrawable() != null);
+        assertNotNull(binding.avatarImage.getDrawable());
         assertTrue(texts(row(childList(detail, binding.panelA.getId(), 1), 0)).contains("Dan"));
         assertTrue(texts(row(childList(detail, binding.panelB.getId(), 1), 0)).contains("Dealer Bank"));
     }

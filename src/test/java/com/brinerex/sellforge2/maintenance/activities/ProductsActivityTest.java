@@ -86,6 +86,7 @@ public class ProductsActivityTest {
         RecyclerListFragment picker = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.overlay_container);
         waitFor(() -> picker.getItemCount() == 2);
         rows(picker.requireView(), R.id.list).findViewHolderForAdapterPosition(1).itemView.performClick();
+        System.gc(); // the pick's reload still runs
 
         waitFor(() -> products.getItemCount() == 2);
         assertEquals("Boot", products.getAdapter().getItem(0).getName());
