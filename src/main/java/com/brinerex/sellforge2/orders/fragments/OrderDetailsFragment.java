@@ -485,10 +485,9 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
 
         if ("OrderLinesListAdapter".equals(adapter.getTag())) {
 
-            // Action 1 adds one box and action 2 removes one. selectedLine is kept so the
-            // UPDATE_LINE event that follows can update the shown entry.
+            // Action 1 adds one box and action 2 removes one; the shown entry then takes the
+            // line's new values.
             OrderLine2 line = order.getLine(item.getId());
-            selectedLine = (OrderLineEntry) item;
 
             switch (action) {
                 case 1:
@@ -498,6 +497,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
                     line.substractBoxes(BigDecimal.ONE);
                     break;
             }
+            ((OrderLineEntry) item).update(line);
         }
     }
 
@@ -743,8 +743,8 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
                 break;
             // Add or substract boxes
             case UPDATE_LINE:
-                // A line update applies only to the entry last chosen in onItemSelected or
-                // onItemClick, and only once, since the reference is cleared afterwards. Null,
+                // A line update applies only to the entry last chosen in onItemClick, and only
+                // once, since the reference is cleared afterwards. Null,
                 // deleted or unmatched details are ignored.
                 if (l == null || selectedLine == null || l.isDeleted())
                     break;

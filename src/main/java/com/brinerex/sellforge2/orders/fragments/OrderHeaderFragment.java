@@ -162,7 +162,7 @@ public class OrderHeaderFragment extends Fragment implements TaskCallback {
         ((TextView) getView().findViewById(R.id.headerDiscountValues)).setText(getString(R.string.headerDiscountValues,
                 header.getDiscount1().toPlainString(), header.getDiscount2().toPlainString(), header.getDiscountEarlyPayment().toPlainString()));
         ((TextView) getView().findViewById(R.id.headerTotals)).setText(getString(R.string.headerTotals,
-                header.getSubtotal().toPlainString(), header.getSubtotalDiscount().toPlainString(), header.getTotal().toPlainString(),
+                header.getSubtotal().toPlainString(), AppUtils.subtract(header.getSubtotal(), header.getSubtotalDiscount()).toPlainString(), header.getTotal().toPlainString(),
                 header.getGrandTotal().toPlainString(), AppUtils.settings.currencySymbol));
     }
 

@@ -27,6 +27,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import app.loaders.OrderKeyLoader;
+import dialogs.DialogBuilder;
 import events.ChangeInfo;
 import events.OrderItemHolder;
 import events.OrderUpdateEvent;
@@ -168,20 +169,23 @@ public class OrderLineFragment extends Fragment implements OrderLineSizesColours
             showQuantityPad(getString(R.string.units));
     }
 
+    /** The pad's operations (quantityOptions) as applyQuantity numbers them. */
+    private static final int[] QUANTITY_OPTIONS = {0, 1, 2, 4};
+
     private void showQuantityPad(String label) {
         if (!requireArguments().getBoolean("update"))
             return;
-        new ChoiceDialogBuilder()
+        new DialogBuilder(requireActivity()).setTitle(label).setItems(R.array.quantityOptions, (d, which) -> new ChoiceDialogBuilder()
                 .setFragmentManager(getChildFragmentManager())
                 .setListener(this)
-                .setRequestId(0)
-                .setLabel(label)
+                .setRequestId(QUANTITY_OPTIONS[which])
+                .setLabel(getResources().getStringArray(R.array.quantityOptions)[which])
                 .setMinValue(0)
                 .setDecimalVisibility(AppUtils.precision.getDecimals(requireArguments().getLong("dealerId"), 2) > 0 ? View.VISIBLE : View.GONE)
-                .show();
+                .show()).show();
     }
 
-    /** The pad's value becomes the units of the picked cells (request 0 sets units). */
+    /** The pad's value goes to the picked cells through the operation chosen (the request id). */
     @Override
     public void onPercentSelected(int reference, int number, double decimal, boolean isNegative, double fullNumber, boolean hasDecimal) {
         OrderLineSizesColoursFragment grid = grid();

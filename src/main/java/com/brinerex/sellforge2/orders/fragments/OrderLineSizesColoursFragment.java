@@ -555,20 +555,6 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
     public void applyQuantity(int option, BigDecimal quantity) {
 
-        if(option != -1) {
-
-            // limit the number of order lines
-            if(AppUtils.datasource.licenceExpired && order.getLineCount() >= 5){
-
-                Snacky.builder()
-                        .setActivity(requireActivity())
-                        .setText(StringIds.error_line_limit)
-                        .error()
-                        .show();
-                return;
-            }
-        }
-
         ArrayList items;
 
         // The multi-selection wins over the single entry. items is the live selectedEntries list,
@@ -586,7 +572,7 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
             }
         }
 
-        int messageId;
+        String message;
 
         // All line changes are bracketed by beginUpdate/endUpdate on the header, even when option
         // is -1 and nothing changes.
@@ -601,6 +587,16 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
                 if(line == null) {
 
+                    // limit the number of order lines: a cell whose line exists is not a new line
+                    if(AppUtils.datasource.licenceExpired && order.getLineCount() >= 5){
+
+                        Snacky.builder()
+                                .setActivity(requireActivity())
+                                .setText(StringIds.error_line_limit)
+                                .error()
+                                .show();
+                        continue;
+                    }
                     // Lines are created lazily, on the first quantity applied to a cell.
                     line = order.getOrAddLine(item.getProductId(), item.getSizeId(), item.getColourId(), true);
                     item.setLine(line);
@@ -645,11 +641,11 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
                 // At the line cap getOrAddLine gives no line, and the cell stays unchanged.
                 if(line != null && (line.hasQuantityWarning() || line.hasBoxWarning())) {
 
-                    messageId = line.getWarningMessage();
+                    message = line.getWarningText().trim();
 
                     Snacky.builder()
                             .setActivity(requireActivity())
-                            .setText(messageId)
+                            .setText(message)
                             .warning()
                             .show();
                 }

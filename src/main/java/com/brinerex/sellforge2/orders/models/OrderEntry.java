@@ -854,7 +854,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                     if (values.containsKey("lines_total") ||
                         values.containsKey("subtotal") || values.containsKey("total")) {
                         BigDecimal orderSubtotal = header.getSubtotal(); // Importe bruto
-                        BigDecimal orderDiscount = header.getSubtotalDiscount(); // Descuentos
+                        BigDecimal orderDiscount = header.getSubtotalDiscount(); // Importe tras descuentos
                         BigDecimal orderTotal = header.getTotal(); // Importe neto
 
                         // Header totals are kept by delta as well: each footer's previous values
@@ -865,7 +865,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                         orderTotal = AppUtils.subtract(orderTotal, orderTax.getPrevTotal());
 
                         orderSubtotal = AppUtils.add(orderSubtotal, orderTax.getLineTotal());
-                        orderDiscount = AppUtils.add(orderDiscount, orderTax.getDiscountAmount());
+                        orderDiscount = AppUtils.add(orderDiscount, orderTax.getSubtotal());
                         orderTotal = AppUtils.add(orderTotal, orderTax.getTotal());
 
                         header.setSubtotal(orderSubtotal);
@@ -881,7 +881,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
                     // Actualizar los importes de la cabecera
                     BigDecimal orderSubtotal = header.getSubtotal(); // Importe bruto
-                    BigDecimal orderDiscount = header.getSubtotalDiscount(); // Descuentos
+                    BigDecimal orderDiscount = header.getSubtotalDiscount(); // Importe tras descuentos
                     BigDecimal orderTotal = header.getTotal(); // Importe neto
 
                     // A deleted footer only has its previous values removed. Nothing is added
@@ -981,7 +981,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
             }
             // Sums use totalScale. compareTo ignores scale, so 10.0 and 10.00 count as equal.
             subtotal = AppUtils.add(subtotal, footer.getLineTotal());
-            discount = AppUtils.add(discount, footer.getDiscountAmount());
+            discount = AppUtils.add(discount, footer.getSubtotal());
             total = AppUtils.add(total, footer.getTotal());
         }
         if (subtotal.compareTo(header.getSubtotal()) != 0 ||

@@ -521,11 +521,6 @@ public class OrderLine2 extends RecyclerListBaseObservable {
         return mBoxWarning;
     }
 
-    /** The string of the line's warning, the quantity one first; 0 without warnings. */
-    public int getWarningMessage() {
-        return mQuantityWarning ? R.string.lineMinUnits : mBoxWarning ? R.string.linePartialBox : 0;
-    }
-
     public String getWarningText() {
         return (mQuantityWarning ? AppGlobal.g().getString(R.string.lineMinUnits, mMinUnits.toPlainString()) + "\n" : "")
                 + (mBoxWarning ? AppGlobal.g().getString(R.string.linePartialBox, mBoxUnits.toPlainString()) + "\n" : "");

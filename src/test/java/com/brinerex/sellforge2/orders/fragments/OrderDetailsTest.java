@@ -6,14 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
 import com.brinerex.sellforge2.utils.AppUtils;
@@ -24,7 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
@@ -135,7 +147,7 @@ public class OrderDetailsTest {
         assertEquals("2", value("SELECT COUNT(*) FROM orders_line WHERE units > 0"));
         assertEquals("80.0", value("SELECT SUM(subtotal) || '' FROM orders_line"));
         assertEquals("80.0|96.8", value("SELECT lines_total || '|' || total FROM orders_footer"));
-        assertEquals("1|1|1|Acme|96.8", value("SELECT dealers_id || '|' || customers_id || '|' || rates_id || '|' || customers_name || '|' || total FROM orders_header"));
+        assertEquals("1|1|1|Acme|80.0|96.8", value("SELECT dealers_id || '|' || customers_id || '|' || rates_id || '|' || customers_name || '|' || subtotal_discount || '|' || total FROM orders_header"));
 
         controller.get().finish();
         Intent result = shadowOf(controller.get()).getResultIntent();
@@ -163,6 +175,8 @@ public class OrderDetailsTest {
         rates.getOnItemSelectedListener().onItemSelected(rates, null, 2, 0);
         assertEquals("2|64.0", value("SELECT MIN(rates_id) || '|' || SUM(subtotal) FROM orders_line"));
         assertEquals("77.44", value("SELECT total FROM orders_header"));
+        assertEquals("Subtotal 64.00, discount 0.00, total 77.44, grand total 77.44 €",
+                ((TextView) header.requireView().findViewById(R.id.headerTotals)).getText().toString());
 
         OrderDetailsFragment details = find(controller.get(), OrderDetailsFragment.class);
         details.onDialogResult("SortLinesDialogFragment", new String[]{"ol.units DESC", null, null});
@@ -178,7 +192,42 @@ public class OrderDetailsTest {
         for (int cell = 0; cell < 6; cell++)
             enter(cell, "1");
 
-        assertEquals("5", value("SELECT COUNT(*) FROM orders_line"));
+        assertEquals("5", value("SELECT COUNT(*) FROM orders_line WHERE units = 1"));
         assertEquals("0", value("SELECT COUNT(*) FROM orders_line WHERE sizes_id = 6"));
+    }
+
+    /** Boxes of 6: the pad's "Add boxes", the partial-box warning, and view type 2's + icon on the line's row. */
+    @Test
+    public void boxesFromThePadTheWarningAndTheRowsPlusIcon() throws Exception {
+        data(1);
+        db.execSqlArgs("UPDATE dealers SET allow_partialboxes = 0");
+        TestDatasource.row(db, "boxes", "id", 1, "code", "B6", "name", "Box of 6", "dealers_id", 1, "isdefault", 1);
+        TestDatasource.row(db, "boxes_units", "boxes_id", 1, "products_id", 1, "units", 6.0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", 0).edit().putInt("prefOrderLineViewType", 2).commit();
+        newOrderWithGrid();
+        grid.onItemClick(grid.getAdapter(), 0, grid.getAdapter().getItem(0));
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog pad = (AlertDialog) ((DialogFragment) grid.requireParentFragment().getChildFragmentManager().findFragmentByTag("NumberPickerDialog")).requireDialog();
+        ((EditText) pad.findViewById(R.id.picker_input)).setText("1");
+        pad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("6", value("SELECT units FROM orders_line"));
+        enter(1, "5");
+        assertEquals("Not a whole number of boxes of 6 units", ShadowToast.getTextOfLatestToast());
+
+        controller.get().getSupportFragmentManager().popBackStack();
+        BaseFragment lines = (BaseFragment) find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseFragment).findFirst().get();
+        waitFor(() -> lines.getItemCount() == 2);
+        RecyclerView list = lines.requireView().findViewById(R.id.list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        ViewGroup row = (ViewGroup) ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0);
+        row.getChildAt(11).performClick(); // the + icon (iconFirst)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12", value("SELECT units FROM orders_line WHERE sizes_id = 1"));
+        assertEquals("120.00 €", ((TextView) row.getChildAt(8)).getText().toString());
+        assertTrue(((TextView) row.getChildAt(9)).getText().toString().startsWith("12 "));
     }
 }
