@@ -736,10 +736,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
             case UPDATE_HEADER:
                 // Update only the header list, keeping the current displayed lines.
                 linesArgs.putLong("orderId", order.getId());
-                // While a line update is pending, the refresh is skipped so the list does not
-                // replace the entry that UPDATE_LINE will write into.
-                if (selectedLine == null)
-                    linesFragment.refresh(linesArgs, false, true);
+                linesFragment.refresh(linesArgs, false, true);
                 break;
             // Add or substract boxes
             case UPDATE_LINE:

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinerex.sellforge2.R;
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
+import com.brinerex.sellforge2.base.models.OrderLineEntry;
 import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.EventBus;
@@ -168,6 +169,12 @@ public class OrderDetailsTest {
         enter(1, "3");
         controller.get().getSupportFragmentManager().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
+        BaseFragment lines = (BaseFragment) find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseFragment).findFirst().get();
+        waitFor(() -> lines.getItemCount() == 2);
+        lines.getAdapter().performItemClick(0); // the line's editor, then back
+        controller.get().getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
 
         OrderHeaderFragment header = find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof OrderHeaderFragment).map(f -> (OrderHeaderFragment) f).findFirst().get();
@@ -175,6 +182,7 @@ public class OrderDetailsTest {
         rates.getOnItemSelectedListener().onItemSelected(rates, null, 2, 0);
         assertEquals("2|64.0", value("SELECT MIN(rates_id) || '|' || SUM(subtotal) FROM orders_line"));
         assertEquals("77.44", value("SELECT total FROM orders_header"));
+        waitFor(() -> "40.00".equals(((OrderLineEntry) lines.getAdapter().getItem(0)).getTotal().toString()));
         assertEquals("Subtotal 64.00, discount 0.00, total 77.44, grand total 77.44 €",
                 ((TextView) header.requireView().findViewById(R.id.headerTotals)).getText().toString());
 
