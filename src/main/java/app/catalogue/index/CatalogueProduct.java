@@ -29,7 +29,7 @@ import app.res.ColorRes2;
  * markers) with the product's own fields.
  */
 public class CatalogueProduct extends BaseObservable {
-    public long id, compositionId, rootId;
+    public long id, compositionId, rootId, subRootId;
     public String code, name, details, notes;
     public int status;
     public double stock;
@@ -48,6 +48,7 @@ public class CatalogueProduct extends BaseObservable {
         id = row.readLong("product_id");
         compositionId = row.readLong("composition_id");
         rootId = row.readLong("root_id");
+        subRootId = row.readLong("subroot_id");
         favorite = row.readBoolean("is_favorite");
         useSizesColours = row.readInt("useSizesColours") > 0;
         code = values.get("code");

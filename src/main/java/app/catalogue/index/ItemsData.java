@@ -57,15 +57,18 @@ public class ItemsData {
         return products.size();
     }
 
-    /** The cells under one root: its compositions when the catalogue shows them, else its products. */
-    public ArrayList<Object> getItems(long rootId) {
+    /**
+     * The cells under one root, and under one of its subroots unless subRootId is -1: its
+     * compositions when the catalogue shows them, else its products.
+     */
+    public ArrayList<Object> getItems(long rootId, long subRootId) {
         ArrayList<Object> items = new ArrayList<>();
         if (config.getViewMode() == 1) {
             for (CatalogueComposition composition : compositions.values())
-                if (composition.rootId == rootId) items.add(composition);
+                if (composition.rootId == rootId && (subRootId < 0 || composition.getProducts().get(0).subRootId == subRootId)) items.add(composition);
         } else {
             for (CatalogueProduct product : products)
-                if (product.rootId == rootId) items.add(product);
+                if (product.rootId == rootId && (subRootId < 0 || product.subRootId == subRootId)) items.add(product);
         }
         return items;
     }

@@ -18,10 +18,12 @@ import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.materialwidgets.widget.TagView;
 import com.brinerex.sellforge2.activities.DatasourcesActivity;
+import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
 import com.brinerex.sellforge2.catalogue.activities.CatalogueActivity;
 import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.main.activities.MainActivity;
+import com.brinerex.sellforge2.orders.activities.OrderDetailsActivity;
 import com.brinerex.sellforge2.orders.activities.OrdersFinalizeActivity;
 import com.brinerex.sellforge2.orders.fragments.OrderLineSizesColoursFragment;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
@@ -65,6 +67,19 @@ public class CatalogueJourneyTest {
         AppGlobal.lockedOrderId = AppGlobal.lockedDatasourceId = AppGlobal.catalogueLockId = 0;
     }
 
+    private long id;
+    private DatabaseHelper db;
+
+    /** The sample datasource added by code, licensed, synced and opened into the home screen. */
+    private MainActivity home() {
+        DatasourcesActivity datasources = server.launcher();
+        id = DatasourceServerTest.addByCode(datasources);
+        DatasourceServerTest.licensed(id);
+        assertTrue(DatasourceServerTest.sync(datasources, id));
+        db = DatabaseProvider.getDatabase(id);
+        return server.open(datasources, id);
+    }
+
     private static CatalogueRecyclerView list(CatalogueActivity catalogue) {
         CatalogueRecyclerView list = catalogue.findViewById(R.id.catalogue_list);
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,12 +103,7 @@ public class CatalogueJourneyTest {
 
     @Test
     public void aLockedOrderLeftWithoutLinesReopensInTheCatalogueAtTheNextStartUntilTheKeyUnlocksIt() {
-        DatasourcesActivity datasources = server.launcher();
-        long id = DatasourceServerTest.addByCode(datasources);
-        DatasourceServerTest.licensed(id);
-        assertTrue(DatasourceServerTest.sync(datasources, id));
-        DatabaseHelper db = DatabaseProvider.getDatabase(id);
-        MainActivity home = server.open(datasources, id);
+        MainActivity home = home();
 
         // with the catalogue key as the preferences store it, a catalogue opened for a new order locks the app to it; the app is closed there
         home.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("defaultCatalogueLockAppKey", 4321).apply();
@@ -169,5 +179,42 @@ public class CatalogueJourneyTest {
         assertEquals(locked.getString(R.string.lockRemovedMessage), ShadowToast.getTextOfLatestToast());
         assertFalse(lock.exists());
         assertTrue(locked.isFinishing());
+    }
+    @Test
+    public void theOrderScreenOpensTheCatalogueOfItsOrderAndReloadsItWithTheLinesAddedThere() {
+        MainActivity home = home();
+        @SuppressWarnings("unchecked")
+        ActivityController<MainActivity> homeScreen = (ActivityController<MainActivity>) server.screens.get(server.screens.size() - 1);
+        OrderDetailsActivity order = JourneyTest.takeOrder(server, home, homeScreen, db);
+        ActivityController<?> orderScreen = server.screens.get(server.screens.size() - 1);
+        order.getSupportFragmentManager().popBackStack();
+
+        shadowOf(order).clickMenuItem(R.id.action_order_catalogue);
+        ShadowActivity.IntentForResult start = shadowOf(order).getNextStartedActivityForResult();
+        assertEquals(db.getLongWhereLong("orders_header", "MAX(id)", "status", 0, 0), start.intent.getLongExtra("orderId", 0));
+        orderScreen.pause().stop();
+        CatalogueActivity catalogue = server.start(CatalogueActivity.class, start.intent);
+        click(catalogue, 0);
+        click(catalogue, 0);
+        OrderLineSizesColoursFragment grid = (OrderLineSizesColoursFragment) catalogue.getSupportFragmentManager().findFragmentByTag("line");
+        DatasourceServerTest.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
+        grid.onItemClick(grid.getAdapter(), 0, grid.getAdapter().getItem(0));
+        grid.applyQuantity(0, java.math.BigDecimal.ONE);
+        for (int back = 0; back < 3; back++) catalogue.onBackPressed();
+        assertTrue(catalogue.isFinishing());
+
+        orderScreen.restart();
+        shadowOf(order).receiveResult(start.intent, shadowOf(catalogue).getResultCode(), null);
+        orderScreen.resume();
+        // the details' second page: the lines
+        BaseFragment lines = (BaseFragment) order.getSupportFragmentManager().findFragmentByTag("OrderDetailsFragment")
+                .getChildFragmentManager().getFragments().get(1);
+        DatasourceServerTest.waitFor(() -> lines.getItemCount() == 2);
+        // the order, loaded again, keeps its totals with the new line when a line changes
+        lines.getAdapter().performItemAction(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long orderId = start.intent.getLongExtra("orderId", 0);
+        assertEquals(db.getDoubleWhereLong("orders_line", "SUM(subtotal)", "orders_header_id", orderId, 0),
+                db.getDoubleWhereLong("orders_header", "subtotal", "id", orderId, 0), 0.001);
     }
 }

@@ -78,9 +78,9 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
     private View.OnLongClickListener itemLongClickListener = null;
 
     /**
-     * A non-null group tag marks a check made by code, as set in the CatalogueSelectEvent handler.
-     * That one callback is consumed and the tag cleared, so restoring the stored option does not
-     * write it back into the filter.
+     * A non-null group tag marks a check made by code, as set in the CatalogueSelectEvent handler,
+     * which clears it again after its check (no callback fires when the option is already checked),
+     * so restoring the stored option does not write it back into the filter.
      */
     private void onRadioChanged(RadioGroup group, int checkedId) {
         if (group.getTag() == null) filters.setCheckedOption(checkedId);
@@ -99,8 +99,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
     }
 
     /**
-     * Only the tag view is reset here. The posted snapshot carries a new empty CatalogueFilter,
-     * not this fragment's filters object.
+     * Resets the tag view, this fragment's filters and its option, and posts the emptied filters.
      */
     private void onClearClicked(View v) {
         Tag t;
@@ -110,7 +109,9 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
         }
         tagView.setTags(tagItems);
 
-        EventBus.getInstance().post(new StateSnapshot(new CatalogueFilter()));
+        filters.reset();
+        radioGroup.check(filters.getCheckedOption());
+        EventBus.getInstance().post(new StateSnapshot(filters));
     }
 
     /**
@@ -992,6 +993,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
             // the option back.
             radioGroup.setTag("init");
             radioGroup.check(filters.getCheckedOption());
+            radioGroup.setTag(null);
 
             // Tag children are positioned only after layout, so the click waits for the next
             // global layout pass. The listener removes itself so it runs once.

@@ -11,10 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.brinerex.materialwidgets.widget.TagView;
+import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.activities.DatasourcesActivity;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +105,41 @@ public class CatalogueActivityTest {
         return list().findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The catalogue of the same order started again, reading what the test wrote. */
+    private void restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(CatalogueActivity.class, activity.getIntent()).setup();
+        activity = controller.get();
+    }
+
+    private View filterPanel() {
+        shadowOf(activity).clickMenuItem(R.id.catalogue_filters);
+        return activity.getSupportFragmentManager().findFragmentByTag("filter").requireView();
+    }
+
+    /** Opens the panel's tag, types the value and applies. */
+    private static void filter(View panel, int tag, String value) {
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(tag).performClick();
+        ((EditText) panel.findViewById(R.id.filter_value)).setText(value);
+        panel.findViewById(R.id.filter_apply).performClick();
+    }
+
+    /** Types into the latest number picker (units or the key) and confirms. */
+    private static void enter(String number) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.picker_input)).setText(number);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks a choice of one of the menu's submenus (root type, view, cells a screen). */
+    private void choose(int submenu, int choice) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = activity.findViewById(R.id.catalogue_toolbar);
+        activity.onOptionsItemSelected(toolbar.getMenu().findItem(submenu).getSubMenu().getItem(choice));
+    }
+
     @Test
     public void browsesARootAndOrdersUnitsOfAProduct() {
         assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
@@ -107,11 +147,7 @@ public class CatalogueActivityTest {
         assertEquals(List.of("Sneaker", "Boot"), cells());
 
         cell(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) picker.findViewById(R.id.picker_input)).setText("3");
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        enter("3");
 
         assertEquals(3.0, db.getDoubleWhereLongs("orders_line", "units", new String[]{"orders_header_id", "products_id"},
                 new long[]{10, 101}, 0), 0.001);
@@ -164,5 +200,72 @@ public class CatalogueActivityTest {
         assertEquals(2, next.getLongExtra("dealerId", 0));
         assertEquals(11, next.getLongExtra("orderId", 0));
         assertTrue(activity.isFinishing());
+    }
+    @Test
+    public void theMenuSwitchesTheRootTypeAndTheCellsAScreen() {
+        TestDatasource.row(db, "brands", "id", 40, "code", "N", "name", "Nordic", "dealers_id", 1);
+        db.execSqlArgs("UPDATE products SET brands_id = 40 WHERE id = 101");
+        choose(R.id.catalogue_roots, 1);
+        assertEquals(List.of("Nordic (1)"), cells());
+        assertEquals(2, ((GridLayoutManager) list().getLayoutManager()).getSpanCount());
+        choose(R.id.catalogue_cells, 5);
+        assertEquals(4, ((GridLayoutManager) list().getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void aCategoryWithSubcategoriesOpensThemBeforeItsProducts() {
+        TestDatasource.row(db, "subcategories", "id", 30, "code", "R", "name", "Running", "dealers_id", 1, "categories_id", 20);
+        db.execSqlArgs("UPDATE products SET subcategories_id = 30 WHERE categories_id = 20");
+        restart();
+        cell(0).performClick();
+        assertEquals(List.of("Running (2)"), cells());
+        cell(0).performClick();
+        assertEquals(List.of("Sneaker", "Boot"), cells());
+        activity.onBackPressed();
+        assertEquals(List.of("Running (2)"), cells());
+    }
+
+    @Test
+    public void clearEmptiesThePanelsFilterSoTheNextApplyListsAllAgain() {
+        View panel = filterPanel();
+        filter(panel, 1, "boot");
+        assertEquals(List.of("Shoes (1)"), cells());
+        panel.findViewById(R.id.filter_clear).performClick();
+        filter(panel, 0, "");
+        assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void theFirstTapOnAnyJoinsTheFiltersWithOr() {
+        // shown, hidden and shown again: the option already checked is restored
+        filterPanel();
+        filterPanel();
+        View panel = filterPanel();
+        filter(panel, 1, "tote");
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(7).performClick();
+        ((EditText) panel.findViewById(R.id.filter_from)).setText("40");
+        ((EditText) panel.findViewById(R.id.filter_to)).setText("100");
+        panel.findViewById(R.id.matchAny).performClick();
+        panel.findViewById(R.id.filter_apply).performClick();
+        assertEquals(List.of("Shoes (1)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void aLockedOrderLeftWithALineAsksForTheKeyAtTheNextStart() {
+        System.setProperty("sellforge.vendor", "http://127.0.0.1:9/");
+        activity.getSharedPreferences("sellforgePref", 0).edit().putInt("defaultCatalogueLockAppKey", 2468).apply();
+        restart();
+        cell(0).performClick();
+        cell(1).performClick();
+        enter("3");
+        controller.pause().stop();
+
+        DatasourcesActivity launcher = Robolectric.buildActivity(DatasourcesActivity.class).setup().get();
+        DatasourceServerTest.waitFor(() -> launcher.getSupportFragmentManager().findFragmentByTag("NumberPickerDialog") != null);
+        enter("2468");
+        assertEquals(launcher.getString(R.string.lockRemovedMessage), ShadowToast.getTextOfLatestToast());
+        AppGlobal.catalogueLockId = 0;
+        System.clearProperty("sellforge.vendor");
+        controller.restart().resume();
     }
 }
