@@ -1,5 +1,6 @@
 package dataexport;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
@@ -102,18 +102,6 @@ public class DataExportDialogFragmentTest {
 
     private static String enc(String text) {
         return ParamEncoder.encode(text, true);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String text(Dialog dialog, int id) {

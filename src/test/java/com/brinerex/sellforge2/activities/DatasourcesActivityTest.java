@@ -1,5 +1,6 @@
 package com.brinerex.sellforge2.activities;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
@@ -52,13 +52,6 @@ import testutil.TestDatasource;
 /** The launcher lists the datasources of the main database, opens one into the home screen, hides and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class DatasourcesActivityTest {
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Before
     public void vendorOnThisMachine() {

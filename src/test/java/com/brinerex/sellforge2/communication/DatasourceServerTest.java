@@ -108,6 +108,8 @@ public class DatasourceServerTest {
                 throw new IllegalStateException(e);
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
     }
 
     public <T extends Activity> T start(Class<T> type, Intent intent) {

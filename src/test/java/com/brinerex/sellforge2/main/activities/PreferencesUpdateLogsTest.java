@@ -1,5 +1,6 @@
 package com.brinerex.sellforge2.main.activities;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.DatabaseHelper;
 import app.ui.fragments.CustomersProductsFragment;
@@ -64,18 +64,6 @@ public class PreferencesUpdateLogsTest {
                 new Intent(RuntimeEnvironment.getApplication(), PreferencesActivity.class));
         controller = c;
         return c.setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static BaseFragment list(androidx.fragment.app.FragmentManager fm, String tag, int rows) {

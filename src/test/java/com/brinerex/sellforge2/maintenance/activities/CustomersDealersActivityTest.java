@@ -1,5 +1,6 @@
 package com.brinerex.sellforge2.maintenance.activities;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.DatabaseHelper;
 import app.databinding.CustomerContactBinding;
@@ -70,18 +70,6 @@ public class CustomersDealersActivityTest {
     }
 
     // region helpers
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static BaseFragment list(FragmentActivity activity, int containerId, int rows) {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(containerId) != null);
         return list(activity.getSupportFragmentManager().findFragmentById(containerId), rows);

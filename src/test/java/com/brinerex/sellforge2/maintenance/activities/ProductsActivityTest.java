@@ -1,5 +1,6 @@
 package com.brinerex.sellforge2.maintenance.activities;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.DatabaseHelper;
 import testutil.TestDatasource;
@@ -56,18 +56,6 @@ public class ProductsActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ProductsActivity.class)).setup().get();
         products = (RecyclerListFragment) activity.getSupportFragmentManager().findFragmentByTag("ProductsListAdapter");
         waitFor(() -> products.getItemCount() == 3);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static RecyclerView rows(View parent, int id) {

@@ -1,5 +1,6 @@
 package com.brinerex.sellforge2.orders.fragments;
 
+import static com.brinerex.sellforge2.communication.DatasourceServerTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.util.function.BooleanSupplier;
 
 import app.data.cursor.DatabaseHelper;
 import app.data.cursor.TypedCursor;
@@ -73,14 +73,6 @@ public class OrderDetailsTest {
         }
         TestDatasource.row(db, "rates_prices", "rates_id", 1, "products_id", 1, "price", 10.0);
         TestDatasource.row(db, "rates_prices", "rates_id", 2, "products_id", 1, "price", 8.0);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static <T extends Fragment> T find(Activity activity, Class<T> type) {
