@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.brinerex.sellforge2.R;
+import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.orders.fragments.CustomerInfoFragment;
 import com.brinerex.sellforge2.orders.fragments.DealerTermsFragment;
 import com.brinerex.sellforge2.orders.fragments.NotesFragment;
@@ -56,11 +57,7 @@ public class OrdersFinalizeActivityTest {
         Intent intent = new Intent().putExtra("orderId", 10L).putExtra("dealerId", 1L).putExtra("customerId", 5L);
         ActivityController<OrdersFinalizeActivity> controller = Robolectric.buildActivity(OrdersFinalizeActivity.class, intent).setup();
         View next = controller.get().findViewById(android.R.id.button1);
-        for (int i = 0; i < 300 && !next.isEnabled(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("order loaded", next.isEnabled());
+        DatasourceServerTest.waitFor(next::isEnabled);
         return controller.get();
     }
 
