@@ -23,6 +23,7 @@ import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
 import com.brinerex.sellforge2.communication.DatasourceServerTest;
+import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -215,14 +216,53 @@ public class CatalogueActivityTest {
     @Test
     public void aCategoryWithSubcategoriesOpensThemBeforeItsProducts() {
         TestDatasource.row(db, "subcategories", "id", 30, "code", "R", "name", "Running", "dealers_id", 1, "categories_id", 20);
-        db.execSqlArgs("UPDATE products SET subcategories_id = 30 WHERE categories_id = 20");
+        db.execSqlArgs("UPDATE products SET subcategories_id = 30 WHERE id = 101");
         restart();
         cell(0).performClick();
-        assertEquals(List.of("Running (2)"), cells());
+        assertEquals(List.of("All subcategories (2)", "Running (1)"), cells());
+        cell(1).performClick();
+        assertEquals(List.of("Boot"), cells());
+        activity.onBackPressed();
+        // all subcategories: the whole category, not only its products without one
         cell(0).performClick();
         assertEquals(List.of("Sneaker", "Boot"), cells());
         activity.onBackPressed();
-        assertEquals(List.of("Running (2)"), cells());
+        assertEquals(List.of("All subcategories (2)", "Running (1)"), cells());
+    }
+
+    @Test
+    public void underAnExpiredLicenceAFifthLinesUnitsChangeAndASixthProductIsRefused() {
+        product(103, "Clog", 21, 20);
+        product(104, "Sandal", 21, 25);
+        product(105, "Slipper", 21, 15);
+        restart();
+        AppUtils.datasource.licenceExpired = true;
+        cell(0).performClick();
+        for (int product = 0; product < 2; product++) {
+            cell(product).performClick();
+            enter("7");
+        }
+        activity.onBackPressed();
+        cell(1).performClick();
+        assertEquals(List.of("Tote", "Clog", "Sandal", "Slipper"), cells());
+        for (int product = 0; product < 3; product++) {
+            cell(product).performClick();
+            enter("7");
+        }
+        activity.onBackPressed();
+
+        cell(0).performClick();
+        cell(1).performClick();
+        enter("9");
+        assertEquals(9.0, db.getDoubleWhereLongs("orders_line", "units", new String[]{"orders_header_id", "products_id"},
+                new long[]{10, 101}, 0), 0.001);
+        activity.onBackPressed();
+        cell(1).performClick();
+        cell(3).performClick();
+        enter("7");
+        assertEquals(activity.getString(R.string.error_line_limit), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, db.getLongWhereLong("orders_line", "COUNT(*)", "products_id", 105, -1));
+        assertEquals(5, db.getLongWhereLong("orders_line", "COUNT(*)", "orders_header_id", 10, -1));
     }
 
     @Test
