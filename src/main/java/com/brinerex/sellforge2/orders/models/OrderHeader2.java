@@ -249,6 +249,15 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         mFieldsToUpdate.put("date_localupdated", mDateLocalUpdated);
         mFieldsToUpdate.put("multiorder", mMultiOrder);
         setDealerName(name("dealers", dealerId));
+        takeTerms(order, dealerId, customerId, preferredSeries);
+        setId(AppUtils.db.insertRow("orders_header", mFieldsToUpdate));
+    }
+
+    /**
+     * The customer's name, code and taxes type, and the terms the customer has at the dealer, or
+     * else the defaults of the order's lists; a series named preferredSeries wins.
+     */
+    private void takeTerms(OrderEntry order, long dealerId, long customerId, String preferredSeries) {
         setCustomerName(name("customers", customerId));
         mCustomerCode = AppUtils.db.getStringWhereLongDefault("customers", "code", "id", customerId, "");
         setTaxesType(AppUtils.db.getIntWhereLongDefault("customers", "taxestype", "id", customerId, 0));
@@ -279,11 +288,13 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
             setDiscount2(terms.getDecimal("discount2" + dep, scale));
             if (terms.getDecimal("discount_early_payment" + dep, scale).signum() != 0)
                 setDiscountEarlyPayment(terms.getDecimal("discount_early_payment" + dep, scale));
+        } else {
+            setDiscountId(0);
+            setDiscount1(mDiscount1.subtract(mDiscount1));
+            setDiscount2(mDiscount2.subtract(mDiscount2));
         }
         if (terms != null) terms.close();
         mCity = AppUtils.db.getStringWhereLongDefault("customers_contacts", "city", "id", mCustomerContactId, "");
-
-        setId(AppUtils.db.insertRow("orders_header", mFieldsToUpdate));
     }
 
     /** The wanted id, or else the default row of the list, or else its first row. */
@@ -508,9 +519,7 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         beginUpdate();
         mCustomerId = customerId;
         queue("customers_id", customerId, 56);
-        setCustomerName(name("customers", customerId));
-        setTaxesType(AppUtils.db.getIntWhereLongDefault("customers", "taxestype", "id", customerId, 0));
-        mCustomerCode = AppUtils.db.getStringWhereLongDefault("customers", "code", "id", customerId, "");
+        takeTerms((OrderEntry) listener, mDealerId, customerId, null);
         loadFlags();
         endUpdate();
     }

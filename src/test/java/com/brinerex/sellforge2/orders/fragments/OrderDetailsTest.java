@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,12 +198,16 @@ public class OrderDetailsTest {
     }
 
     @Test
-    public void theHeaderKeepsTheExtraDataAndChangesTheCustomer() throws Exception {
+    public void theHeaderKeepsTheExtraDataAndAChangeOfCustomerTakesItsTermsAndTotals() throws Exception {
         data(1);
         db.execSql("UPDATE dealers SET extra_data_info = '[{\"c\":\"ref\",\"n\":\"Reference\",\"r\":\"1\"}]'");
-        TestDatasource.row(db, "customers", "id", 2, "code", "C2", "name", "Bolt", "status", 1);
-        TestDatasource.row(db, "customers_dealers", "dealers_id", 1, "customers_id", 2);
-        newOrderWithGrid().get().getSupportFragmentManager().popBackStack();
+        TestDatasource.row(db, "customers", "id", 2, "code", "C2", "name", "Bolt", "status", 1, "taxestype", 2);
+        TestDatasource.row(db, "customers_dealers", "dealers_id", 1, "customers_id", 2, "discount1", 5.0);
+        db.execSql("UPDATE taxes SET tax2 = 5.2");
+        newOrderWithGrid();
+        enter(0, "5");
+        enter(1, "3");
+        controller.get().getSupportFragmentManager().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         OrderHeaderFragment header = find(controller.get(), OrderDetailsFragment.class).getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof OrderHeaderFragment).map(f -> (OrderHeaderFragment) f).findFirst().get();
@@ -221,7 +226,10 @@ public class OrderDetailsTest {
                 .findFragmentByTag("RecyclerListDialogFragment")).getChildFragmentManager().findFragmentById(R.id.dialog_list);
         waitFor(() -> customers.getItemCount() == 2);
         customers.getAdapter().performItemClick(customers.getAdapter().getPositionById(2));
-        assertEquals("2|Bolt", value("SELECT customers_id || '|' || customers_name FROM orders_header"));
+        assertEquals("2|Bolt|5.0|76.0|95.91", value("SELECT customers_id || '|' || customers_name || '|' || discount1 || '|' || subtotal_discount || '|' || total FROM orders_header"));
+        assertEquals("Subtotal 80.00, discount 4.00, total 95.91, grand total 95.91 €",
+                ((TextView) header.requireView().findViewById(R.id.headerTotals)).getText().toString());
+        assertEquals("Bolt", ((Toolbar) controller.get().findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     /** Boxes of 6: the pad's "Add boxes", the partial-box warning, and view type 2's + icon on the line's row. */
