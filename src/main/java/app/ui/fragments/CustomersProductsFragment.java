@@ -114,6 +114,12 @@ public class CustomersProductsFragment extends Fragment implements RecyclerListB
         }
     }
 
+    /** Both lists load these filters alone, without the rows of a picked file. */
+    void resetFilters(Bundle filters) {
+        customersFragment.applyFilters(filters, false);
+        productsFragment.applyFilters(filters, false);
+    }
+
     /**
      * Children are looked up by tag first, so a recreated fragment reuses the restored lists
      * instead of adding them twice. An empty transaction is not committed.

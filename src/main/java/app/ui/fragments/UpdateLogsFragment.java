@@ -222,6 +222,8 @@ public class UpdateLogsFragment extends BaseFragment2 implements RecyclerListBin
         // dealerId and status keep their previous values when the event has no filters. When
         // filters are present, missing keys reset them to 0 and "".
         if (event.getFilters() != null) {
+            // A dealer change drops the picked file: both lists load the new filters without its rows.
+            if (dealerId != event.getFilters().getLong("dealerId", 0L)) customersProductsFragment.resetFilters(event.getFilters());
             dealerId = event.getFilters().getLong("dealerId", 0L);
             status = event.getFilters().getString("containsFilter", "");
         }

@@ -44,7 +44,7 @@ public class FilesListAdapter extends ArrayListAdapter {
         if (args.containsKey("filePath")) {
             String[] parts = args.getString("containsFilter", "").split(",");
             File[] files = new File(args.getString("filePath")).listFiles(file -> {
-                for (String part : parts) if (!part.isBlank() && file.getName().contains(part.trim())) return file.isFile();
+                for (String part : parts) if (!part.trim().isEmpty() && file.getName().contains(part.trim())) return file.isFile();
                 return false;
             });
             if (files == null) return entries;

@@ -235,16 +235,31 @@ public class PreferencesUpdateLogsTest {
     public void aPickedDealerCountsAndListsOnlyTheLogsWithItsRows() throws IOException {
         db = TestDatasource.create(912, "Logs", 1);
         TestDatasource.row(db, "dealers", "id", 5, "code", "D5", "name", "North", "status", 1);
+        TestDatasource.row(db, "dealers", "id", 6, "code", "D6", "name", "South", "status", 1);
+        TestDatasource.row(db, "products", "id", 40, "dealers_id", 5, "code", "P40", "name", "Widget", "status", 1);
         log("upd_2024_5_2_dat_customers.txt", "0,1\n");
         log("upd_2024_5_2_dat_products.txt", "5,40\n");
         UpdateLogsActivity activity = logs();
         BaseFragment files = files(activity);
         waitFor(() -> files.getItemCount() == 1 && "1".equals(menuCount(activity, 1)));
         ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5).performClick();
-        click(list(activity.getSupportFragmentManager(), "RecyclerListFragment", 1), 0);
+        click(list(activity.getSupportFragmentManager(), "RecyclerListFragment", 2), 0);
         waitFor(() -> "0".equals(menuCount(activity, 1)) && files.getItemCount() == 0);
         assertEquals("0", menuCount(activity, 1));
         assertEquals("1", menuCount(activity, 2));
         assertEquals(0, files.getItemCount());
+
+        // a dealer without files drops the picked file's rows from the lists
+        ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(2).performClick();
+        waitFor(() -> files.getItemCount() == 1);
+        click(files, 0);
+        Fragment logs = activity.getSupportFragmentManager().findFragmentByTag("UpdateLogsFragment");
+        CustomersProductsFragment lists = (CustomersProductsFragment) logs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CustomersProductsFragment).findFirst().get();
+        assertTrue(texts(row(list(lists.getChildFragmentManager(), "ProductsListAdapter", 1), 0)).contains("Widget"));
+        ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(5).performClick();
+        click(list(activity.getSupportFragmentManager(), "RecyclerListFragment", 2), 1);
+        waitFor(() -> "0".equals(menuCount(activity, 2)) && files.getItemCount() == 0);
+        list(lists.getChildFragmentManager(), "ProductsListAdapter", 0);
     }
 }

@@ -256,11 +256,15 @@ public class CustomersDealersActivityTest {
     }
 
     @Test
-    public void aContactOpensItsDetailAndItsMap() throws Exception {
+    public void aContactOpensItsDetailPictureAndMap() throws Exception {
         CustomersActivity activity = customers(305);
+        picture("customers/contacts/images_main/10.jpg");
         click(childList(openAcme(activity), R.id.entry_list_1, 1), 0);
         Fragment contact = fragment(activity, "CustomerContactFragment");
         assertTrue(texts(contact.requireView()).contains("Ann"));
+        ImageView picture = ((CustomerContactBinding) binding(contact)).contactImage;
+        waitFor(() -> picture.getDrawable() != null);
+        assertNotNull(picture.getDrawable());
 
         ((CustomerContactBinding) binding(contact)).mapImage.performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
@@ -358,14 +362,17 @@ public class CustomersDealersActivityTest {
     }
 
     @Test
-    public void aDealerContactShowsItsMapAndFilesFromItsDealersFolder() throws Exception {
+    public void aDealerContactShowsItsPictureMapAndFilesFromItsDealersFolder() throws Exception {
         DealersActivity activity = dealers(405);
+        picture("dealers/5/contacts/images_main/60.jpg");
         Fragment detail = openNorthTrade(activity);
         DealerFragmentBinding dealer = binding(detail);
         click(childList(detail, dealer.panelA.getId(), 1), 0);
         Fragment contact = fragment(activity, "DealerContactFragment");
         assertTrue(texts(contact.requireView()).contains("Dan"));
         DealerContactBinding binding = binding(contact);
+        waitFor(() -> binding.logoImage.getDrawable() != null);
+        assertNotNull(binding.logoImage.getDrawable());
 
         File files = new File(AppUtils.getStoragePath(), "dealers/5/contacts/files");
         assertTrue(files.mkdirs() && new File(files, "60_card.pdf").createNewFile());
