@@ -279,10 +279,10 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
         setShippingId(pick(hasTerms ? terms.readLong("shippings_id") : 0, order.getShippingAdapter()));
         setCustomerBankId(pick(0, order.getCustomerBankAdapter()));
         setCustomerContactId(pick(0, order.getCustomerContactAdapter()));
+        int scale = AppUtils.precision.getDecimals(dealerId, 3);
         if (hasTerms) {
             // A deposit series takes the deposit discounts.
             String dep = mIsDeposit ? "_dep" : "";
-            int scale = AppUtils.precision.getDecimals(dealerId, 3);
             setDiscountId(terms.readLong("discounts_header_id"));
             setDiscount1(terms.getDecimal("discount1" + dep, scale));
             setDiscount2(terms.getDecimal("discount2" + dep, scale));
@@ -290,8 +290,8 @@ public class OrderHeader2 extends RecyclerListBaseObservable {
                 setDiscountEarlyPayment(terms.getDecimal("discount_early_payment" + dep, scale));
         } else {
             setDiscountId(0);
-            setDiscount1(mDiscount1.subtract(mDiscount1));
-            setDiscount2(mDiscount2.subtract(mDiscount2));
+            setDiscount1(BigDecimal.ZERO.setScale(scale, BigDecimal.ROUND_HALF_UP));
+            setDiscount2(BigDecimal.ZERO.setScale(scale, BigDecimal.ROUND_HALF_UP));
         }
         if (terms != null) terms.close();
         mCity = AppUtils.db.getStringWhereLongDefault("customers_contacts", "city", "id", mCustomerContactId, "");
