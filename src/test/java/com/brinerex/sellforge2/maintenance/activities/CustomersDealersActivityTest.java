@@ -259,12 +259,15 @@ public class CustomersDealersActivityTest {
     public void aContactOpensItsDetailPictureAndMap() throws Exception {
         CustomersActivity activity = customers(305);
         picture("customers/contacts/images_main/10.jpg");
+        picture("customers/contacts/files/10_map.img");
         click(childList(openAcme(activity), R.id.entry_list_1, 1), 0);
         Fragment contact = fragment(activity, "CustomerContactFragment");
         assertTrue(texts(contact.requireView()).contains("Ann"));
         ImageView picture = ((CustomerContactBinding) binding(contact)).contactImage;
-        waitFor(() -> picture.getDrawable() != null);
+        ImageView map = ((CustomerContactBinding) binding(contact)).mapImage;
+        waitFor(() -> picture.getDrawable() != null && map.getDrawable() != null);
         assertNotNull(picture.getDrawable());
+        assertNotNull(map.getDrawable());
 
         ((CustomerContactBinding) binding(contact)).mapImage.performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("MapFragment") != null);
@@ -365,17 +368,19 @@ public class CustomersDealersActivityTest {
     public void aDealerContactShowsItsPictureMapAndFilesFromItsDealersFolder() throws Exception {
         DealersActivity activity = dealers(405);
         picture("dealers/5/contacts/images_main/60.jpg");
+        picture("dealers/5/contacts/files/60_map.img");
         Fragment detail = openNorthTrade(activity);
         DealerFragmentBinding dealer = binding(detail);
         click(childList(detail, dealer.panelA.getId(), 1), 0);
         Fragment contact = fragment(activity, "DealerContactFragment");
         assertTrue(texts(contact.requireView()).contains("Dan"));
         DealerContactBinding binding = binding(contact);
-        waitFor(() -> binding.logoImage.getDrawable() != null);
+        waitFor(() -> binding.logoImage.getDrawable() != null && binding.photoImage.getDrawable() != null);
         assertNotNull(binding.logoImage.getDrawable());
+        assertNotNull(binding.photoImage.getDrawable());
 
         File files = new File(AppUtils.getStoragePath(), "dealers/5/contacts/files");
-        assertTrue(files.mkdirs() && new File(files, "60_card.pdf").createNewFile());
+        assertTrue(new File(files, "60_card.pdf").createNewFile());
         binding.logoImage.performClick();
         assertNotNull(fragment(activity, "FileGalleryFragment"));
         activity.getSupportFragmentManager().popBackStackImmediate();
