@@ -129,7 +129,7 @@ public class CustomersDealersActivityTest {
         return (T) field.get(fragment);
     }
 
-    /** A synced main picture at this path of the datasource's folder. */
+    /** A synced image (a real JPEG) at this path of the datasource's folder: a main picture or a map. */
     private static void picture(String path) throws Exception {
         File to = new File(AppUtils.getStoragePath(), path);
         assertTrue(to.getParentFile().mkdirs());
