@@ -126,13 +126,12 @@ public class BindingHelper {
         // The tag records the path, size and crop mode, e.g. "/p/a.jpg#0.0#false" when size is 0.
         final String currentTag = path + "#" + size + "#" + isCircleCrop;
         // If the .img exists, its .jpg sibling is deleted. Otherwise the .jpg is renamed to the
-        // .img name. replaceAll reads ".img" as a regex, so any character followed by "img" is
-        // replaced, in every occurrence.
+        // .img name. Only the trailing extension is swapped.
         if (path.endsWith(".img")) {
             if (file.exists())
-                new File(path.replaceAll(".img", ".jpg")).delete();
+                new File(path.substring(0, path.length() - 4) + ".jpg").delete();
             else
-                new File(path.replaceAll(".img", ".jpg")).renameTo(file);
+                new File(path.substring(0, path.length() - 4) + ".jpg").renameTo(file);
         }
         if (file.exists()) {
             // A size of 0 means the image is decoded to the view's laid-out size.
@@ -183,9 +182,9 @@ public class BindingHelper {
         String currentTag = path + "#" + config.getCellWidth() + "#" + config.getCellHeight();
         if (path.endsWith(".img")) {
             if (file.exists())
-                new File(path.replaceAll(".img", ".jpg")).delete();
+                new File(path.substring(0, path.length() - 4) + ".jpg").delete();
             else
-                new File(path.replaceAll(".img", ".jpg")).renameTo(file);
+                new File(path.substring(0, path.length() - 4) + ".jpg").renameTo(file);
         }
         view.setTag(currentTag);
         if (file.exists()) {
@@ -227,9 +226,9 @@ public class BindingHelper {
         String currentTag = path + "#" + config.getCellWidth() + "#" + config.getCellHeight();
         if (path.endsWith(".img")) {
             if (file.exists())
-                new File(path.replaceAll(".img", ".jpg")).delete();
+                new File(path.substring(0, path.length() - 4) + ".jpg").delete();
             else
-                new File(path.replaceAll(".img", ".jpg")).renameTo(file);
+                new File(path.substring(0, path.length() - 4) + ".jpg").renameTo(file);
         }
         view.setTag(currentTag);
         if (file.exists()) {
@@ -251,7 +250,7 @@ public class BindingHelper {
     }
 
     private static void loadMapImage(ImageView view, ImageResizer imageResizer, b_2 mapData, String path) {
-        if (mapData != null) {
+        if (mapData != null && path != null) {
             // G gets the view's current size before P and n are read for the load.
             mapData.G(view.getWidth(), view.getHeight());
             final File file = new File(path);
@@ -263,8 +262,8 @@ public class BindingHelper {
     }
 
     public static void loadMap(ImageView view, ImageResizer imageResizer, b_2 mapData, String path) {
-        // This proceeds when either value is present, but loadMapImage does nothing if mapData is
-        // null.
+        // This proceeds when either value is present, but loadMapImage does nothing if mapData or
+        // path is null.
         if (mapData != null || path != null) {
             if (view.getWidth() != 0 && view.getHeight() != 0) {
                 loadMapImage(view, imageResizer, mapData, path);
