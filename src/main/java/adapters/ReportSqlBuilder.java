@@ -160,7 +160,7 @@ public class ReportSqlBuilder {
                     new ReportColumn(StringIds.code, 0),
                     new ReportColumn(StringIds.name, 0),
                     new ReportColumn(StringIds.date, 2),
-                    new ReportColumn(StringIds.units, 1, 0, Alignment.RIGHT, ""),
+                    new ReportColumn(StringIds.units, 1, countColumns_Type2, Alignment.RIGHT, ""),
                     new ReportColumn(StringIds.priceAvg, 1, countColumns_Type1, Alignment.RIGHT, " &euro;"),
                     new ReportColumn(StringIds.priceMin, 1, countColumns_Type1, Alignment.RIGHT, " &euro;"),
                     new ReportColumn(StringIds.priceMax, 1, countColumns_Type1, Alignment.RIGHT, " &euro;"),

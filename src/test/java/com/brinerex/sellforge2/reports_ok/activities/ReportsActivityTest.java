@@ -30,6 +30,7 @@ import com.brinerex.sellforge2.reports_ok.adapters.ReportFiltersListAdapter;
 import com.brinerex.sellforge2.reports_ok.adapters.ReportHeadersListAdapter;
 import com.brinerex.sellforge2.reports_ok.models.ReportDetailsEntry;
 import com.brinerex.sellforge2.utils.AppUtils;
+import com.brinerex.sellforge2.utils.PrecisionHelper;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 import com.sun.net.httpserver.HttpServer;
 
@@ -56,6 +57,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.data.cursor.Database;
 import app.data.cursor.DatabaseHelper;
 import jxl.Sheet;
 import jxl.Workbook;
@@ -209,6 +211,19 @@ public class ReportsActivityTest {
         while (subtotal.find()) found.add(subtotal.group(1));
         // D1: N100 (C1, C2), N200; D2: N200
         assertEquals(List.of("140.90", "44.50", "185.40", "40.00", "40.00"), found);
+    }
+
+    @Test
+    public void customerSalesShowFractionalUnits() {
+        Database.getInstance().execSql("UPDATE datasources SET numdec_unit = 2 WHERE id = 1");
+        AppUtils.precision = PrecisionHelper.load(1);
+        row(AppUtils.db, "dealers", "id", 1, "code", "D1", "name", "Shoes", "status", 1);
+        row(AppUtils.db, "orders_header", "id", 1, "dealers_id", 1, "customers_id", 1, "date_order", 20240101);
+        row(AppUtils.db, "orders_line", "orders_header_id", 1, "products_id", 100, "product_code", "N100", "name", "P100",
+                "units", 1.5, "price", 10.0, "total", 15.0);
+        headers().performItemClick(3);
+        idle();
+        assertTrue(preview().contains("'right'>1.50<"));
     }
 
     @Test
