@@ -710,7 +710,10 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                             catalogueJoins.append("LEFT JOIN collections col_cat ON col_cat.id = p.collections_id ");
                             break;
                         case "categories_groups":
-                            catalogueJoins.append("LEFT JOIN categories cat_cat ON cat_cat.id = p.categories_id ");
+                            if (!joinedTables.contains("categories")) {
+                                catalogueJoins.append("LEFT JOIN categories cat_cat ON cat_cat.id = p.categories_id ");
+                                joinedTables.add("categories");
+                            }
                             catalogueJoins.append("LEFT JOIN categories_groups cgr_cat ON cgr_cat.id = cat_cat.categories_groups_id ");
                             break;
                         case "boxes":
@@ -2058,11 +2061,11 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
 
     public int getScreenHeight() {
-        return screenWidth;
+        return screenHeight;
     }
 
     public int getScreenWidth() {
-        return gridRows;
+        return screenWidth;
     }
 
     public int getCellWidth() {
