@@ -254,8 +254,10 @@ public class CatalogueIndex
 							break;
 
 						case "categories_groups":
-							joins.append("LEFT JOIN categories cat_cat ON cat_cat.id = p.categories_id ");
+							if (!joinedTables.contains("categories"))
+								joins.append("LEFT JOIN categories cat_cat ON cat_cat.id = p.categories_id ");
 							joins.append("LEFT JOIN categories_groups cgr_cat ON cgr_cat.id = cat_cat.categories_groups_id ");
+							joinedTables.add("categories");
 							break;
 
 						case "subcategories":
@@ -695,14 +697,14 @@ public class CatalogueIndex
 			if (filter.getDateAvailableFrom() > 0 && filter.getDateAvailableTo() > 0)
 			{
 				filters.append(cop);
-				filters.append(" p.date_available >= ");
+				filters.append(" (p.date_available >= ");
 				filters.append(AppUtils.toUnixTime(filter.getDateAvailableFrom()));
 				filters.append(" ");
 
-				filters.append(cop);
+				filters.append("AND");
 				filters.append(" p.date_available <= ");
 				filters.append(AppUtils.toUnixTime(filter.getDateAvailableTo()));
-				filters.append(" ");
+				filters.append(") ");
 			}
 			else if (filter.getDateAvailableFrom() > 0)
 			{
@@ -748,7 +750,7 @@ public class CatalogueIndex
 			if (this.filter.getViewMode() == 1)
 			{
 				filters.append(cop);
-				filters.append("c.categories_id = ");
+				filters.append("p.categories_id = ");
 				filters.append(filter.getCategoryId());
 				filters.append(" ");
 			}
@@ -766,7 +768,7 @@ public class CatalogueIndex
 			if (this.filter.getViewMode() == 1)
 			{
 				filters.append(cop);
-				filters.append("c.subcategories_id = ");
+				filters.append("p.subcategories_id = ");
 				filters.append(filter.getSubcategoryId());
 				filters.append(" ");
 			}
@@ -784,7 +786,7 @@ public class CatalogueIndex
 			if (this.filter.getViewMode() == 1)
 			{
 				filters.append(cop);
-				filters.append("c.brands_id = ");
+				filters.append("p.brands_id = ");
 				filters.append(filter.getBrandId());
 				filters.append(" ");
 			}
@@ -802,7 +804,7 @@ public class CatalogueIndex
 			if (this.filter.getViewMode() == 1)
 			{
 				filters.append(cop);
-				filters.append("c.collections_id = ");
+				filters.append("p.collections_id = ");
 				filters.append(filter.getCollectionId());
 				filters.append(" ");
 			}

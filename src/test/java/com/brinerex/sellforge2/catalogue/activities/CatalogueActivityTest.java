@@ -266,6 +266,30 @@ public class CatalogueActivityTest {
     }
 
     @Test
+    public void theCompositionViewFilteredOnACategoryListsItsCompositions() {
+        db.execSqlArgs("UPDATE dealers SET composition_view = " + 0b0010001); // view 1: compositions
+        TestDatasource.row(db, "compositions", "id", 60, "code", "K", "name", "Kit", "dealers_id", 1, "categories_id", 20);
+        TestDatasource.row(db, "compositions_products", "dealers_id", 1, "compositions_id", 60, "products_id", 100);
+        TestDatasource.row(db, "compositions", "id", 61, "code", "L", "name", "Set", "dealers_id", 1, "categories_id", 21);
+        TestDatasource.row(db, "compositions_products", "dealers_id", 1, "compositions_id", 61, "products_id", 102);
+        activity.getSharedPreferences("catalogue.config", 0).edit().putBoolean("isCategoryFiltered.7", true).putLong("filterCategory.7", 20).commit();
+        restart();
+        assertEquals(List.of("Shoes (1)"), cells());
+    }
+
+    @Test
+    public void aCatalogueFilteredOnACategoryAndItsGroupListsTheirProducts() {
+        TestDatasource.row(db, "categories_groups", "id", 50, "code", "G", "name", "Footwear", "dealers_id", 1);
+        db.execSqlArgs("UPDATE categories SET categories_groups_id = 50 WHERE id = 20");
+        db.execSqlArgs("UPDATE catalogues SET filters = '[{\"table\":\"categories\",\"field\":\"code\",\"op\":\"!=\",\"val\":\"X\"},"
+                + "{\"table\":\"categories_groups\",\"field\":\"code\",\"op\":\"=\",\"val\":\"G\",\"pre\":\"AND\"}]'");
+        restart();
+        assertEquals(List.of("Shoes (2)"), cells());
+        cell(0).performClick();
+        assertEquals(List.of("Sneaker", "Boot"), cells());
+    }
+
+    @Test
     public void clearEmptiesThePanelsFilterSoTheNextApplyListsAllAgain() {
         View panel = filterPanel();
         filter(panel, 1, "boot");
