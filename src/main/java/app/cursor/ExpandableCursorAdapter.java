@@ -144,9 +144,10 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
             final int groupSize = childCounts[groupPosition];
             if (flatPosition < groupSize) {
                 // While a group's child cursor is not loaded, the last row of that expanded group
-                // is its loading row.
-                if (!((QueryCursor) childCursors.get(groupPosition)).isLoaded() &&
-                        flatPosition == childCounts[groupPosition] - 1) {
+                // is its loading row. A group without a child cursor shows only loading rows.
+                final QueryCursor childCursor = (QueryCursor) childCursors.get(groupPosition);
+                if (childCursor == null || (!childCursor.isLoaded() &&
+                        flatPosition == childCounts[groupPosition] - 1)) {
                     return new ExpandablePosition(CHILD_LOADING, groupPosition, 0);
                 } else {
                     return new ExpandablePosition(CHILD, groupPosition, flatPosition - 1);
@@ -209,7 +210,8 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
                     }
                 }
 
-                notifyItemRangeInserted(flatPosition + 1, itemsToAdd);
+                notifyItemRangeInserted(flatPosition + 1,
+                        childCounts[expandablePosition.groupPosition] - 1);
             } else { // child cursor not loaded yet
                 if (listener != null) {
                     if (cursor.moveToPosition(expandablePosition.groupPosition)) {
@@ -345,10 +347,11 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
                     childCounts[groupPosition]; // at group position, extends this much
 
             final boolean wasExpanded = childCounts[groupPosition] > 1;
-            // For a collapsed group this equals the child count. With 3 children, start is offset
-            // + 1 and 3 rows are inserted after the group row.
+            // For a collapsed group this equals the child count, plus the loading row while the
+            // cursor is not loaded. With 3 children, start is offset + 1 and 3 rows are inserted
+            // after the group row.
             final int itemsChanged = newCursor.getCount() - childCounts[groupPosition] +
-                    1 + (wasExpanded ? 1 : 0);
+                    1 + (wasExpanded ? 1 : 0) + (newCursor.isLoaded() ? 0 : 1);
 
             childIdColumn = newCursor.getColumnIndexOrThrow(childIdColumnName);
             childCursors.put(groupPosition, newCursor);
@@ -421,7 +424,11 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
                 cursor.refreshState();
                 break;
             case CHILD_LOADING:
-                ((QueryCursor) childCursors.get(expandablePosition.groupPosition)).refreshState();
+                final QueryCursor loadingCursor =
+                        (QueryCursor) childCursors.get(expandablePosition.groupPosition);
+                if (loadingCursor != null) {
+                    loadingCursor.refreshState();
+                }
                 break;
         }
     }
