@@ -15,7 +15,6 @@ import adapters.BindingHelper;
 import app.catalogue.index.CatalogueComposition;
 import app.catalogue.index.CatalogueConfig;
 import catalogue.CatalogueDetail;
-import app.catalogue.index.CatalogueProduct;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
@@ -136,7 +135,7 @@ public class SeriesItemBindingImpl extends CatalogueViewCompositionBinding  {
             case 0 :
                 return onChangeItem((CatalogueComposition) object, fieldId);
             case 1 :
-                return onChangeItemDetail((CatalogueProduct) object, fieldId);
+                return onChangeItemDetail((CatalogueDetail) object, fieldId);
             case 2 :
                 return onChangeUtils((com.brinerex.sellforge2.base.models.ImageLoadModel) object, fieldId);
             case 3 :
@@ -171,7 +170,7 @@ public class SeriesItemBindingImpl extends CatalogueViewCompositionBinding  {
         }
         return false;
     }
-    private boolean onChangeItemDetail(CatalogueProduct itemDetail, int fieldId) {
+    private boolean onChangeItemDetail(CatalogueDetail itemDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
