@@ -200,13 +200,13 @@ public class DatasourceListAdapter extends BaseAdapter {
 			viewHolder.checkBox = (CheckBox) v.findViewById(ViewIds.datasourceCheckBox);
 			viewHolder.pendingCountView.setTextColor(ContextCompat.getColor(viewGroup.getContext(), ColorRes2.pendingCountText));
 			viewHolder.completedCountView.setTextColor(ContextCompat.getColor(viewGroup.getContext(), ColorRes2.completedCountText));
+			viewHolder.firstButton = (ImageView) v.findViewById(ViewIds.datasourceFirstButton);
+			viewHolder.secondButton = (ImageView) v.findViewById(ViewIds.datasourceSecondButton);
+			viewHolder.autoDownloadBadge = (TextView) v.findViewById(ViewIds.datasourceAutoDownload);
 			if (this.selectable) {
 				viewHolder.checkBox.setOnClickListener(view2 -> onCheckChanged(view2));
 
 			} else {
-				viewHolder.firstButton = (ImageView) v.findViewById(ViewIds.datasourceFirstButton);
-				viewHolder.secondButton = (ImageView) v.findViewById(ViewIds.datasourceSecondButton);
-				viewHolder.autoDownloadBadge = (TextView) v.findViewById(ViewIds.datasourceAutoDownload);
 				viewHolder.firstButton.setImageDrawable(this.leftIcon);
 				viewHolder.secondButton.setImageDrawable(this.rightIcon);
 
@@ -351,6 +351,7 @@ public class DatasourceListAdapter extends BaseAdapter {
 		}
 
 		this.items.clear();
+		this.checkedIds.clear();
 		this.items.addAll(items);
 		this.notifyDataSetChanged();
 	}
