@@ -170,7 +170,7 @@ public class OrderLinesLoader extends AsyncTaskLoader {
                                     ascMatrix.size());
                             OrderLineSizesColoursEntry value =
                                     new OrderLineSizesColoursEntry(colourEntry.optionId * 100000L +
-                                            sizeEntry.optionId, pos++, this.dealerId, c.readLong("_id"),
+                                            sizeEntry.optionId, pos++, this.dealerId, 0,
                                             this.productId, sizeEntry, colourEntry, false, this.order,
                                             this.fromCatalogue);
                             ascMatrix.add(value);
