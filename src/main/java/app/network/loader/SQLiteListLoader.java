@@ -47,11 +47,11 @@ public class SQLiteListLoader extends AsyncTaskLoader {
     public SQLiteListLoader(Context context, Class entityClass, Bundle queryData) {
         super(context);
 
+        this.entityClass = entityClass;
+
         // With no queryData, all query settings keep their defaults: empty queries, no limit and
         // paging from offset 0.
         if(queryData != null) {
-
-            this.entityClass = entityClass;
 
             // Query Variables
             queryMain = queryData.getBoolean("queryMain", false);
@@ -211,8 +211,8 @@ public class SQLiteListLoader extends AsyncTaskLoader {
 
                     totalCursor.moveToFirst();
                     // Rounds half up to the number of decimals in settings, so 1.5 with 0 decimals
-                    // becomes 2. The double is converted exactly before rounding.
-                    totalValue = new BigDecimal(totalCursor.getDouble(0)).setScale(AppUtils.precision.getDecimals(0), BigDecimal.ROUND_HALF_UP);
+                    // becomes 2. The double is converted through its shortest decimal form before rounding.
+                    totalValue = BigDecimal.valueOf(totalCursor.getDouble(0)).setScale(AppUtils.precision.getDecimals(0), BigDecimal.ROUND_HALF_UP);
                     totalCursor.close();
                 }
             }
