@@ -43,6 +43,7 @@ public class ExcelExportLoader extends FileExportLoader {
         double[] totals = sumColumns == null ? null : new double[sumColumns.length];
 
         WritableWorkbook workbook = Workbook.createWorkbook(file);
+        try {
         WritableSheet sheet = workbook.createSheet(title.isEmpty() ? "Report" : title, 0);
         WritableCellFormat[] formats = new WritableCellFormat[columns.length];
         for (int i = 0; i < columns.length; i++) {
@@ -55,10 +56,11 @@ public class ExcelExportLoader extends FileExportLoader {
         int row = 1;
         String[] groups = {"", ""};
         Cursor cursor = AppUtils.db.rawCursor(ReportSqlBuilder.buildSql(reportId, args));
+        try {
         for (boolean more = cursor.moveToFirst(); more; more = cursor.moveToNext()) {
             for (int g = 0; g < groups.length; g++) {
-                if (groupColumns[g] != -1 && !groups[g].equals(cursor.getString(groupColumns[g]))) {
-                    groups[g] = cursor.getString(groupColumns[g]);
+                if (groupColumns[g] != -1 && !groups[g].equals(cursor.isNull(groupColumns[g]) ? "" : cursor.getString(groupColumns[g]))) {
+                    groups[g] = cursor.isNull(groupColumns[g]) ? "" : cursor.getString(groupColumns[g]);
                     if (g == 0) groups[1] = "";
                     sheet.addCell(new Label(0, row++, groups[g]));
                 }
@@ -87,13 +89,17 @@ public class ExcelExportLoader extends FileExportLoader {
             }
             row++;
         }
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
 
         for (int i = 0; totals != null && sumTitles != null && i < totals.length; i++) {
             sheet.addCell(new Label(0, ++row, sumTitles[i]));
             sheet.addCell(new jxl.write.Number(1, row, totals[i]));
         }
         workbook.write();
-        workbook.close();
+        } finally {
+            workbook.close();
+        }
     }
 }

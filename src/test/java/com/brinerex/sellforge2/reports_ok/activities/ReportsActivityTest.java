@@ -191,6 +191,17 @@ public class ReportsActivityTest {
     }
 
     @Test
+    public void aCustomerWithoutCodeIsListedAndExported() throws Exception {
+        row(AppUtils.db, "customers", "id", 4, "name", "Delta", "status", 1);
+        headers().performItemClick(1);
+        waitFor(() -> filters().getCount() == 4);
+        assertTrue(preview().contains(">C3 - Gamma<"));
+
+        Sheet sheet = Workbook.getWorkbook(export(R.id.actionExportExcel, ".xls")).getSheet(0);
+        assertTrue(sheet.findCell("C3 - Gamma") != null);
+    }
+
+    @Test
     public void salesByDealerAndProductCloseEachProductAndDealerWithItsSubtotal() {
         row(AppUtils.db, "dealers", "id", 1, "code", "D1", "name", "Shoes", "status", 1);
         row(AppUtils.db, "dealers", "id", 2, "code", "D2", "name", "Socks", "status", 1);
