@@ -47,6 +47,7 @@ public class SortReportDialogFragment extends DialogFragment {
     private static final String KEY_NAMES_TO_SORT = "namesToSort";
     private static final String KEY_FIELDS_TO_SORT = "fieldsToSort";
     private static final String KEY_REPORT_ID = "reportId";
+    private static final String KEY_SORT_POSITIONS = "sortPositions";
 
     private ReportSortListAdapter firstAdapter;
     private ReportSortListAdapter secondAdapter;
@@ -110,6 +111,12 @@ public class SortReportDialogFragment extends DialogFragment {
         // setupVars must run first because setupViews attaches the adapters it creates.
         setupVars(data);
         setupViews();
+        final int[] positions = data.getIntArray(KEY_SORT_POSITIONS);
+        if (positions != null) {
+            firstToggle.setTag(positions[0]);
+            secondToggle.setTag(positions[1]);
+            thirdToggle.setTag(positions[2]);
+        }
 
         builder.setView(dialogView)
                 .setHeaderIcon(DrawableRes2.resIdTable)
@@ -134,6 +141,8 @@ public class SortReportDialogFragment extends DialogFragment {
         outState.putInt(KEY_REPORT_ID, reportId);
         outState.putStringArray(KEY_NAMES_TO_SORT, namesToSort);
         outState.putStringArray(KEY_FIELDS_TO_SORT, fieldsToSort);
+        outState.putIntArray(KEY_SORT_POSITIONS, new int[] {
+                (int) firstToggle.getTag(), (int) secondToggle.getTag(), (int) thirdToggle.getTag() });
     }
 
     /**
