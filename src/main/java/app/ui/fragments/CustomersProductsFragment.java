@@ -146,7 +146,7 @@ public class CustomersProductsFragment extends Fragment implements RecyclerListB
                     ProductsListAdapter.class);
             ft.add(ViewIds.products_container, productsFragment, "ProductsListAdapter");
         }
-        activeFragment = customersFragment;
+        activeFragment = (currentAdapter == 1) ? customersFragment : productsFragment;
         if (!ft.isEmpty()) {
             ft.commit();
         }
