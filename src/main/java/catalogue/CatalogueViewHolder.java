@@ -1,5 +1,6 @@
 package catalogue;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ public class CatalogueViewHolder extends RecyclerView.ViewHolder {
     public final CatalogueView values;
     public final TextView title;
     private boolean stock;
+    private final ColorStateList titleColors;
 
     public CatalogueViewHolder(View view, int width, int height) {
         super(view);
@@ -31,6 +33,7 @@ public class CatalogueViewHolder extends RecyclerView.ViewHolder {
         image = view.findViewById(R.id.cell_image);
         values = view.findViewById(R.id.cell_values);
         title = view.findViewById(R.id.cell_title);
+        titleColors = title.getTextColors();
     }
 
     /** Whether the cell is framed with the stock marker. */
@@ -63,6 +66,7 @@ public class CatalogueViewHolder extends RecyclerView.ViewHolder {
 
     private void show(String text, CatalogueView.Entry[] entries, boolean available, String units) {
         title.setText(text);
+        title.setTextColor(titleColors);
         values.setValues(entries);
         values.setAvailable(available);
         values.setUnits(units);

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -154,6 +156,19 @@ public class CatalogueActivityTest {
                 new long[]{10, 101}, 0), 0.001);
         activity.onBackPressed();
         assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void productCellsDoNotKeepTheWhiteTitleOfADarkRoot() {
+        db.execSqlArgs("UPDATE categories SET color_code = '000080'");
+        restart();
+        CatalogueRecyclerView list = list();
+        assertEquals(Color.WHITE, ((CatalogueViewHolder) list.findViewHolderForAdapterPosition(0)).title.getCurrentTextColor());
+        int plain = ((TextView) View.inflate(activity, R.layout.catalogue_cell, null).findViewById(R.id.cell_title)).getCurrentTextColor();
+        cell(0).performClick();
+        list = list();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            assertEquals(plain, ((CatalogueViewHolder) list.findViewHolderForAdapterPosition(i)).title.getCurrentTextColor());
     }
 
     @Test
