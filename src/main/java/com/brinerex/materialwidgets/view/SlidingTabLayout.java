@@ -27,6 +27,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final int unit;
     private ViewPager viewPager;
     private TabColorizer colorizer;
+    private ViewPager.OnPageChangeListener pageListener;
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,9 +44,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager) {
+        if (this.viewPager != null && pageListener != null) this.viewPager.removeOnPageChangeListener(pageListener);
         this.viewPager = viewPager;
         strip.removeAllViews();
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        pageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 strip.position = position;
@@ -62,7 +64,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 for (int i = 0; i < strip.getChildCount(); i++) strip.getChildAt(i).setSelected(i == position);
                 strip.invalidate();
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageListener);
         PagerAdapter adapter = viewPager.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             strip.addView(createTab(adapter.getPageTitle(i), i), new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
