@@ -1090,6 +1090,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
         // the launch intent.
         outState.putBoolean("onlyOne", onlyOne);
         outState.putBoolean("includeAlternatives", includeAlternatives);
+        outState.putLong("datasourceId", datasourceId);
     }
 
     @Override
@@ -1110,7 +1111,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
         Intent intent = getIntent();
         Bundle extras;
 
-        if (intent != null) {
+        if (intent != null && savedInstanceState == null) {
             extras = intent.getExtras();
 
             if (extras != null){
@@ -1137,6 +1138,8 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
         // The demo download and the server backup and restore work in <app>/temp
         AppUtils.ensureDirectory(AppUtils.getAppFolder() + "/temp");
         loadLastDatasource();
+        if (savedInstanceState != null)
+            datasourceId = savedInstanceState.getLong("datasourceId", datasourceId);
         // loaderCallbacks is still null here, and runOnUiThread runs the call at once on the UI
         // thread, so nothing is reloaded. initLoader at 1034 performs the first load.
         refreshDatasourceList();

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +159,22 @@ public class DatasourcesActivityTest {
         assertEquals(-1L, Database.getInstance().getLongWhereLong("datasources", "id", "id", 77, -1));
         assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "name", "datasources_id", 77, ""));
         assertFalse(new File(AppUtils.getDatasourceFolder(77)).exists());
+    }
+
+    /** A rotation while the delete confirmation is open keeps the chosen datasource. */
+    @Test
+    public void deletingAfterARotationRemovesTheChosenDatasource() throws Exception {
+        TestDatasource.create(87, "Alpha", 1);
+        TestDatasource.create(88, "Beta", 1);
+        ActivityController<DatasourcesActivity> controller = Robolectric.buildActivity(DatasourcesActivity.class).setup();
+        ListView list = controller.get().findViewById(R.id.datasourceList);
+        waitFor(() -> position(list, 88) >= 0);
+        rowAction(list, position(list, 87), R.id.datasourceDelete);
+        DatasourcesActivity activity = controller.recreate().get();
+        dialog(activity, "OutputDialogFragment").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog(activity, "OutputDialogFragment").getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        waitFor(() -> Database.getInstance().getLongWhereLong("datasources", "id", "id", 87, -1) == -1);
+        assertEquals(88L, Database.getInstance().getLongWhereLong("datasources", "id", "id", 88, -1));
     }
 
     @Test
