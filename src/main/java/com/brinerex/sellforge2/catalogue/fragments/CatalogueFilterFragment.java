@@ -574,35 +574,35 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
                 apply = filters.isTag9Active();
                 break;
             // Single-date tags take their date from the from field's timestamp. A 0 or missing
-            // timestamp clears them.
+            // timestamp clears them when the from field is empty, and keeps the stored date otherwise.
             case 10:
                 if (tsFrom > 0) filters.setTag10Date(tsFrom);
-                else filters.clearTag10Date();
+                else if (dateFrom.isEmpty()) filters.clearTag10Date();
                 apply = filters.isTag10Active();
                 break;
             case 11:
                 if (tsFrom > 0) filters.setTag11Date(tsFrom);
-                else filters.clearTag11Date();
+                else if (dateFrom.isEmpty()) filters.clearTag11Date();
                 apply = filters.isTag11Active();
                 break;
             case 12:
                 if (id > 0) filters.setCategoryId(id);
-                else filters.clearCategory();
+                else if (dateFrom.isEmpty()) filters.clearCategory();
                 apply = filters.isCategoryActive();
                 break;
             case 13:
                 if (id > 0) filters.setSubcategoryId(id);
-                else filters.clearSubcategory();
+                else if (dateFrom.isEmpty()) filters.clearSubcategory();
                 apply = filters.isSubcategoryActive();
                 break;
             case 14:
                 if (id > 0) filters.setBrandId(id);
-                else filters.clearBrand();
+                else if (dateFrom.isEmpty()) filters.clearBrand();
                 apply = filters.isBrandActive();
                 break;
             case 15:
                 if (id > 0) filters.setCollectionId(id);
-                else filters.clearCollection();
+                else if (dateFrom.isEmpty()) filters.clearCollection();
                 apply = filters.isCollectionActive();
                 break;
             // Toggle tags flip on each apply. The tag view is refreshed before the active flag is
@@ -637,7 +637,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
                 break;
             case 22:
                 if (id > 0) filters.setCategoryGroupId(id);
-                else filters.clearCategoryGroup();
+                else if (dateFrom.isEmpty()) filters.clearCategoryGroup();
                 apply = filters.isCategoryGroupActive();
                 break;
 
@@ -770,19 +770,19 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
             }
         } else primaryInput.setVisibility(View.GONE);
 
+        fromInput.setTag(tsFrom);
         if (dateFrom != null) {
             fromInput.setFloatingLabelText(tag.label);
             fromInput.setHint(tag.label);
             fromInput.setText(dateFrom);
             fromInput.setVisibility(View.VISIBLE);
             fromInput.requestFocus();
-            if (tsFrom != null) fromInput.setTag(tsFrom);
 
             if (ctx != null) {
                 InputMethodManager imm = (InputMethodManager) ctx.getSystemService(
                         Context.INPUT_METHOD_SERVICE);
                 if (imm != null)
-                    imm.showSoftInput(primaryInput, InputMethodManager.SHOW_IMPLICIT);
+                    imm.showSoftInput(fromInput, InputMethodManager.SHOW_IMPLICIT);
             }
         } else fromInput.setVisibility(View.GONE);
 

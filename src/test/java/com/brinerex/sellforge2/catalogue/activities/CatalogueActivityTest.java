@@ -24,6 +24,7 @@ import com.brinerex.sellforge2.activities.DatasourcesActivity;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
+import com.brinerex.sellforge2.catalogue.fragments.CatalogueFilterFragment;
 import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.utils.AppUtils;
 
@@ -311,6 +312,19 @@ public class CatalogueActivityTest {
         assertEquals(List.of("Shoes (1)"), cells());
         panel.findViewById(R.id.filter_clear).performClick();
         filter(panel, 0, "");
+        assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void aCategoryTagAppliedWithoutAPickAfterADateListsEveryCategory() {
+        db.execSqlArgs("UPDATE products SET date_created = 2000000000");
+        View panel = filterPanel();
+        CatalogueFilterFragment filters = (CatalogueFilterFragment) activity.getSupportFragmentManager().findFragmentByTag("filter");
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(10).performClick();
+        filters.onDateSet(null, R.id.filter_from, 2020, 0, 1);
+        panel.findViewById(R.id.filter_apply).performClick();
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(12).performClick();
+        panel.findViewById(R.id.filter_apply).performClick();
         assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
     }
 
