@@ -3,6 +3,7 @@ package com.brinerex.sellforge2.communication;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.communication.models.DatasourceInformation;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -70,11 +71,16 @@ public class CommunicationHelper {
         if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
             queryStr = queryStr.replace("http://","");
             String[] tokens = queryStr.split("/");
-            if(tokens.length == 2){
-                queryStr = "http://" + tokens[0] + ":" + port + "/" + tokens[1] + "/";
+            String authority = tokens[0].matches("[^:]+:\\d+") ? tokens[0] : tokens[0] + ":" + port;
+            if(tokens.length >= 2){
+                StringBuilder segments = new StringBuilder();
+                for(int i = 1; i < tokens.length; i++){
+                    segments.append(tokens[i]).append("/");
+                }
+                queryStr = "http://" + authority + "/" + segments;
             }
             else {
-                queryStr = "http://" + tokens[0] + ":" + port + "/";
+                queryStr = "http://" + authority + "/";
             }
         }
 
@@ -116,11 +122,16 @@ public class CommunicationHelper {
         if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
             queryStr = queryStr.replace("http://","");
             String[] tokens = queryStr.split("/");
-            if(tokens.length == 2){
-                queryStr = "http://" + tokens[0] + ":" + port + "/" + tokens[1] + "/";
+            String authority = tokens[0].matches("[^:]+:\\d+") ? tokens[0] : tokens[0] + ":" + port;
+            if(tokens.length >= 2){
+                StringBuilder segments = new StringBuilder();
+                for(int i = 1; i < tokens.length; i++){
+                    segments.append(tokens[i]).append("/");
+                }
+                queryStr = "http://" + authority + "/" + segments;
             }
             else {
-                queryStr = "http://" + tokens[0] + ":" + port + "/";
+                queryStr = "http://" + authority + "/";
             }
         }
 
@@ -153,14 +164,18 @@ public class CommunicationHelper {
     private static CommunicationResult executeDownload(OkHttpClient client, String host, String serviceName, int port, HashMap params, String filename){
         Request.Builder requestBuilder;
         CommunicationResult result;
-        Response response;
+        Response response = null;
 
         requestBuilder = buildGetRequest(host, serviceName, port, params);
         result = new CommunicationResult();
 
         try {
             response = client.newCall(requestBuilder.build()).execute();
-            if(response.body() != null){
+            if(response.code() >= 500){
+                result.hasError = true;
+                result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + response.code();
+            }
+            else if(response.body() != null){
                 if(filename != null){
                     //Download data source
                     InputStream inputStream;
@@ -173,23 +188,31 @@ public class CommunicationHelper {
                         return result;
 
                     outputStream = new FileOutputStream(filename);
-                    byte[] tempBuff = new byte[1024 * 4];
-                    int readLen;
+                    inputStream = null;
+                    try {
+                        byte[] tempBuff = new byte[1024 * 4];
+                        int readLen;
 
-                    // The stream is unzipped only when Content-Encoding is exactly "gzip".
-                    if(response.header("Content-Encoding") != null && response.header("Content-Encoding").compareTo("gzip") == 0){
-                        inputStream = new GZIPInputStream(response.body().byteStream());
+                        // The stream is unzipped only when Content-Encoding is exactly "gzip".
+                        if(response.header("Content-Encoding") != null && response.header("Content-Encoding").compareTo("gzip") == 0){
+                            inputStream = new GZIPInputStream(response.body().byteStream());
+                        }
+                        else
+                            inputStream = response.body().byteStream();
+
+                        while( (readLen = inputStream.read(tempBuff)) != -1){
+                            outputStream.write(tempBuff,0,readLen);
+                        }
+
+                        outputStream.flush();
+                    } finally {
+                        try {
+                            if(inputStream != null)
+                                inputStream.close();
+                        } finally {
+                            outputStream.close();
+                        }
                     }
-                    else
-                        inputStream = response.body().byteStream();
-
-                    while( (readLen = inputStream.read(tempBuff)) != -1){
-                        outputStream.write(tempBuff,0,readLen);
-                    }
-
-                    inputStream.close();
-                    outputStream.flush();
-                    outputStream.close();
                 }
                 else {
                     //Return data content
@@ -203,6 +226,9 @@ public class CommunicationHelper {
         } catch (Exception e) {
             result.hasError = true;
             result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
+        } finally {
+            if(response != null)
+                response.close();
         }
         return result;
     }
@@ -214,7 +240,7 @@ public class CommunicationHelper {
         int readLen;
         Request.Builder requestBuilder;
         CommunicationResult result;
-        Response response;
+        Response response = null;
         String receivedText;
         InputStream inputStream;
 
@@ -226,7 +252,7 @@ public class CommunicationHelper {
 
             if(response.body() != null){
                 byte [] tempBuff = new byte[4096];
-                StringBuilder builder = new StringBuilder();
+                ByteArrayOutputStream builder = new ByteArrayOutputStream();
                 if(response.header("Content-Encoding") != null && response.header("Content-Encoding").compareTo("gzip") == 0){
                     inputStream = new GZIPInputStream(response.body().byteStream());
                 }
@@ -234,12 +260,12 @@ public class CommunicationHelper {
                     inputStream = response.body().byteStream();
 
                 while( (readLen = inputStream.read(tempBuff)) != -1){
-                    builder.append(new String(tempBuff, 0, readLen, Charset.forName("UTF-8")));
+                    builder.write(tempBuff, 0, readLen);
                 }
 
-                receivedText = builder.toString();
-                result.json = new JSONObject(receivedText);
+                receivedText = new String(builder.toByteArray(), Charset.forName("UTF-8"));
                 inputStream.close();
+                result.json = new JSONObject(receivedText);
 
                 // A "result" field equal to "0" marks a server-side error, and "text" holds its
                 // message. A missing "result" is read as "", which is not an error.
@@ -262,6 +288,9 @@ public class CommunicationHelper {
                 result.hasError = true;
                 result.errorMessage = AppGlobal.g().getString(StringIds.connectionError) + " " + e.getMessage();
             }
+        } finally {
+            if(response != null)
+                response.close();
         }
         return result;
     }
@@ -319,8 +348,11 @@ public class CommunicationHelper {
             requestBuilder.method("HEAD", null);
             client = clientBuilder.build();
             Response response = client.newCall(requestBuilder.build()).execute();
-
-            return (200 <= response.code() && response.code() <= 399);
+            try {
+                return (200 <= response.code() && response.code() <= 399);
+            } finally {
+                response.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
