@@ -661,7 +661,10 @@ public class Uploader extends DataUpdater
                         break;
 
                     default:
+                        tables.put(jsonTable);
                 }
+            } else {
+                tables.put(jsonTable);
             }
 
             result = tables.toString();
@@ -778,7 +781,7 @@ public class Uploader extends DataUpdater
                 source.swapServers();
 
                 publishProgress(AppGlobal.g().getString(StringIds.connectingRetry) + " (2)");
-                cr = CommunicationHelper.requestJson(source, "getuserdata.php", parameters);
+                cr = CommunicationHelper.requestJson(source, "putuserdata.php", parameters);
             }
 
             if(!cr.hasError) {
@@ -1119,7 +1122,7 @@ public class Uploader extends DataUpdater
                     return result;
                 }
             }
-            return false;
+            return result;
         }
     }
 }
