@@ -312,7 +312,7 @@ public class DatasourceDownloader extends DatasourceSync{
         }
 
         void writeLogFile(String tableName, String middle, StringBuilder stringBuilder) {
-            BufferedWriter logWriter;
+            BufferedWriter logWriter = null;
             try{
                 if(stringBuilder != null && stringBuilder.length() > 0) {
                     Calendar now = Calendar.getInstance();
@@ -326,6 +326,14 @@ public class DatasourceDownloader extends DatasourceSync{
                 }
             }catch (Exception ex){
                 ex.printStackTrace();
+            }finally {
+                if(logWriter != null) {
+                    try {
+                        logWriter.close();
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
             }
         }
 
@@ -389,6 +397,7 @@ public class DatasourceDownloader extends DatasourceSync{
 
         private String errorMessage;
         private int batchSize = 100;
+        private boolean pageFailed = false;
 
         DownloadStats stats = new DownloadStats();
 
@@ -577,6 +586,7 @@ public class DatasourceDownloader extends DatasourceSync{
                     return;
                 }
                 hasMore = false;
+                pageFailed = false;
 
 
                 int round = 1;
@@ -603,6 +613,7 @@ public class DatasourceDownloader extends DatasourceSync{
                     if(!hasMore) break;
                 }
 
+                if(pageFailed) return;
                 if(tableStats.errors > 0 && tableStats.errors >= this.recordCount) return;
 
                 if(this.resetTable && !resetAll){
@@ -875,6 +886,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 getParameterDb().getWritableDatabase().endTransaction();
 
             }catch (Exception ex){
+                pageFailed = true;
                 log("!D.E.IAIR: T=" + tableDealer + ", D=" + tableDealerCode + ", M=" + ex.getMessage());
                 log(getContext().getString(StringIds.apply_rows_error, tableDealer + "." + tableDealerCode) + " " + ex.getMessage());
             }
@@ -1060,7 +1072,7 @@ public class DatasourceDownloader extends DatasourceSync{
                         } else if(cursor.getDouble(columnIndex) != Double.parseDouble(column.value)){
                             values.put(column.fieldName, column.value);
                         }
-                    }else if (cursor.getString(columnIndex).compareTo(column.value) != 0) {
+                    }else if (!TextUtils.equals(cursor.getString(columnIndex), column.value)) {
                         values.put(column.fieldName, column.value);
                     }
                 }
@@ -1627,8 +1639,10 @@ public class DatasourceDownloader extends DatasourceSync{
                         if(result.hasError){
                             log("!F.DWFFF: R=" + fileSpec.name + ", ZIP=" + tempFilePathname + ", FILES=" + fileSB);
                             log("!F.DWFFF: " + result.errorMessage);
-                            this.stats.errors += files.size();
-                            tableStats.errors += files.size();
+                            if(i == attemps - 1) {
+                                this.stats.errors += files.size();
+                                tableStats.errors += files.size();
+                            }
                             throw new Exception(getContext().getString(StringIds.file_download_error) + " " + tempFilePathname);
                         }
                         lastException = null;
@@ -2070,7 +2084,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 for(DownloadListener listener : listeners){
                     listener.onMessage(AppGlobal.g().getString(StringIds.download_start_error) + "\n" + e.getMessage());
                 }
-                finishTableTask(3, 0);
+                finishFileTask(3);
             }
         }
     }
