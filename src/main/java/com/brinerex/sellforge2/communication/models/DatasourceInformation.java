@@ -186,10 +186,10 @@ public class DatasourceInformation {
         this.licence = ParamEncoder.decode(cursor.readString("licence"), true);
         this.visitText = cursor.readString("visittext");
         this.extraDataTitle = cursor.readString("extra_data_title");
-        this.info = cursor.readString("info");
-        this.webpage = cursor.readString("webpage");
-        this.email = cursor.readString("email");
-        this.phone = cursor.readString("phone");
+        this.info = ParamEncoder.decode(cursor.readString("info"), true);
+        this.webpage = ParamEncoder.decode(cursor.readString("webpage"), true);
+        this.email = ParamEncoder.decode(cursor.readString("email"), true);
+        this.phone = ParamEncoder.decode(cursor.readString("phone"), true);
         this.numDecTotal = cursor.readInt("numdec_total");
         this.numDecLine = cursor.readInt("numdec_line");
         this.numDecUnit = cursor.readInt("numdec_unit");
@@ -199,6 +199,7 @@ public class DatasourceInformation {
 
         lanServer = ParamEncoder.decode(cursor.readString("server_in_lan"), true);
         server = ParamEncoder.decode(cursor.readString("server"), true);
+        cursor.close();
 
         if (!TextUtils.isEmpty(lanServer)) {
             lanServer = lanServer.trim();
@@ -315,8 +316,6 @@ public class DatasourceInformation {
 
         // This is built from whichever address the swaps above left active.
         this.url = CommunicationHelper.createClient(this.lanServer);
-
-        cursor.close();
     }
 
     private boolean syncTable(String table, Integer position, Integer withFiles, String dealer, String operations) {
@@ -583,9 +582,9 @@ public class DatasourceInformation {
             sp = AppGlobal.g().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE);
             newVersion = sp.getString("apkNewVersion", "");
             if (newVersion != null) {
-                // This is a plain string comparison, so "1.10" sorts before "1.9". The stored
+                // Versions are compared part by part, numerically where possible. The stored
                 // version is cleared once the installed version is no longer older.
-                if (AppUtils.getVersionName().compareTo(jsonObject.getString("apkv")) < 0) {
+                if (compareVersions(AppUtils.getVersionName(), jsonObject.getString("apkv")) < 0) {
                     if (jsonObject.optString("apkv").compareTo(newVersion) != 0) {
                         SharedPreferences.Editor editor = sp.edit();
                         editor.putString("apkNewVersion", jsonObject.getString("apkv"));
@@ -611,6 +610,24 @@ public class DatasourceInformation {
         }
 
         return valid;
+    }
+
+    public static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\."), pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public DatasourceInformation(long datasourceId) throws Exception {
