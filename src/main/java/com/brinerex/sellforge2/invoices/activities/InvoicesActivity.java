@@ -188,6 +188,8 @@ public class InvoicesActivity extends BaseActivity
                     selectedInvoice.getCharged().subtract(
                             cursor.getDecimal("total", scale)));
         }
+        if (cursor != null)
+            cursor.close();
 
         // Only rows with status 1 are removed by this statement.
         AppUtils.db.execSql("DELETE FROM invoices_charge WHERE status = 1 AND id IN ("
