@@ -185,7 +185,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
     //- Image Operations (Standalone)
     //-
     public void deleteImage() {
-        File newFile = new File(mImagePath + "/" + getId() + ".img");
+        File newFile = new File(getImageUrl());
         if (newFile.exists()) {
             newFile.delete();
             notifyPropertyChanged(127);
@@ -361,8 +361,8 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
                 // An image saved under id 0 is renamed to the new id. A .jpg source is also
                 // renamed to the .img name.
                 if (affectedRows > 0) { // repair temporal
-                    File oldFile = new File(mImagePath.replace("%ID%", String.valueOf(mDealerId)) + "/" + getId() + ".img");
-                    File newFile = new File(mImagePath.replace("%ID%", String.valueOf(mDealerId)) + "/" + affectedRows + ".img");
+                    File oldFile = new File(getImageUrl());
+                    File newFile = new File(mImagePath.replace("%ID%", String.valueOf(mDealerId)) + "/" + affectedRows + "_photo_1.img");
                     if (oldFile.exists())
                         oldFile.renameTo(newFile);
                     else {
@@ -439,7 +439,7 @@ public class InvoiceChargeEntry extends RecyclerListBaseObservable {
     }
 
     public void setNotes(String notes) {
-        if (notes.compareTo(mNotes) != 0) {
+        if (!TextUtils.equals(notes, mNotes)) {
             this.mNotes = notes;
             fieldsToUpdate.put("notes", notes);
             notifyPropertyChanged(160);

@@ -172,6 +172,18 @@ public class InvoicesActivityTest {
     }
 
     @Test
+    public void notesAreWrittenOnAChargeThatHadNone() {
+        start(107);
+        db.execSql("UPDATE invoices_charge SET notes = NULL WHERE id = 7");
+        rows(open(0, 2)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChargeEditFragment") != null);
+        ((ChargeEditFragment) activity.getSupportFragmentManager().findFragmentByTag("ChargeEditFragment")).onDialogResult("notes", new String[]{"Cheque"});
+        shadowOf(activity).clickMenuItem(R.id.action_charge_save);
+
+        assertEquals("Cheque", db.getStringWhereLong("invoices_charge", "notes", "id", 7));
+    }
+
+    @Test
     public void aChargedInvoiceRefusesANewCharge() {
         start(104);
         ((ViewGroup) activity.findViewById(R.id.base_menu)).getChildAt(2).performClick();
