@@ -29,6 +29,7 @@ import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.activities.DatasourcesActivity;
 import com.brinerex.sellforge2.base.activities.BaseActivity3;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
+import com.brinerex.sellforge2.communication.models.DatasourceInformation;
 import com.brinerex.sellforge2.base.fragments.RecyclerListFragment;
 import com.brinerex.sellforge2.base.fragments.MessageDialogFragment;
 import com.brinerex.sellforge2.base.fragments.ProgressTaskDialogFragment;
@@ -97,6 +98,7 @@ public class MainActivity extends BaseActivity3
      * Holds the order ids awaiting the user's answer to the delete-empty-order question.
      */
     private long[] idsToDelete;
+    private ObjectAnimator statusAnimator;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -116,6 +118,11 @@ public class MainActivity extends BaseActivity3
         }
 
         super.onCreate(state);
+
+        if (savedInstanceState != null)
+        {
+            idsToDelete = savedInstanceState.getLongArray("idsToDelete");
+        }
 
         setContentView(LayoutIds.activityMain);
         statusText = findViewById(ViewIds.statusText);
@@ -536,6 +543,7 @@ public class MainActivity extends BaseActivity3
         // recreation.
         outState.putLong("customerId", customerId);
         outState.putString("customerName", customerNameText.getText().toString());
+        outState.putLongArray("idsToDelete", idsToDelete);
     }
 
     @Override
@@ -959,6 +967,7 @@ public class MainActivity extends BaseActivity3
             // With a valid licence the status is hidden and the datasource and customer names are
             // shown in its place. The return skips the blinking animation.
             statusText.setAnimation(null);
+            stopStatusAnimator();
             nameText.setVisibility(View.VISIBLE);
             customerNameText.setVisibility(View.VISIBLE);
             statusText.setVisibility(View.INVISIBLE);
@@ -969,12 +978,14 @@ public class MainActivity extends BaseActivity3
 
         // Alpha runs from 0 to 1 over 1000 ms and back again, repeating forever, which gives a
         // 2-second cycle.
+        stopStatusAnimator();
         ObjectAnimator animator = ObjectAnimator.ofFloat(statusText, "alpha", 0f, 1f);
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.start();
+        statusAnimator = animator;
         nameText.setVisibility(View.INVISIBLE);
         customerNameText.setVisibility(View.INVISIBLE);
         statusText.setVisibility(View.VISIBLE);
@@ -983,10 +994,21 @@ public class MainActivity extends BaseActivity3
         statusText.setOnClickListener(v -> { runDatasourceUtilsTask(v); });
     }
 
+    private void stopStatusAnimator()
+    {
+        if (statusAnimator != null)
+        {
+            statusAnimator.cancel();
+            statusAnimator = null;
+        }
+        statusText.setAlpha(1f);
+    }
+
     private void runDatasourceUtilsTask(View view)
     {
         statusText.setText((getText(StringIds.processing)));
         statusText.setAnimation(null);
+        stopStatusAnimator();
 
         Bundle bundle = new Bundle();
         bundle.putLong("datasourceId", AppUtils.datasource.id);
@@ -1081,10 +1103,10 @@ public class MainActivity extends BaseActivity3
         // An empty stored value means no update notice is pending.
         if (!TextUtils.isEmpty(apkNewVersion))
         {
-            // Versions are compared as plain strings, character by character. For example, "2.1"
+            // Versions are compared part by part as numbers. For example, "2.1"
             // against a stored "2.0" gives a result >= 0, so the notice is cleared once 2.1 is
             // installed.
-            if (AppUtils.getVersionName().compareTo(apkNewVersion) >= 0)
+            if (DatasourceInformation.compareVersions(AppUtils.getVersionName(), apkNewVersion) >= 0)
             {
                 SharedPreferences.Editor prefsEditor = prefs.edit();
                 prefsEditor.putString("apkNewVersion", "");

@@ -104,6 +104,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anEmptyOrderConfirmedAfterARotationIsDeleted() {
+        DatabaseHelper db = withOrders(88, 1, 0);
+        TestDatasource.row(db, "parameters", "parameter", "app.confirmDeleteEmptyOrders", "value", "1");
+        AppUtils.loadDatasourceStatus(AppUtils.datasource);
+        long id = TestDatasource.row(db, "orders_header", "dealers_id", 1, "customers_id", 1, "status", 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.buttonNewOrder).performClick();
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("orderId", id).putExtra("lineCount", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OutputDialogFragment"))
+                .requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DatasourceServerTest.waitFor(() -> db.getLongWhereLong("orders_header", "status", "id", id, -1) == 999);
+    }
+
+    @Test
     public void aNewerVersionIsOfferedFromTheStore() {
         withOrders(85, 1, 0);
         RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", 0).edit().putString("apkNewVersion", "99").apply();
