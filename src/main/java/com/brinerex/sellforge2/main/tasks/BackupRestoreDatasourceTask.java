@@ -275,6 +275,7 @@ public class BackupRestoreDatasourceTask extends RetainedTask {
                 else {
                     errorMessage = AppGlobal.g().getString(StringIds.remote_backup_error) + "\n"+ communicationResult.errorMessage;
                     backupComplete = false;
+                    break;
                 }
             }
 
