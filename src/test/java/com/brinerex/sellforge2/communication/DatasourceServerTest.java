@@ -277,6 +277,17 @@ public class DatasourceServerTest {
     }
 
     @Test
+    public void anUpdateWithTheServerDownShowsTheConnectionError() {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        Database.getInstance().execSqlArgs("UPDATE datasources SET server_in_lan = server WHERE id = ?", id);
+        server.stop(0);
+        rowAction(activity, id, R.id.datasourceForceFullUpdate);
+        press(activity, "OutputDialogFragment");
+        assertTrue(taskMessage(activity).contains("\n" + activity.getString(R.string.connectionError)));
+    }
+
+    @Test
     public void theSupportActionFromTheContextMenuRunsTheServersSql() throws Exception {
         File json = new File(data, "datasource.json");
         Files.write(json.toPath(), new String(Files.readAllBytes(json.toPath()), "UTF-8").replace("\"lang\": \"en\"",

@@ -202,7 +202,10 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 			//We try on the other server
 			communicationResult = CommunicationHelper.requestJson(datasource, "getuserdata.php", requestParams);
-			if (communicationResult.hasError) return false;
+			if (communicationResult.hasError) {
+				errorMessage = communicationResult.errorMessage;
+				return false;
+			}
 		}
 
 
@@ -278,7 +281,10 @@ public class DatasourceUtilsTask extends RetainedTask {
 
 			//We try on the other server
 			communicationResult = CommunicationHelper.requestJson(datasource, "getuserdata.php", requestParams);
-			if (communicationResult.hasError) return false;
+			if (communicationResult.hasError) {
+				errorMessage = communicationResult.errorMessage;
+				return false;
+			}
 		}
 
 		if (isCancelled()) return false;
