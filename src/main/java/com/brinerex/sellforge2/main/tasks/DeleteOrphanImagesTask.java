@@ -50,7 +50,7 @@ public class DeleteOrphanImagesTask extends RetainedTask
 
         for(File file: folder.listFiles())
         {
-            if(file.isFile()) {
+            if(file.isFile() && (!isComplex || file.getName().indexOf("_") >= 0)) {
                 if(isComplex) {
                     productCode = TextUtils.substring(file.getName(), 0, file.getName().indexOf("_"));
                 }
@@ -101,6 +101,7 @@ public class DeleteOrphanImagesTask extends RetainedTask
         File path;
 
         if(cursor != null) {
+            try {
             // Holds the number of entries in all four folders of every dealer, not the number of
             // folders.
             int TOTAL_FOLDERS = 0;
@@ -205,7 +206,9 @@ public class DeleteOrphanImagesTask extends RetainedTask
                 cursor.moveToNext();
             }
 
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
 
         return true;
