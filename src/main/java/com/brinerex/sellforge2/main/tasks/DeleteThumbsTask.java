@@ -125,6 +125,14 @@ public class DeleteThumbsTask extends RetainedTask
     @Override
     protected int onPreExecuteTask()
     {
+        Cursor cursor = AppUtils.db.rawCursor("SELECT COUNT(*) FROM dealers");
+
+        if(cursor != null) {
+            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            cursor.close();
+            return Math.max(count, 1);
+        }
+
         return PROGRESS_MAX;
     }
 
