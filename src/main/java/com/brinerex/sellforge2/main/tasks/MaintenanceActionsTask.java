@@ -43,6 +43,7 @@ public class MaintenanceActionsTask extends RetainedTask {
 
     private long datasourceId;
     private boolean doMaintenance;
+    private Thread thread;
 
     public MaintenanceActionsTask(@NonNull Bundle arguments, @Nullable TaskListener listener) {
         super(listener);
@@ -53,7 +54,7 @@ public class MaintenanceActionsTask extends RetainedTask {
         // The daily backup runs on its own thread, started as soon as the task is built. It does
         // not wait for doInBackground, and its progress steps "1" to "7" are published from that
         // thread.
-        Thread thread = new Thread(() -> dailyBackup());
+        thread = new Thread(() -> dailyBackup());
         thread.start();
     }
 
@@ -78,6 +79,13 @@ public class MaintenanceActionsTask extends RetainedTask {
     @Override
     protected Boolean doInBackground(Void... params) {
         Calendar cDays = Calendar.getInstance();
+
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
 
         publishProgress("1", AppGlobal.g().getString(StringIds.maintenanceStart));
 
@@ -393,7 +401,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                 // bottom-right
                 thumb = BitmapLoader.decodeScaled(files.get(3), thumbWidth / 2, thumbHeight / 2, BitmapLoader.ScaleMode.FIT);
                 if (thumb != null) {
-                    canvas.drawBitmap(thumb, (thumbWidth / 2f), (thumbHeight / 2f), null);
+                    canvas.drawBitmap(thumb, (thumbWidth / 2f) + ((thumbWidth / 2f) - thumb.getWidth()) / 2f, (thumbHeight / 2f) + ((thumbHeight / 2f) - thumb.getHeight()) / 2f, null);
                     thumb.recycle();
                 }
                 break;
@@ -469,7 +477,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                             fDest.delete();
                         }
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw e;
                     }
 
                     // generate done file
@@ -524,7 +532,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                             }
                         }
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw e;
                     }
 
                     // generate done file
