@@ -51,7 +51,7 @@ public class ScopedStorageTask extends RetainedTask {
      */
     @Override
     protected Boolean doInBackground(Void... params) {
-        int progress = 0, step = 0;
+        int progress = 0, moved = 0;
         File dir, destDir;
 
         dir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sellforge");
@@ -61,12 +61,13 @@ public class ScopedStorageTask extends RetainedTask {
             // list the folder entries
             File[] files = dir.listFiles();
             if (files != null && files.length > 0) {
-                // calculate the progress step
-                step = PROGRESS_MAX / files.length;
                 // move the folders
                 for (File file : files) {
+                    if (isCancelled()) {
+                        break;
+                    }
                     // update the progress bar
-                    progress += step;
+                    progress = ++moved * PROGRESS_MAX / files.length;
                     publishProgress(String.valueOf(progress), "Moving Files...");
                     if (file.isDirectory()) {
                         // dest file
@@ -84,7 +85,12 @@ public class ScopedStorageTask extends RetainedTask {
                             try {
                                 // waitFor keeps each removal and move sequential. Exit codes are
                                 // not checked.
-                                run.exec(rmString).waitFor();
+                                Process rmProcess = run.exec(rmString);
+                                try {
+                                    rmProcess.waitFor();
+                                } finally {
+                                    rmProcess.destroy();
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -94,7 +100,12 @@ public class ScopedStorageTask extends RetainedTask {
                             String[] mvString = new String[]{"mv", "-f", file.getAbsolutePath(), destFile.getAbsolutePath()};
                             Runtime run = Runtime.getRuntime();
                             try {
-                                run.exec(mvString).waitFor();
+                                Process mvProcess = run.exec(mvString);
+                                try {
+                                    mvProcess.waitFor();
+                                } finally {
+                                    mvProcess.destroy();
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
