@@ -1,5 +1,7 @@
 package com.brinerex.sellforge2.main.tasks;
 
+import android.app.Activity;
+
 import androidx.annotation.Keep;
 import androidx.loader.app.LoaderManager;
 
@@ -45,16 +47,19 @@ public class SearchTask extends TimerTask {
     public void run() {
         if (mFragment != null) {
             RecyclerListFragment fragment = mFragment.get();
-            // isAdded is checked first because requireActivity throws when the fragment is not
-            // attached. A blocked search skips this tick.
+            // isAdded is checked first because a detached fragment has no activity to post to.
+            // A blocked search skips this tick.
             if (fragment != null && fragment.isAdded() && !fragment.isLoaderBlocked()) {
                 // The timer thread cannot touch loaders, so the restart is posted to the main
                 // thread. The references are read again there because they may have been cleared
                 // in between.
-                fragment.requireActivity().runOnUiThread(() -> {
+                Activity activity = fragment.getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(() -> {
                     LoaderManager loaderManager = mLoaderManager.get();
                     LoaderManager.LoaderCallbacks<AdapterData> callbacks = mCallbacks.get();
-                    if (loaderManager != null && callbacks != null)
+                    if (fragment.isAdded() && loaderManager != null && callbacks != null)
                         loaderManager.restartLoader(mLoaderId, fragment.getLoaderArgs(), callbacks);
                 });
             }
@@ -62,10 +67,13 @@ public class SearchTask extends TimerTask {
             if (mExtendedFragment != null) {
                 BaseFragment fragment = mExtendedFragment.get();
                 if (fragment != null && fragment.isAdded() && !fragment.isLoaderBlocked()) {
-                    fragment.requireActivity().runOnUiThread(() -> {
+                    Activity activity = fragment.getActivity();
+                    if (activity == null)
+                        return;
+                    activity.runOnUiThread(() -> {
                         LoaderManager loaderManager = mLoaderManager.get();
                         LoaderManager.LoaderCallbacks<AdapterData> callbacks = mCallbacks.get();
-                        if (loaderManager != null && callbacks != null)
+                        if (fragment.isAdded() && loaderManager != null && callbacks != null)
                             loaderManager.restartLoader(mLoaderId, fragment.getLoaderArgs(), callbacks);
                     });
                 }
