@@ -284,8 +284,10 @@ public class OrdersFinalizeActivity extends i_2 implements
             }
         }
 
-        // Assumes onLoadFinished has already delivered a non-null order. Notes are applied before
-        // the status is set and the order saved.
+        // Nothing is saved until onLoadFinished has delivered a non-null order. Notes are applied
+        // before the status is set and the order saved.
+        if (order == null)
+            return;
         notesFragment.applyToOrder(order);
         order.setStatus(1);
         order.save();
