@@ -86,6 +86,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
             filters.putInt("status", 0);
             if (state.getLong("customerId") > 0)
                 filters.putLong("customerId", state.getLong("customerId"));
+            filters.putString("customerName", state.getString("customerName", ""));
         }
     }
 
@@ -93,7 +94,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
     protected void initViews(Bundle state) {
         setHeaderIcon(R.drawable.ic_orders);
         if (filters.getLong("customerId") > 0)
-            setFilterLabel("customerId", state.getString("customerName", ""));
+            setFilterLabel("customerId", filters.getString("customerName", state.getString("customerName", "")));
         list = findViewById(R.id.ordersList);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HeadersAdapter(this, selectedIds);
@@ -186,6 +187,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
     public void onDetached(RecyclerListAdapter recyclerAdapter, RecyclerListBaseObservable item) {
         if (CustomersListAdapter.TAG.equals(recyclerAdapter.getTag())) {
             filters.putLong("customerId", item.getId());
+            filters.putString("customerName", item.getName());
             setFilterLabel("customerId", item.getName());
             getSupportFragmentManager().popBackStack();
             requeryFilters(filters, false);
