@@ -178,7 +178,7 @@ public class CustomerInfoFragment extends BaseFragment {
             }
 
             return valid;
-        }catch(JSONException e) {
+        }catch(JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
 
