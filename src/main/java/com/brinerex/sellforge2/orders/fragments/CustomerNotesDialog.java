@@ -3,6 +3,7 @@ package com.brinerex.sellforge2.orders.fragments;
 import loaders.QueryLoader;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -103,7 +104,11 @@ public class CustomerNotesDialog extends DialogFragment implements LoaderManager
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intent launchBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                view.getContext().startActivity(launchBrowser);
+                try {
+                    view.getContext().startActivity(launchBrowser);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("CustomerNotesDialog", "No activity to open link", e);
+                }
                 return true;
             }
         });
