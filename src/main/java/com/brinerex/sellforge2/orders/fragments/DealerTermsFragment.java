@@ -59,8 +59,8 @@ public class DealerTermsFragment extends BaseFragment {
                     String line;
 
                     while ((line = br.readLine()) != null) {
-                        // readLine drops line breaks, so the lines are joined with no separator.
-                        sb.append(line);
+                        // readLine drops line breaks, so each line is followed by a newline.
+                        sb.append(line).append('\n');
                     }
 
                     br.close();
