@@ -205,12 +205,13 @@ public class ExtraDataDialogFragment extends DialogFragment {
 
     /**
      * Runs on show because the dialog's buttons are only available once it is shown. For a nonzero
-     * status OK starts disabled, and only the text watcher can enable it again.
+     * status OK starts enabled only if the current field values validate, and the text watcher
+     * updates it on later edits.
      */
     private void onDialogShown(AlertDialog dialog, DialogInterface dialogInterface) {
         if(orderStatus != 0) {
             positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            positiveButton.setEnabled(false);
+            positiveButton.setEnabled(!TextUtils.isEmpty(dealerInfo) && fieldSpecs != null && validateFields());
         }
     }
 
