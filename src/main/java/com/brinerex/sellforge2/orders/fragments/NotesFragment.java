@@ -92,6 +92,7 @@ public class NotesFragment extends BaseFragment {
         this.labelSpinner = rootView.findViewById(ViewIds.labelSpinner);
         this.labelSpinner.setAdapter(this.labelsAdapter);
         this.labelSpinner.setOnItemClickListener((av, v, p, id) -> onLabelSelected(av, v, p, id));
+        this.labelSpinner.setVisibility(this.visitFailed ? View.VISIBLE : View.GONE);
 
         notesEdit = rootView.findViewById(ViewIds.notesEdit);
         notesEdit.setText(this.notes);
@@ -165,9 +166,8 @@ public class NotesFragment extends BaseFragment {
     public void applyToOrder(OrderEntry orderEntry) {
 
         if(orderEntry != null) {
-            // An empty note leaves the header's notes unchanged.
-            if(!TextUtils.isEmpty(notesEdit.getText()))
-                orderEntry.getHeader().setNotes(notesEdit.getText().toString());
+            // The note text, even when empty, replaces the header's notes.
+            orderEntry.getHeader().setNotes(notesEdit.getText().toString());
             orderEntry.getHeader().setVisitFailed(visitFailed);
 
             // The label id is written only while the box is checked. Otherwise 0 is stored.

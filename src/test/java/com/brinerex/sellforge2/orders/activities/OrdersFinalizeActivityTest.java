@@ -100,6 +100,23 @@ public class OrdersFinalizeActivityTest {
     }
 
     @Test
+    public void notesClearedInTheWizardAreClearedInTheOrder() throws Exception {
+        db.execSqlArgs("UPDATE dealers SET signature = 0 WHERE id = ?", 1);
+        db.execSqlArgs("UPDATE customers SET is_new_customer = 0 WHERE id = ?", 5);
+        db.execSqlArgs("UPDATE orders_header SET notes = ? WHERE id = ?", "Call on Monday", 10);
+        OrdersFinalizeActivity activity = start();
+
+        assertTrue(activity.Y() instanceof NotesFragment);
+        EditText notes = activity.Y().requireView().findViewById(R.id.notesEdit);
+        assertEquals("Call on Monday", notes.getText().toString());
+        notes.setText("");
+        activity.findViewById(android.R.id.button1).performClick();
+
+        assertEquals(1, (int) db.getIntWhereLong("orders_header", "status", "id", 10));
+        assertEquals("", db.getStringWhereLong("orders_header", "notes", "id", 10));
+    }
+
+    @Test
     public void dealerTermsMustBeAcceptedFirst() throws Exception {
         db.execSqlArgs("UPDATE dealers SET signature = 0 WHERE id = ?", 1);
         File terms = new File(AppUtils.getStoragePath() + "/dealers/files/1_tos.html");
