@@ -313,12 +313,14 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
                 super.onFragmentActivityCreated(fm, f, bundle);
                 // Runs once for each direct child whose activity is created, since the callbacks
                 // are registered non-recursively. The mode is restarted only for the child whose
-                // tag equals the saved adapter tag. On a fresh start the bundle holds the fragment
+                // tag equals the saved adapter tag, or for the lines fragment when the saved adapter
+                // is the lines adapter. On a fresh start the bundle holds the fragment
                 // arguments, which carry no "inActionMode", so nothing is restored.
                 if (savedInstanceState != null && savedInstanceState.getBoolean("inActionMode", false)) {
                     actionModeAdapter = savedInstanceState.getString(KEY_ACTION_MODE_ADAPTER, "");
                     actionModeTitle = savedInstanceState.getString("actionModeTitle", "");
-                    if (f.getTag() != null && actionModeAdapter.compareTo(f.getTag()) == 0) {
+                    if ((f.getTag() != null && actionModeAdapter.compareTo(f.getTag()) == 0)
+                            || ("OrderLinesListAdapter".equals(actionModeAdapter) && f == linesFragment)) {
                         // startSupportActionMode calls onCreateActionMode, which picks its menu
                         // from actionModeAdapter, so that field must be set first. After the match
                         // the callback unregisters, so later children cannot start a second mode.
@@ -458,7 +460,7 @@ public class OrderDetailsFragment extends Fragment implements RecyclerListListen
 
         Bundle args = new Bundle();
 
-        if ("SortLinesDialogFragment".equals(action)) {
+        if ("SortLinesDialogFragment".equals(action) && order != null) {
 
             // The task tag "SortOrderLinesTask" must match the check in onTaskFinished. The
             // target fragment routes the task result back here.
