@@ -432,8 +432,8 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
         if(gridModel.getSizeCount() > 0) {
 
-            int maxSize = getResources().getDimensionPixelSize(DimenRes.variant_image_small);
-            int minSize = getResources().getDimensionPixelSize(DimenRes.variant_image_large);
+            int maxSize = getResources().getDimensionPixelSize(DimenRes.variant_image_large);
+            int minSize = getResources().getDimensionPixelSize(DimenRes.variant_image_small);
 
             if (gridModel.getColours() != null && gridModel.getSizes() != null) {
 
