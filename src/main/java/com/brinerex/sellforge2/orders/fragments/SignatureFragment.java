@@ -109,6 +109,13 @@ public class SignatureFragment extends BaseFragment {
                         .setText(StringIds.signatureSaveError)
                         .error()
                         .show();
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         } else {
             Snacky.builder()
