@@ -736,11 +736,19 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                         BigDecimal subtotal = orderTax.getLineSubtotal(); // Importe neto
                         BigDecimal total = orderTax.getLineTotal(); // Importe con impuestos
 
+                        BigDecimal lineSubtotal = orderLine.getSubtotal();
+                        BigDecimal lineTotal = orderLine.getTotal();
+                        if (orderLine.isTaxIncluded()) {
+                            BigDecimal taxDivisor = AppUtils.add(AppUtils.divide(orderTax.getTax1Rate().setScale(2, RoundingMode.HALF_UP),
+                                    BigDecimal.valueOf(100)), BigDecimal.ONE);
+                            lineSubtotal = AppUtils.divide(lineSubtotal, taxDivisor);
+                            lineTotal = AppUtils.divide(lineTotal, taxDivisor);
+                        }
+
                         // Restar los totales de la linea
-                        subtotal = AppUtils.subtract(subtotal, orderLine.getSubtotal());
-                        // These are the line's stored values, subtracted as they are, with no tax
-                        // division.
-                        total = AppUtils.subtract(total, orderLine.getTotal());
+                        subtotal = AppUtils.subtract(subtotal, lineSubtotal);
+                        // Tax-included values are taken without tax, as they were when added.
+                        total = AppUtils.subtract(total, lineTotal);
 
                         orderTax.beginUpdate();
 
@@ -753,12 +761,13 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
                     // Eliminar la linea de las colecciones
                     linesById.remove(orderLine.getId());
-                    // The per-product units and totals entries are dropped for the whole product
-                    // id, not reduced.
+                    // The per-product units and totals entries are reduced by the line's values.
                     lineKeys.remove(orderLine.getId());
                     lineIdsByKey.remove(orderLine.getLineKey());
-                    productUnits.remove(orderLine.getProductId());
-                    productTotals.remove(orderLine.getProductId());
+                    productUnits.put(orderLine.getProductId(),
+                            AppUtils.subtract(getLineUnits(orderLine.getProductId()), orderLine.getUnits()));
+                    productTotals.put(orderLine.getProductId(),
+                            AppUtils.subtract(getLineTotal(orderLine.getProductId()), orderLine.getTotal()));
 
                     break;
             }
@@ -1055,14 +1064,16 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
                             cursor.readLong("sizes_id"), cursor.readLong("colours_id"),
                             true);
 
-                    if (line1 != null) {
+                    if (line1 != null && line2 != null) {
                         line2.setRateId(line1.getRateId());
                         line2.setBoxId(line1.getBoxId());
                     }
                     // Units are read at the dealer's units scale, precision type 2, as in
                     // loadContext.
-                    line2.setUnits(cursor.getDecimal("units", AppUtils.precision.getDecimals(
-                            header.getDealerId(), 2)));
+                    if (line2 != null) {
+                        line2.setUnits(cursor.getDecimal("units", AppUtils.precision.getDecimals(
+                                header.getDealerId(), 2)));
+                    }
                 }
                 cursor.moveToNext();
             }

@@ -185,6 +185,22 @@ public class OrderDetailsTest {
         assertEquals("S2", value("SELECT s.code FROM orders_line l JOIN sizes s ON s.id = l.sizes_id WHERE l.line = 1"));
     }
 
+    /** Rate prices with tax included: a deleted line takes off the net amounts that it added. */
+    @Test
+    public void deletingATaxIncludedLineLeavesTheOtherLinesTotals() throws Exception {
+        data(1);
+        db.execSql("UPDATE rates SET is_taxincluded = 1");
+        newOrderWithGrid();
+        enter(0, "5");
+        enter(1, "3");
+        EventBus.getInstance().post(new LinesEvent(LinesEvent.LinesEventType.LINES_DELETE,
+                new long[]{Long.parseLong(value("SELECT id FROM orders_line WHERE sizes_id = 2"))}));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", value("SELECT COUNT(*) FROM orders_line"));
+        assertEquals("41.32|50.0", value("SELECT ROUND(lines_total, 2) || '|' || total FROM orders_footer"));
+        assertEquals("50.0", value("SELECT ROUND(total, 2) || '' FROM orders_header"));
+    }
+
     @Test
     public void atTheLineCapOfAnExpiredLicenceAFurtherLineIsRefused() throws Exception {
         data(40);
