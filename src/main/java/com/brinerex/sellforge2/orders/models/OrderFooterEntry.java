@@ -559,7 +559,7 @@ public class OrderFooterEntry {
                     tax2Amount = BigDecimal.ZERO.setScale(totalScale, BigDecimal.ROUND_HALF_UP);
                 }
             } else {
-                tax2Amount = BigDecimal.ZERO.setScale(taxScale, BigDecimal.ROUND_HALF_UP);
+                tax2Amount = BigDecimal.ZERO.setScale(totalScale, BigDecimal.ROUND_HALF_UP);
             }
         } else {
             tax1Amount = BigDecimal.ZERO.setScale(totalScale, BigDecimal.ROUND_HALF_UP);
