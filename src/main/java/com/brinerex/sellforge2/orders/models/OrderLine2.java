@@ -370,6 +370,8 @@ public class OrderLine2 extends RecyclerListBaseObservable {
         mPrevUnits = mPrevSubtotal = mPrevTotal = mPrevCost = zero(priceDp);
         mPrevWeight = mPrevBulk = zero(weightDp);
         setUnits(mUnits);
+        // The write below takes the whole units out of stock again; give them back first so the stock stays as it was.
+        if (!mDeleted) releaseStock(order.getStockDown());
         endUpdate();
     }
 
