@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -453,7 +454,7 @@ public class ProductInfoHtml {
                               String userLanguage,
                               TypedCursor cursor) {
 
-        HashMap hmFields = new HashMap(4);
+        HashMap hmFields = new LinkedHashMap(4);
         HashMap hmValues = new HashMap(4);
         String filter, field, label, value, key;
 
@@ -516,6 +517,7 @@ public class ProductInfoHtml {
         // reading values.
         cursor.moveToFirst();
 
+        try {
         while (!fastInfoCursor.isAfterLast()) {
 
             field = fastInfoCursor.readString("value1");
@@ -602,15 +604,17 @@ public class ProductInfoHtml {
 
             // value3 is appended directly to the value: "12.50" with value3 " kg" gives "12.50
             // kg".
-            key = value.concat(fastInfoCursor.readString("value3"));
+            String suffix = fastInfoCursor.readString("value3");
+            key = (value == null ? "" : value).concat(suffix == null ? "" : suffix);
 
             if (!hmValues.containsKey(field))
                 hmValues.put(field, key);
 
             fastInfoCursor.moveToNext();
         }
-
-        fastInfoCursor.close();
+        } finally {
+            fastInfoCursor.close();
+        }
 
         //Get values for fast info // set fields.
         int idx = 0;
@@ -619,7 +623,7 @@ public class ProductInfoHtml {
         fastInfoKeys = new String[4];
         fastInfoValues = new String[4];
 
-        // HashMap iteration order does not follow the order of the configuration rows. At most
+        // Fields are taken in the order of the configuration rows. At most
         // four fields are taken, and slots that are not filled stay null.
         for (Object object : hmFields.entrySet()) {
             Map.Entry entry = (Map.Entry) object;
@@ -781,6 +785,18 @@ public class ProductInfoHtml {
                         break;
                     case "customers_products-info":
                         textValue = cursor.readString("info");
+                        break;
+                    case "categories-name":
+                        textValue = cursor.readString("cat_name");
+                        break;
+                    case "subcategories-name":
+                        textValue = cursor.readString("subcat_name");
+                        break;
+                    case "collections-name":
+                        textValue = cursor.readString("col_name");
+                        break;
+                    case "brands-name":
+                        textValue = cursor.readString("brand_name");
                         break;
                     default:
                         textValue = cursor.readString(field);
@@ -1030,17 +1046,19 @@ public class ProductInfoHtml {
 
         // If the product id matches no row, product name, fast info, details and alerts all keep
         // their initial values. The fast info arrays then stay null.
-        if (cursor.moveToFirst()) {
-            productName = cursor.readString("name");
+        try {
+            if (cursor.moveToFirst()) {
+                productName = cursor.readString("name");
 
-            loadFastInfo(dealerCode, bUseLang, userLanguage, cursor);
+                loadFastInfo(dealerCode, bUseLang, userLanguage, cursor);
 
-            buildDetailsHtml(headerColor, cursor);
+                buildDetailsHtml(headerColor, cursor);
 
-            buildAlerts(dealerCode, bUseLang, userLanguage, cursor);
+                buildAlerts(dealerCode, bUseLang, userLanguage, cursor);
+            }
+        } finally {
+            cursor.close();
         }
-
-        cursor.close();
     }
 
     /**

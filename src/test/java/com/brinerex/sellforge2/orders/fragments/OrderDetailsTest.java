@@ -155,6 +155,16 @@ public class OrderDetailsTest {
     }
 
     @Test
+    public void aFastInfoFieldWithoutASuffixShowsTheProductsValue() throws Exception {
+        data(1);
+        TestDatasource.row(db, "catalogue_parameters", "user_code", "", "dealer_code", "", "name", "FASTINFO", "filter", "1",
+                "value1", "code", "value2", "Code");
+        OrderLineFragment editor = find(newOrderWithGrid().get(), OrderLineFragment.class);
+        waitFor(() -> editor.produceInfo() != null);
+        assertEquals("P1", editor.produceInfo().getInfo().getFastInfoValues()[0]);
+    }
+
+    @Test
     public void headerRateRepricesTheLinesAndSortRenumbersThem() throws Exception {
         data(1);
         ActivityController<OrderDetailsActivity> controller = newOrderWithGrid();
