@@ -509,12 +509,14 @@ public class ProductVariants extends BaseObservable {
                         text = text.replace("[PR]", "0");
                     }
                 }
+                BigDecimal fpBase = null;
                 if (text.contains("[FP]") || text.contains("[FPZ]")) {
                     if (AppUtils.settings.hidePrices) {
                         value = BigDecimal.ZERO;
                     } else {
                         // Order matters: value and taxIncluded are reassigned here, and the [FT]
-                        // step below starts from them rather than from the token's own price.
+                        // step below starts from the price before discounts and from taxIncluded
+                        // rather than from the token's own price.
                         if (value.compareTo(d1) == 0) {
                             if (gid > 0) {
                                 // When a rate id is present and no explicit price was given, the
@@ -526,6 +528,7 @@ public class ProductVariants extends BaseObservable {
                                 value = grossAmount;
                             }
                         }
+                        fpBase = value;
                         // A zero discount is skipped as well as an unset one; the two discounts
                         // are applied one after the other.
                         if (discount1.compareTo(d1) != 0 && BigDecimal.ZERO.compareTo(discount1) != 0) {
@@ -539,6 +542,9 @@ public class ProductVariants extends BaseObservable {
                     text = text.replace("[FP]", DF_VALUE.format(value)).replace("[FPZ]", DF_VALUE.format(value));
                 }
                 if (text.contains("[FT]") || text.contains("[FTZ]")) {
+                    if (fpBase != null) {
+                        value = fpBase;
+                    }
                     if (AppUtils.settings.hidePrices) {
                         value = BigDecimal.ZERO;
                     } else {
