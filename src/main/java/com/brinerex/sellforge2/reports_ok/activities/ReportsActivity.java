@@ -215,8 +215,8 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	protected void onRestoreInstanceState(final Bundle savedInstanceState)
 	{
 		super.onRestoreInstanceState(savedInstanceState);
-		// showingDialog and filePath were read back in initState. Only a cancel clears the
-		// flag, so a sheet still open at recreation is rebuilt here.
+		// showingDialog and filePath were read back in initState. A cancel, save or share clears
+		// the flag, so a sheet still open at recreation is rebuilt here.
 		if (showingDialog)
 		{
 			showExportSheet(filePath);
@@ -872,6 +872,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 				AppUtils.copyFile(file.getAbsolutePath(), exportDir.getAbsolutePath() + "/" + file.getName());
 			}
 
+			showingDialog = false;
 			bottomSheet.dismiss();
 
 			Snacky.builder().setActivity(this).setText(text).info().show();
@@ -879,6 +880,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			Snacky.builder().setActivity(this).setText(e.toString()).error().show();
 		}
 
 
@@ -911,6 +913,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(StringIds.share_report_text));
 		shareIntent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uriList);
 
+		showingDialog = false;
 		bottomSheet.dismiss();
 		startActivity(Intent.createChooser(shareIntent, getString(StringIds.share_via)));
 	}
