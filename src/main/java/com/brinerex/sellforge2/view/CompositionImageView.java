@@ -155,16 +155,16 @@ public class CompositionImageView extends AppCompatImageView {
                     switch (option) {
                         case 1: // top-left
                             // Markers are inset by the padding dimension plus the radius.
-                            canvas.drawCircle(getLeft() + padding + radius, getTop() + padding + radius, radius, paint);
+                            canvas.drawCircle(padding + radius, padding + radius, radius, paint);
                             break;
                         case 2: // top-right
-                            canvas.drawCircle(getRight() - padding - radius, getTop() + padding + radius, radius, paint);
+                            canvas.drawCircle(getWidth() - padding - radius, padding + radius, radius, paint);
                             break;
                         case 3: // bottom-right
-                            canvas.drawCircle(getRight() - padding - radius, getBottom() - padding - radius, radius, paint);
+                            canvas.drawCircle(getWidth() - padding - radius, getHeight() - padding - radius, radius, paint);
                             break;
                         case 4: // bottom-left
-                            canvas.drawCircle(getLeft() + padding + radius, getBottom() - padding - radius, radius, paint);
+                            canvas.drawCircle(padding + radius, getHeight() - padding - radius, radius, paint);
                             break;
                     }
                 }
