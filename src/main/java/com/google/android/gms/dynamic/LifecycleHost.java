@@ -168,7 +168,7 @@ public abstract class LifecycleHost {
 
     public void onPause() {
         if (delegate != null) delegate.onPause();
-        else discardPendingCalls(1);
+        else discardPendingCalls(5);
     }
 
     public void onResume() {
