@@ -27,7 +27,7 @@ public class ReportLoader extends AsyncTaskLoader {
         super(context);
         // The loader keeps its own Bundle, so later changes to the caller's Bundle do not alter
         // this loader's query.
-        this.args = new Bundle(args);
+        this.args = args != null ? new Bundle(args) : null;
         this.extraItems = extraItems;
     }
 
