@@ -26,15 +26,15 @@ public final class SignInOptions implements com.google.android.gms.common.api.f 
 	SignInOptions(boolean includeProfile, boolean includeEmail, String serverClientId, boolean requestIdToken,
 			String accountName, String hostedDomain, boolean forceCodeRefresh, Long startTime, Long endTime,
 			SignInOptionsBuilder builder) {
-		this.includeProfile = false;
-		this.includeEmail = false;
-		this.serverClientId = null;
-		this.requestIdToken = false;
-		this.forceCodeRefresh = false;
-		this.accountName = null;
-		this.hostedDomain = null;
-		this.startTime = null;
-		this.endTime = null;
+		this.includeProfile = includeProfile;
+		this.includeEmail = includeEmail;
+		this.serverClientId = serverClientId;
+		this.requestIdToken = requestIdToken;
+		this.forceCodeRefresh = forceCodeRefresh;
+		this.accountName = accountName;
+		this.hostedDomain = hostedDomain;
+		this.startTime = startTime;
+		this.endTime = endTime;
 	}
 
 	/**
