@@ -48,7 +48,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -59,7 +61,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -70,7 +74,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
