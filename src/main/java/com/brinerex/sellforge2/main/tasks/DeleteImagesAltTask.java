@@ -43,7 +43,9 @@ public class DeleteImagesAltTask extends RetainedTask
         Runtime runtime = Runtime.getRuntime();
         try
         {
-            runtime.exec(deleteCmd).waitFor();
+            Process process = runtime.exec(deleteCmd);
+            process.waitFor();
+            process.destroy();
         }
         catch(Exception e)
         {
