@@ -193,11 +193,11 @@ public class NewCustomerInfoDialogFragment extends DialogFragment {
     }
 
     private void onDialogShown(AlertDialog dialog, DialogInterface dialogInterface) {
-        // The positive button exists only after the dialog is shown, so it is disabled here. From
-        // then on only the text watcher enables it.
+        // The positive button exists only after the dialog is shown, so it starts enabled here
+        // only if the current answers validate. From then on the text watcher updates it.
         if (orderStatus != 0) {
             positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            positiveButton.setEnabled(false);
+            positiveButton.setEnabled(customerFields != null && validateInput());
         }
     }
 
