@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Objects;
 import java.util.Scanner;
 
 import adapters.ReportSqlBuilder;
@@ -238,7 +239,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                     {
                         // One pass more after the last row writes the last groups' subtotal rows.
                         boolean after_last = cursor.isAfterLast();
-                        boolean new_group = after_last || sort_column_index != -1 && sort_by.compareTo(cursor.getString(sort_column_index)) != 0;
+                        boolean new_group = after_last || sort_column_index != -1 && sort_by.compareTo(Objects.toString(cursor.getString(sort_column_index), "")) != 0;
 
                         // These totals cover the whole report and are never reset. An entry of -1
                         // in sum_columns counts rows instead of summing a column, so five rows
@@ -263,7 +264,7 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                                     // because there is no previous category yet. A new sort group
                                     // closes the category too. This check must stay ahead of the
                                     // sort-group step below, which resets summary_by to "".
-                                    if(summary_column_index != -1 && (new_group || summary_by.compareTo(cursor.getString(summary_column_index)) != 0)) {
+                                    if(summary_column_index != -1 && (new_group || summary_by.compareTo(Objects.toString(cursor.getString(summary_column_index), "")) != 0)) {
                                         for(int i = 0; i < totals.length; i++) {
                                             html.append("<tr style='background-color:");
                                             html.append(totalColor);
@@ -315,8 +316,8 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                         // A new sort value clears summary_by so the next check writes a category
                         // header again under the new group, even if the category value is the same
                         // as before.
-                        if(sort_column_index != -1 && sort_by.compareTo(cursor.getString(sort_column_index)) != 0) {
-                            sort_by = cursor.getString(sort_column_index);
+                        if(sort_column_index != -1 && sort_by.compareTo(Objects.toString(cursor.getString(sort_column_index), "")) != 0) {
+                            sort_by = Objects.toString(cursor.getString(sort_column_index), "");
                             // Header rows restart the striping, so the first data row after any
                             // header is always unshaded.
                             even_row = false;
@@ -335,8 +336,8 @@ public class HtmlReportLoader extends AsyncTaskLoader {
                             html.append("</tr>");
                         }
 
-                        if(summary_column_index != -1 && summary_by.compareTo(cursor.getString(summary_column_index)) != 0) {
-                            summary_by = cursor.getString(summary_column_index);
+                        if(summary_column_index != -1 && summary_by.compareTo(Objects.toString(cursor.getString(summary_column_index), "")) != 0) {
+                            summary_by = Objects.toString(cursor.getString(summary_column_index), "");
                             even_row = false;
 
                             html.append("<tr style='background-color:");
