@@ -81,6 +81,12 @@ public class SortLinesDialogFragment extends DialogFragment {
 		// On first creation an empty Bundle makes setupVars start with three null slots.
 		setupVars(savedInstanceState != null ? savedInstanceState : new Bundle());
 		setupViews();
+		int[] positions = savedInstanceState != null ? savedInstanceState.getIntArray("sortPositions") : null;
+		if(positions != null) {
+			primaryAscendingToggle.setTag(positions[0]);
+			secondaryAscendingToggle.setTag(positions[1]);
+			tertiaryAscendingToggle.setTag(positions[2]);
+		}
 
 		b.setView(contentView)
 				.setHeaderIcon(DrawableRes2.sortDialogIcon)
@@ -110,8 +116,10 @@ public class SortLinesDialogFragment extends DialogFragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// Keeps the chosen specs across recreation; setupViews still resets the toggle tags to 0.
+		// Keeps the chosen specs and their spinner positions (the toggle tags) across recreation.
 		outState.putStringArray("fieldsToSort", sortSpecs);
+		outState.putIntArray("sortPositions", new int[] {
+				(Integer) primaryAscendingToggle.getTag(), (Integer) secondaryAscendingToggle.getTag(), (Integer) tertiaryAscendingToggle.getTag() });
 	}
 
 
