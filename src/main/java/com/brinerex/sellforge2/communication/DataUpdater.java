@@ -229,9 +229,9 @@ public abstract class DataUpdater {
         httpClientBuilder.connectTimeout(5, TimeUnit.SECONDS);
         httpClientBuilder.readTimeout(120, TimeUnit.SECONDS);
         httpClientBuilder.writeTimeout(120,  TimeUnit.SECONDS);
-        Response serverResponse;
+        Response serverResponse = null;
         InputStream inputStream;
-        OutputStream outputStream;
+        OutputStream outputStream = null;
         try {
 
             multipartBuilder.setType(MultipartBody.FORM);
@@ -267,6 +267,13 @@ public abstract class DataUpdater {
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            try {
+                if(outputStream != null) outputStream.close();
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+            if(serverResponse != null) serverResponse.close();
         }
 
         return responseAsString;
