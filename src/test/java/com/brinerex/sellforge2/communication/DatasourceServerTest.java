@@ -277,6 +277,17 @@ public class DatasourceServerTest {
     }
 
     @Test
+    public void anUpdateWithTheServerDownShowsTheConnectionError() {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        Database.getInstance().execSqlArgs("UPDATE datasources SET server_in_lan = server WHERE id = ?", id);
+        server.stop(0);
+        rowAction(activity, id, R.id.datasourceForceFullUpdate);
+        press(activity, "OutputDialogFragment");
+        assertTrue(taskMessage(activity).contains("\n" + activity.getString(R.string.connectionError)));
+    }
+
+    @Test
     public void theSupportActionFromTheContextMenuRunsTheServersSql() throws Exception {
         File json = new File(data, "datasource.json");
         Files.write(json.toPath(), new String(Files.readAllBytes(json.toPath()), "UTF-8").replace("\"lang\": \"en\"",
@@ -340,6 +351,23 @@ public class DatasourceServerTest {
         assertEquals("Trail shoe II", db.getStringWhereString("products", "name", "code", "N100"));
         assertEquals("local", db.getStringWhereString("products", "name", "code", "N200"));
         assertEquals(0, db.getLongWhereString("products", "COUNT(*)", "code", "S100", -1));
+    }
+
+    /** A local row with an empty (NULL) text column still takes the server's change. */
+    @Test
+    public void theNextSyncUpdatesARowWithANullColumn() throws Exception {
+        DatasourcesActivity activity = launcher();
+        long id = addByCode(activity);
+        licensed(id);
+        assertTrue(sync(activity, id));
+        File products = new File(data, "tables/products.json");
+        Files.write(products.toPath(), new String(Files.readAllBytes(products.toPath()), "UTF-8")
+                .replace("Trail shoe", "Trail shoe II").getBytes("UTF-8"));
+        products.setLastModified(System.currentTimeMillis() + 2000);
+        DatabaseHelper db = DatabaseProvider.getDatabase(id);
+        db.execSql("UPDATE products SET name = NULL WHERE code = 'N100'");
+        assertTrue(sync(activity, id));
+        assertEquals("Trail shoe II", db.getStringWhereString("products", "name", "code", "N100"));
     }
 
     @Test

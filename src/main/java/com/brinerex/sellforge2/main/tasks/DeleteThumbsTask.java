@@ -48,7 +48,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -59,7 +61,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -70,7 +74,9 @@ public class DeleteThumbsTask extends RetainedTask
 
                 if(!deleteCmd.isEmpty()) {
                     try {
-                        runtime.exec(deleteCmd).waitFor();
+                        Process process = runtime.exec(deleteCmd);
+                        process.waitFor();
+                        process.destroy();
                     }
                     catch(Exception e) {
                         e.printStackTrace();
@@ -125,6 +131,14 @@ public class DeleteThumbsTask extends RetainedTask
     @Override
     protected int onPreExecuteTask()
     {
+        Cursor cursor = AppUtils.db.rawCursor("SELECT COUNT(*) FROM dealers");
+
+        if(cursor != null) {
+            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            cursor.close();
+            return Math.max(count, 1);
+        }
+
         return PROGRESS_MAX;
     }
 

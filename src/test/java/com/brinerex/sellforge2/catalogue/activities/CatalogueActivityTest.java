@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -22,6 +24,7 @@ import com.brinerex.sellforge2.activities.DatasourcesActivity;
 import com.brinerex.sellforge2.base.adapters.RecyclerListAdapter;
 import com.brinerex.sellforge2.base.fragments.BaseFragment;
 import com.brinerex.sellforge2.catalogue.CatalogueRecyclerView;
+import com.brinerex.sellforge2.catalogue.fragments.CatalogueFilterFragment;
 import com.brinerex.sellforge2.communication.DatasourceServerTest;
 import com.brinerex.sellforge2.utils.AppUtils;
 
@@ -157,6 +160,19 @@ public class CatalogueActivityTest {
     }
 
     @Test
+    public void productCellsDoNotKeepTheWhiteTitleOfADarkRoot() {
+        db.execSqlArgs("UPDATE categories SET color_code = '000080'");
+        restart();
+        CatalogueRecyclerView list = list();
+        assertEquals(Color.WHITE, ((CatalogueViewHolder) list.findViewHolderForAdapterPosition(0)).title.getCurrentTextColor());
+        int plain = ((TextView) View.inflate(activity, R.layout.catalogue_cell, null).findViewById(R.id.cell_title)).getCurrentTextColor();
+        cell(0).performClick();
+        list = list();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            assertEquals(plain, ((CatalogueViewHolder) list.findViewHolderForAdapterPosition(i)).title.getCurrentTextColor());
+    }
+
+    @Test
     public void priceFilterNarrowsTheProducts() {
         shadowOf(activity).clickMenuItem(R.id.catalogue_filters);
         View panel = activity.getSupportFragmentManager().findFragmentByTag("filter").requireView();
@@ -266,12 +282,49 @@ public class CatalogueActivityTest {
     }
 
     @Test
+    public void theCompositionViewFilteredOnACategoryListsItsCompositions() {
+        db.execSqlArgs("UPDATE dealers SET composition_view = " + 0b0010001); // view 1: compositions
+        TestDatasource.row(db, "compositions", "id", 60, "code", "K", "name", "Kit", "dealers_id", 1, "categories_id", 20);
+        TestDatasource.row(db, "compositions_products", "dealers_id", 1, "compositions_id", 60, "products_id", 100);
+        TestDatasource.row(db, "compositions", "id", 61, "code", "L", "name", "Set", "dealers_id", 1, "categories_id", 21);
+        TestDatasource.row(db, "compositions_products", "dealers_id", 1, "compositions_id", 61, "products_id", 102);
+        activity.getSharedPreferences("catalogue.config", 0).edit().putBoolean("isCategoryFiltered.7", true).putLong("filterCategory.7", 20).commit();
+        restart();
+        assertEquals(List.of("Shoes (1)"), cells());
+    }
+
+    @Test
+    public void aCatalogueFilteredOnACategoryAndItsGroupListsTheirProducts() {
+        TestDatasource.row(db, "categories_groups", "id", 50, "code", "G", "name", "Footwear", "dealers_id", 1);
+        db.execSqlArgs("UPDATE categories SET categories_groups_id = 50 WHERE id = 20");
+        db.execSqlArgs("UPDATE catalogues SET filters = '[{\"table\":\"categories\",\"field\":\"code\",\"op\":\"!=\",\"val\":\"X\"},"
+                + "{\"table\":\"categories_groups\",\"field\":\"code\",\"op\":\"=\",\"val\":\"G\",\"pre\":\"AND\"}]'");
+        restart();
+        assertEquals(List.of("Shoes (2)"), cells());
+        cell(0).performClick();
+        assertEquals(List.of("Sneaker", "Boot"), cells());
+    }
+
+    @Test
     public void clearEmptiesThePanelsFilterSoTheNextApplyListsAllAgain() {
         View panel = filterPanel();
         filter(panel, 1, "boot");
         assertEquals(List.of("Shoes (1)"), cells());
         panel.findViewById(R.id.filter_clear).performClick();
         filter(panel, 0, "");
+        assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
+    }
+
+    @Test
+    public void aCategoryTagAppliedWithoutAPickAfterADateListsEveryCategory() {
+        db.execSqlArgs("UPDATE products SET date_created = 2000000000");
+        View panel = filterPanel();
+        CatalogueFilterFragment filters = (CatalogueFilterFragment) activity.getSupportFragmentManager().findFragmentByTag("filter");
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(10).performClick();
+        filters.onDateSet(null, R.id.filter_from, 2020, 0, 1);
+        panel.findViewById(R.id.filter_apply).performClick();
+        ((TagView) panel.findViewById(R.id.filter_tag_view)).getChildAt(12).performClick();
+        panel.findViewById(R.id.filter_apply).performClick();
         assertEquals(List.of("Shoes (2)", "Bags (1)"), cells());
     }
 
