@@ -15,7 +15,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
  */
 public class ImageLoadModel extends BaseObservable {
     private String text;
-    private String basePath;
+    private String currencySymbol;
     private String labelText;
     private String placeholderText;
     private String messageText;
@@ -28,7 +28,7 @@ public class ImageLoadModel extends BaseObservable {
         this.imageLoader = imageLoader;
         // This is a copy taken at construction, so later changes to settings.currencySymbol do not reach
         // this model.
-        this.basePath = AppUtils.settings.currencySymbol;
+        this.currencySymbol = AppUtils.settings.currencySymbol;
         this.labelText = AppGlobal.g().getString(StringIds.labelText);
         this.placeholderText = AppGlobal.g().getString(StringIds.placeholderText);
         this.messageText = AppGlobal.g().getString(StringIds.messageText);
@@ -64,7 +64,7 @@ public class ImageLoadModel extends BaseObservable {
     }
 
     public String getBasePath() {
-        return basePath;
+        return currencySymbol;
     }
 
     public String getLabelText() {
