@@ -84,8 +84,8 @@ public abstract class DataUpdater {
             HashMap params = new HashMap();
             params.put("PAR_A", ParamEncoder.encode(calString.toString(), true));
             params.put("PAR_B", ParamEncoder.encode(reportType + "." + type, true));
-            params.put("PAR_C", ParamEncoder.encode(AppUtils.session.userID, true));
-            params.put("PAR_D", ParamEncoder.encode(AppUtils.session.userConfig, true));
+            params.put("PAR_C", ParamEncoder.encode(AppUtils.session.userName, true));
+            params.put("PAR_D", ParamEncoder.encode(AppUtils.session.datasourceName, true));
             params.put("PAR_E", ParamEncoder.encode(AppUtils.session.userCode, true));
             params.put("PAR_F", ParamEncoder.encode(typeLetter, true));
 

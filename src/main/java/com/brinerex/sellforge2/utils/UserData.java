@@ -5,9 +5,9 @@ public class UserData {
     /** The login code (datasources.user). */
     public String userCode = "";
     /** The user's name as the server gives it (datasources.username). */
-    public String userID = "";
+    public String userName = "";
     /** The datasource name. */
-    public String userConfig = "";
+    public String datasourceName = "";
     /** The label of the order's "visit" check box (datasources.visittext). */
     public String labelCheckText = "";
     /** True when charges can't be sent, so none may be added. */
