@@ -20,7 +20,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.InverseBindingListener;
 
-import com.valtetra.maps.b_2;
+import com.mypopsy.maps.b_2;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;

@@ -395,7 +395,7 @@ public class CustomerContactBinding2 extends CustomerContactBinding  {
         // loaders within one bind.
         com.brinerex.sellforge2.utils.bitmap.ImageResizer imageLoader = mImageLoader;
         android.graphics.drawable.Drawable contactPlaceholderBig = null;
-        com.valtetra.maps.b_2 contactMap = null;
+        com.mypopsy.maps.b_2 contactMap = null;
         java.lang.String contactImageUrl = null;
         java.lang.String contactPhone2 = null;
         java.lang.String contactEmail1 = null;

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import adapters.BindingHelper;
 import app.res.ViewIds;
 
-import com.valtetra.maps.b_2;
+import com.mypopsy.maps.b_2;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.maintenance.models.CustomerContactEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
 import app.res.ViewIds;
-import com.valtetra.maps.b_2;
+import com.mypopsy.maps.b_2;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.maintenance.models.DealerContactEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;

@@ -397,7 +397,7 @@ public class DealerContactBinding3 extends DealerContactBinding {
         android.graphics.drawable.Drawable placeholderBig = null;
         java.lang.String imageUrl = null;
         java.lang.String phone1 = null;
-        com.valtetra.maps.b_2 map = null;
+        com.mypopsy.maps.b_2 map = null;
         java.lang.String typeName = null;
         java.lang.String poBox = null;
         java.lang.String code = null;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.valtetra.maps.b_2;
+import com.mypopsy.maps.b_2;
 import com.brinerex.sellforge2.AppGlobal;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 import com.brinerex.sellforge2.utils.AppUtils;

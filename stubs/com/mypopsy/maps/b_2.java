@@ -1,7 +1,7 @@
-package com.valtetra.maps;
+package com.mypopsy.maps;
 
 /**
- * Stand-in for the static map builder com.valtetra.maps.b_2 (StaticMap, renamed; not served): keeps the requested
+ * Stand-in for the static map builder com.mypopsy.maps.b_2 (StaticMap, renamed; not served): keeps the requested
  * size; the map image itself is the local file the caller loads, so nothing is fetched.
  */
 public class b_2 {
