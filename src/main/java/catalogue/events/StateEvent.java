@@ -7,33 +7,33 @@ public class StateEvent {
         SAVE_STATE, FINALIZE, EXPORT
     }
 
-    private final SparseArray action;
-    private final StateAction state;
+    private final SparseArray state;
+    private final StateAction action;
 
     /**
      * With this constructor, getState() returns null.
      */
-    public StateEvent(StateAction state) {
-        this.state = state;
-        action = null;
+    public StateEvent(StateAction action) {
+        this.action = action;
+        state = null;
     }
 
     /**
      * Returns the SparseArray, or null for events built from a StateAction.
      */
     public SparseArray getState() {
-        return action;
+        return state;
     }
 
     public StateAction getAction() {
-        return state;
+        return action;
     }
 
     /**
      * An event built from a SparseArray always reports SAVE_STATE.
      */
-    public StateEvent(SparseArray action) {
-        state = StateAction.SAVE_STATE;
-        this.action = action;
+    public StateEvent(SparseArray state) {
+        action = StateAction.SAVE_STATE;
+        this.state = state;
     }
 }
