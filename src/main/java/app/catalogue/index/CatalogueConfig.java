@@ -358,7 +358,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         }
     }
 
-    private LinkedHashMap leftColumns = new LinkedHashMap<Integer, Column>();
+    private LinkedHashMap allColumns = new LinkedHashMap<Integer, Column>();
     private LinkedHashMap topColumns = new LinkedHashMap<Integer, Column>();
     private LinkedHashMap bottomColumns = new LinkedHashMap<Integer, Column>();
     private LinkedHashMap summaryColumns = new LinkedHashMap<Integer, Column>();
@@ -820,7 +820,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             cursor.close();
         }
 
-        leftColumns.clear();
+        allColumns.clear();
         paints.clear();
         topColumns.clear();
         bottomColumns.clear();
@@ -840,7 +840,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             }
 
             column = new Column(index++);
-            leftColumns.put(column.id, column);
+            allColumns.put(column.id, column);
             column.location = cursor.readInt("location");
             column.groupNum = cursor.readInt("groupnum");
             column.fieldName = cursor.readString("field");
@@ -2101,7 +2101,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
     }
 
     public LinkedHashMap getColumns() {
-        return leftColumns;
+        return allColumns;
     }
 
     public OrderRow getNextOrder() {
@@ -2259,7 +2259,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             lClone = (CatalogueConfig) super.clone();
 
             // Prepare to shallow copy
-            lClone.leftColumns = new LinkedHashMap<Integer, Column>();
+            lClone.allColumns = new LinkedHashMap<Integer, Column>();
             lClone.topColumns = new LinkedHashMap<Integer, Column>();
             lClone.bottomColumns = new LinkedHashMap<Integer, Column>();
             lClone.summaryColumns = new LinkedHashMap<Integer, Column>();
@@ -2267,7 +2267,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             lClone.filter = new Catalogue.CatalogueFilter();
 
             // Shallow copy
-            lClone.leftColumns.putAll(leftColumns);
+            lClone.allColumns.putAll(allColumns);
             lClone.topColumns.putAll(topColumns);
             lClone.bottomColumns.putAll(bottomColumns);
             lClone.summaryColumns.putAll(summaryColumns);
