@@ -492,8 +492,8 @@ public class CustomerEntryBindingImpl extends FragmentCustomerBinding {
      * through 0x2.
      */
     @Override
-    public void setImageLoader(@Nullable com.brinerex.sellforge2.utils.bitmap.ImageResizer IBitmapRequest) {
-        this.imageLoader = IBitmapRequest;
+    public void setImageLoader(@Nullable com.brinerex.sellforge2.utils.bitmap.ImageResizer ImageLoader) {
+        this.imageLoader = ImageLoader;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -63,9 +63,9 @@ public class FavoriteItemBinding
    * effect without any view update.
    */
   @Override
-  public void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener item)
+  public void setCallbacks(@Nullable RecyclerListViewHolder.OnActionListener callbacks)
   {
-    this.callbacks = item;
+    this.callbacks = callbacks;
     synchronized (this)
     {
       this.dirtyFlags2 |= 4L;
@@ -90,10 +90,10 @@ public class FavoriteItemBinding
   }
 
   @Override
-  public void setUtils(@Nullable ImageLoadModel item)
+  public void setUtils(@Nullable ImageLoadModel utils)
   {
-    this.updateRegistration(0, item);
-    this.utils = item;
+    this.updateRegistration(0, utils);
+    this.utils = utils;
     synchronized (this)
     {
       this.dirtyFlags2 |= 1L;

@@ -337,8 +337,8 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
     }
 
     @Override
-    public void setBitmap(@Nullable ImageResizer BitmapState) {
-        this.mBitmap = BitmapState;
+    public void setBitmap(@Nullable ImageResizer Bitmap) {
+        this.mBitmap = Bitmap;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
