@@ -518,9 +518,9 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
         StringBuilder lWhereClause = new StringBuilder();
         StringBuilder lOrderClause = new StringBuilder();
 
-        long lCompositionView = order.getDealerId();
+        long lDealerId = order.getDealerId();
 
-        lWhereClause.append("WHERE p.dealers_id = ").append(lCompositionView).append(" ").append("AND p.status = 1 ");
+        lWhereClause.append("WHERE p.dealers_id = ").append(lDealerId).append(" ").append("AND p.status = 1 ");
 
         if (filterText.length() > 0)
             lWhereClause.append("AND (").append(filterText).append(") ");
@@ -538,7 +538,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                 lFromClause.append("FROM compositions c ");
                 lFromClause.append("INNER JOIN compositions_products cp ON cp.compositions_id = c.id ");
                 lFromClause.append("LEFT JOIN products p ON p.id = cp.products_id ");
-                lFromClause.append("WHERE c.dealers_id = ").append(lCompositionView).append(" AND p.id IS NOT NULL) p ");
+                lFromClause.append("WHERE c.dealers_id = ").append(lDealerId).append(" AND p.id IS NOT NULL) p ");
 
                 lOrderClause.append(", p.vieworder, p.composition_code ");
                 groupBy = "GROUP BY composition_id, product_id ";
@@ -551,7 +551,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                 lWhereClause.append("AND p.id NOT IN (");
                 lWhereClause.append("SELECT cp.products_id ");
                 lWhereClause.append("FROM compositions_products cp ");
-                lWhereClause.append("WHERE cp.dealers_id = ").append(lCompositionView).append(") ");
+                lWhereClause.append("WHERE cp.dealers_id = ").append(lDealerId).append(") ");
 
                 lOrderClause.append(", p.vieworder, p.code ");
                 groupBy = "GROUP BY p.id ";
@@ -1434,14 +1434,14 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             // Units intervals
             if (filter.isUnitsFiltered()) {
                 aQuery = new StringBuilder();
-                String lUnits = filter.getUnitsFrom(), lMax = filter.getUnitsTo();
+                String lMin = filter.getUnitsFrom(), lMax = filter.getUnitsTo();
 
-                if (!TextUtils.isEmpty(lUnits) && !TextUtils.isEmpty(lMax)) {
+                if (!TextUtils.isEmpty(lMin) && !TextUtils.isEmpty(lMax)) {
                     aQuery.append("(");
-                    aQuery.append("bu.units >= ").append(sqlNumber(lUnits)).append(" AND ");
+                    aQuery.append("bu.units >= ").append(sqlNumber(lMin)).append(" AND ");
                     aQuery.append("bu.units <= ").append(sqlNumber(lMax)).append(") ");
-                } else if (!TextUtils.isEmpty(lUnits)) {
-                    aQuery.append("bu.units >= ").append(sqlNumber(lUnits)).append(" ");
+                } else if (!TextUtils.isEmpty(lMin)) {
+                    aQuery.append("bu.units >= ").append(sqlNumber(lMin)).append(" ");
                 } else {
                     aQuery.append("bu.units <= ").append(sqlNumber(lMax)).append(" ");
                 }
