@@ -120,24 +120,24 @@ public class MaintenanceActionsTask extends RetainedTask {
         // current 107 is due, but current 106 is not.
         if ((selectedDays != 0 && (lastDays > currentDays || (currentDays - lastDays) >= selectedDays)) || doMaintenance) {
             // period of 30 days for garbage
-            long oldMillis = new Date().getTime();
-            cDays.setTimeInMillis(oldMillis);
+            long nowMillis = new Date().getTime();
+            cDays.setTimeInMillis(nowMillis);
             // The cutoff is now minus 30 calendar days. Rows and files dated on or before it are
             // removed.
             cDays.add(Calendar.DATE, -30);
-            long tenDaysMillis = cDays.getTimeInMillis();
+            long cutoffMillis = cDays.getTimeInMillis();
 
             // exec deletes of old garbage
             publishProgress("3", AppGlobal.g().getString(StringIds.cleaningUp) + "[1]");
             // These deletes are not inside a try. A failure here ends doInBackground before the
             // file cleanup, thumbnails and VACUUM steps.
-            AppUtils.db.execSql("DELETE FROM _garbage WHERE date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage WHERE date_deleted <= " + AppUtils.toUnixTime(cutoffMillis));
 
             // exec deletes for SELLFORGE.DB
             publishProgress("4", AppGlobal.g().getString(StringIds.cleaningUp) + " [3]");
-            AppUtils.db.execSql("DELETE FROM _garbage_orders_header WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
-            AppUtils.db.execSql("DELETE FROM _garbage_orders_line WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
-            AppUtils.db.execSql("DELETE FROM _garbage_orders_footer WHERE _date_deleted <= " + AppUtils.toUnixTime(tenDaysMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_header WHERE _date_deleted <= " + AppUtils.toUnixTime(cutoffMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_line WHERE _date_deleted <= " + AppUtils.toUnixTime(cutoffMillis));
+            AppUtils.db.execSql("DELETE FROM _garbage_orders_footer WHERE _date_deleted <= " + AppUtils.toUnixTime(cutoffMillis));
 
             // remove temp files from main
             try {
@@ -161,7 +161,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             try {
                 publishProgress("7", AppGlobal.g().getString(StringIds.cleaningUp) + " [6]");
                 File dir = new File(AppUtils.getAppFolder() + "/logs");
-                AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
+                AppUtils.deleteOldFiles(dir, cutoffMillis, "");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -170,7 +170,7 @@ public class MaintenanceActionsTask extends RetainedTask {
             try {
                 publishProgress("8", AppGlobal.g().getString(StringIds.cleaningUp) + " [7]");
                 File dir = new File(AppUtils.getDatasourceFolder(AppUtils.datasource.id) + "/logs");
-                AppUtils.deleteOldFiles(dir, tenDaysMillis, "");
+                AppUtils.deleteOldFiles(dir, cutoffMillis, "");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -181,7 +181,7 @@ public class MaintenanceActionsTask extends RetainedTask {
                 File dir = new File(AppUtils.getDatasourceFolder(AppUtils.datasource.id) + "/backup");
                 // Only files matching "weekday" are pruned here, which are the rotating daily
                 // backups.
-                AppUtils.deleteOldFiles(dir, tenDaysMillis, "weekday");
+                AppUtils.deleteOldFiles(dir, cutoffMillis, "weekday");
             } catch (Exception e) {
                 e.printStackTrace();
             }
