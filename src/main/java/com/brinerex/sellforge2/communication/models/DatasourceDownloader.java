@@ -95,7 +95,7 @@ public class DatasourceDownloader extends DatasourceSync{
         private String method;
         private String key;
         private boolean cancelled = false;
-        private int datasourceId;
+        private int mode;
         private int lastDownload;
 
         private int status = 0;
@@ -191,7 +191,7 @@ public class DatasourceDownloader extends DatasourceSync{
             params.put("c", ParamEncoder.encode(tableName, true));
             params.put("d", ParamEncoder.encode(dealerCode, true));
             params.put("e", ParamEncoder.encode(String.valueOf(lastDownload), true));
-            if(datasourceId == 0) params.put("f",  ParamEncoder.encode(String.valueOf(recordCount), true));
+            if(mode == 0) params.put("f",  ParamEncoder.encode(String.valueOf(recordCount), true));
             return params;
         }
 
@@ -242,7 +242,7 @@ public class DatasourceDownloader extends DatasourceSync{
                 cancelled = true;
                 return result.json;
             }
-            if(datasourceId == 0) {
+            if(mode == 0) {
                 // The session key is left out of the log.
                 JSONObject loggedInfo = new JSONObject(result.json.toString());
                 loggedInfo.remove("key");
@@ -277,7 +277,7 @@ public class DatasourceDownloader extends DatasourceSync{
         HashMap buildTableInfoParams(String tableName, String dealersDataString){
             HashMap<String, String> params = new HashMap<>();
 
-            if(datasourceId == 0) params.put("a", ParamEncoder.encode("gettableinfo", true));
+            if(mode == 0) params.put("a", ParamEncoder.encode("gettableinfo", true));
             else params.put("a", ParamEncoder.encode("gettablefilesinfo", true));
 
             params.put("b", ParamEncoder.encode(getKey(), true));
@@ -290,7 +290,7 @@ public class DatasourceDownloader extends DatasourceSync{
         HashMap buildReceivedParams(String tableName, String dealer, boolean downloadAll, String downloadCount){
             HashMap<String, String> params = new HashMap<>();
 
-            if(datasourceId == 0) params.put("a", ParamEncoder.encode("tabledatareceived", true));
+            if(mode == 0) params.put("a", ParamEncoder.encode("tabledatareceived", true));
             else params.put("a", ParamEncoder.encode("tablefilesreceived", true));
 
             params.put("b", ParamEncoder.encode(key, true));
@@ -349,9 +349,9 @@ public class DatasourceDownloader extends DatasourceSync{
 
         void setMode(int mode){
 
-            this.datasourceId = mode;
+            this.mode = mode;
 
-            if(datasourceId == 0) method = "gettabledata";
+            if(mode == 0) method = "gettabledata";
             else method = "gettablefiles";
         }
 
