@@ -245,7 +245,7 @@ public class ProductItemBinding extends ProductsListBinding  {
         com.brinerex.sellforge2.maintenance.models.ProductEntry obj = this.obj;
         java.lang.String objImageUrl = null;
         Drawable objPlaceholder = null;
-        ImageResizer utilsPlaceholderObjUtilsPlaceholderObjPlaceholderObjCodeAndroidInjectionObjUtilsPlaceholder = null;
+        ImageResizer utilsImageLoader = null;
         java.lang.String objCategoryName = null;
 
         // 0x1f7f is every bit except 0x80. Bit 0x80 is the only change that needs no utils value.
@@ -257,7 +257,7 @@ public class ProductItemBinding extends ProductsListBinding  {
                         // are still pushed to the views.
                         if (utils != null) {
                             // read utils.imageLoader
-                            utilsPlaceholderObjUtilsPlaceholderObjPlaceholderObjCodeAndroidInjectionObjUtilsPlaceholder = utils.getImageLoader();
+                            utilsImageLoader = utils.getImageLoader();
                         }
                 }
                 if ((dirtyFlags & 0x1f4bL) != 0) {
@@ -327,7 +327,7 @@ public class ProductItemBinding extends ProductsListBinding  {
         // The mask 0x1037 includes 0x4, 0x10 and 0x20, so the image reloads when the loader,
         // placeholder or URL changes. The size is the dimension resource converted to pixels.
         if ((dirtyFlags & 0x1037L) != 0) {
-            BindingHelper.loadCachedImage(this.secondIcon, utilsPlaceholderObjUtilsPlaceholderObjPlaceholderObjCodeAndroidInjectionObjUtilsPlaceholder, this.secondIcon.getResources().getDimension(DimenRes.imageSize), objImageUrl, false, objPlaceholder, null);
+            BindingHelper.loadCachedImage(this.secondIcon, utilsImageLoader, this.secondIcon.getResources().getDimension(DimenRes.imageSize), objImageUrl, false, objPlaceholder, null);
         }
         // The mask 0x1082 has no utils bit, so availability depends only on obj.
         if ((dirtyFlags & 0x1082L) != 0) {
