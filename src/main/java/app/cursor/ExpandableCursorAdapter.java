@@ -44,7 +44,7 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
      * strings are sent instead.
      */
     private static final String KEY_PRODUCTCODE = "product_code";
-    private static final String KEY_DESCRIPTION2 = "name";
+    private static final String KEY_DESCRIPTION = "name";
 
     private static final String SAVED_EXPANDED_POSITIONS_NAME =
             "cursor_expandable_recyclerview_adapter_expanded_positions";
@@ -238,7 +238,7 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
 
         if (childCursor != null) {
             final int productCodeColumnIdx = childCursor.getColumnIndex(KEY_PRODUCTCODE);
-            final int descriptionColumnIdx = childCursor.getColumnIndex(KEY_DESCRIPTION2);
+            final int descriptionColumnIdx = childCursor.getColumnIndex(KEY_DESCRIPTION);
 
             if (childCursor.moveToPosition(
                     expandablePosition.childPosition)) {
@@ -265,7 +265,7 @@ public abstract class ExpandableCursorAdapter extends RecyclerView.Adapter
 
         if (childCursor != null) {
             final int productCodeColumnIdx = childCursor.getColumnIndex(KEY_PRODUCTCODE);
-            final int descriptionColumnIdx = childCursor.getColumnIndex(KEY_DESCRIPTION2);
+            final int descriptionColumnIdx = childCursor.getColumnIndex(KEY_DESCRIPTION);
 
             if (childCursor.moveToPosition(
                     expandablePosition.childPosition)) {
