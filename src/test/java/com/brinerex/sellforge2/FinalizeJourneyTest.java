@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import app.data.cursor.DatabaseHelper;
 import app.data.cursor.DatabaseProvider;
 
-/** Issues 17 and 9: a new order finalized and exported from its menu, through the wizard and the export dialog to the server replacement. */
+/** A new order finalized and exported from its menu, through the wizard and the export dialog to the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class FinalizeJourneyTest {
 
