@@ -118,7 +118,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
         // Preparar las notas de los impuestos
         for (OrderFooterEntry footer : (Collection<OrderFooterEntry>) footers.values()) {
-            orderTax = (OrderFooterEntry) footer;
+            orderTax = footer;
             if (!orderTax.hasErrors()) continue;
 
             text3.append(String.format("[%1$s]: %2$s", orderTax.getTaxesId(), orderTax.getTaxesName()));
@@ -271,7 +271,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
         // Preparar las notas de los impuestos
         for (OrderFooterEntry footer : (Collection<OrderFooterEntry>) footers.values()) {
-            orderTax = (OrderFooterEntry) footer;
+            orderTax = footer;
             if (!orderTax.hasWarnings() && !orderTax.hasErrors()) continue;
 
             text3.append(String.format("[%1$s]: %2$s", orderTax.getTaxesId(), orderTax.getTaxesName()));
@@ -535,7 +535,7 @@ public class OrderEntry implements OrderHeader2.Listener, OrderLine2.Listener, O
 
         // Preparar los mensajes de los impuestos
         for (OrderFooterEntry footer : (Collection<OrderFooterEntry>) footers.values()) {
-            orderTax = (OrderFooterEntry) footer;
+            orderTax = footer;
             if (!orderTax.hasWarnings()) continue;
 
             text3.append(String.format("[%1$s]: %2$s", orderTax.getTaxesId(), orderTax.getTaxesName()));
