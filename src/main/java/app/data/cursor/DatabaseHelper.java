@@ -79,7 +79,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public boolean execSqlArgs(String sql, Object... args) {
 
-        checkArgs(sql, (Object[]) args);
+        checkArgs(sql, args);
 
         try {
 
@@ -373,7 +373,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * NULL.
      */
     public TypedCursor queryFirstRowLongs(String sql, Long ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         String [] argsStr = new String[args.length];
 
@@ -390,7 +390,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * bind as their decimal text.
      */
     public TypedCursor queryFirstRowObjects(String sql, Object ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         String [] argsStr = new String[args.length];
 
@@ -402,7 +402,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public TypedCursor queryFirstRowArgs(String sql, String ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         // Only the first argument is checked for the sentinel. Null entries later in the array are
         // handed on to rawQuery, and any exception there ends in a null return.
@@ -428,7 +428,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor rawCursorLongs(String sql, Long ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         String [] argsStr = new String[args.length];
 
@@ -441,7 +441,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor rawCursorObjects(String sql, Object ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         String [] argsStr = new String[args.length];
 
@@ -458,7 +458,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * null is returned. Callers own the returned cursor.
      */
     public Cursor rawCursorArgs(String sql, String ... args) {
-        checkArgs(sql, (Object[])args);
+        checkArgs(sql, args);
 
         try {
             Cursor cur = null;
