@@ -616,7 +616,7 @@ public class ProductVariants extends BaseObservable {
         // touching the null list.
         int idx = (int)colourIndexById.get(optionId, -1);
         if (idx != -1) {
-            return (VariantOption)colours.get(idx);
+            return colours.get(idx);
         }
         return null;
     }
@@ -647,7 +647,7 @@ public class ProductVariants extends BaseObservable {
     public VariantOption getSize(long optionId) {
         int idx = (int)sizeIndexById.get(optionId, -1);
         if (idx != -1) {
-            return (VariantOption)sizes.get(idx);
+            return sizes.get(idx);
         }
         return null;
     }
