@@ -663,7 +663,7 @@ public class DatasourceInformation {
             // "dsid" from the JSON takes precedence over longdsid. If parsing fails, only the
             // stack trace is printed and dsid stays -1, so a new row is inserted.
             if (jsonObject.has("dsid")) {
-                dsid = (int)Integer.parseInt(jsonObject.getString("dsid"));
+                dsid = Integer.parseInt(jsonObject.getString("dsid"));
             } else {
                 if (longdsid > 0) {
                     dsid = longdsid;
