@@ -830,8 +830,7 @@ public class CatalogueFilterFragment extends Fragment implements DatePickerFragm
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        View view = inflater.inflate(LayoutIds.fragment_catalogue_filter, container, false);
-        return view;
+        return inflater.inflate(LayoutIds.fragment_catalogue_filter, container, false);
     }
 
     @Subscribe
