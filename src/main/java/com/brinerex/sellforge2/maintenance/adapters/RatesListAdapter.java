@@ -111,8 +111,7 @@ public class RatesListAdapter extends RecyclerListAdapter {
 			params.putString("rawQuery", this.getQuery(args));
 			params.putString("countQuery", this.getCountQuery(args));
 		}
-		SQLiteListLoader loader = new SQLiteListLoader (context, RateEntry.class, params);
-		return loader;
+		return new SQLiteListLoader (context, RateEntry.class, params);
 
 	}
 
