@@ -74,9 +74,7 @@ public class MultiOrderLinesListAdapter extends RecyclerListAdapter {
     }
 
     public String getCountQuery(Bundle bundle) {
-        String query = "";
-
-        return query;
+        return "";
     }
 
     public String getParam() {
