@@ -77,8 +77,6 @@ public class OrderDealersListAdapter extends RecyclerListAdapter {
         newBundle.putString("countQuery", getCountQuery(newBundle));
         newBundle.putString("totalQuery", SearchQueries.sumCustomerDealerOrders(newBundle));
 
-        SQLiteListLoader listLoader = new SQLiteListLoader(context, getEntryClass(), newBundle);
-
-        return listLoader;
+        return new SQLiteListLoader(context, getEntryClass(), newBundle);
     }
 }
