@@ -24,8 +24,7 @@ public class OrderLineInfoFragment extends BaseFragment2 {
     private WebView webView;
 
     public static OrderLineInfoFragment newInstance() {
-        OrderLineInfoFragment fragment = new OrderLineInfoFragment();
-        return fragment;
+        return new OrderLineInfoFragment();
     }
 
     @Override
@@ -66,9 +65,7 @@ public class OrderLineInfoFragment extends BaseFragment2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View rootView = inflater.inflate(LayoutIds.fragment_order_line_info, container, false);
-
-        return rootView;
+        return inflater.inflate(LayoutIds.fragment_order_line_info, container, false);
     }
 
 
