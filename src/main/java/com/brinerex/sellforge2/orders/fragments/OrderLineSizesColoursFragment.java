@@ -889,13 +889,11 @@ public class OrderLineSizesColoursFragment extends CountableListFragment impleme
 
                 loading = true;
 
-                OrderLinesLoader loader = new OrderLinesLoader(
+                return new OrderLinesLoader(
                         requireActivity(),
                         gridModel,
                         order,
                         args);
-
-                return loader;
             }
 
             @Override
