@@ -764,8 +764,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 	@Produce
 	public HeadersQueryEvent produceHeadersQueryEvent()
 	{
-		final HeadersQueryEvent headersQueryEvent = new HeadersQueryEvent(headersFilters, true);
-		return headersQueryEvent;
+		return new HeadersQueryEvent(headersFilters, true);
 	}
 
 
