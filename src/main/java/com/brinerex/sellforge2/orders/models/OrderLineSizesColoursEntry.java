@@ -279,12 +279,9 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
     }
 
     boolean hasSizeImage() {
-        boolean res;
         File file = new File(AppUtils.getStoragePath() + "/"
                 + "dealers/%ID%/sizes/images_main".replace("%ID%", String.valueOf(mDealerId)) + "/" + mSizeId + ".img");
-        res = file.exists();
-
-        return res;
+        return file.exists();
     }
 
     /**
@@ -293,25 +290,19 @@ public class OrderLineSizesColoursEntry extends RecyclerListBaseObservable {
      */
     @Bindable
     public int getImageVisibility() {
-        boolean res;
         File file = TextUtils.isEmpty(mSizeName) ? new File(AppUtils.getStoragePath() + "/"
                 + "dealers/%ID%/colours/images_main".replace("%ID%", String.valueOf(mDealerId)) + "/" + mColourId
                 + ".img") :
                 new File(AppUtils.getStoragePath() + "/"
                         + "dealers/%ID%/sizes/images_main".replace("%ID%", String.valueOf(mDealerId)) + "/" + mSizeId + ".img");
-        res = file.exists();
-
-        return res ? View.VISIBLE : View.GONE;
+        return file.exists() ? View.VISIBLE : View.GONE;
     }
 
     boolean hasColourImage() {
-        boolean res;
         File file = new File(AppUtils.getStoragePath() + "/"
                 + "dealers/%ID%/colours/images_main".replace("%ID%", String.valueOf(mDealerId)) + "/" + mColourId
                 + ".img");
-        res = file.exists();
-
-        return res;
+        return file.exists();
     }
 
     /**
