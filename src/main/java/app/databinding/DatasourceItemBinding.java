@@ -81,8 +81,7 @@ public class DatasourceItemBinding extends ListDatasourcesBinding implements
     }
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts2 = null;
-        includedLayouts = includedLayouts2;
+        includedLayouts = null;
         viewIdMap = null;
     }
 

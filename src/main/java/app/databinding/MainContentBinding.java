@@ -29,8 +29,7 @@ public class MainContentBinding extends FragmentOrderLineBinding {
     private static final SparseIntArray viewIdMap;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts2 = null;
-        includedLayouts = includedLayouts2;
+        includedLayouts = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // These three views are found by id. The values are their indices in the mapped array,

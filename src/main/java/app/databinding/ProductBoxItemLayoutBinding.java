@@ -64,8 +64,7 @@ public class ProductBoxItemLayoutBinding extends ProductBoxItemBinding {
     }
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts2 = null;
-        includedLayouts = includedLayouts2;
+        includedLayouts = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // icon_checked is located by id rather than by layout tag and lands at index 4.

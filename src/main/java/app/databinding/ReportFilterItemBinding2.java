@@ -74,8 +74,7 @@ public class ReportFilterItemBinding2 extends AdapterReportdetailsFilterBinding 
     }
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts2 = null;
-        includedLayouts = includedLayouts2;
+        includedLayouts = null;
         // No view is looked up by id; all five are found through their layout tags.
         viewIdMap = null;
     }
