@@ -276,8 +276,7 @@ public class CollectionItemBinding extends ListCollectionsBinding {
       this.dirtyFlags = -1L;
       this.titleText.setTag((Object)null);
       this.iconView.setTag((Object)null);
-      CheckableConstraintLayout rootView = (CheckableConstraintLayout)bindings[0];
-      this.rootLayout = rootView;
+      this.rootLayout = (CheckableConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.subtitleText.setTag((Object)null);
       // The root tag is set before invalidateAll, so the first rebind finds the binding attached
