@@ -165,7 +165,7 @@ public class CollectionItemBinding extends ListCollectionsBinding {
       // With a null entry or utils, null values go to the helper rather than the update being
       // skipped.
       if ((dirtyFlags & 0x313L) != 0L) {
-         BindingHelper.setFormattedText(this.titleText, (String)null, (String)null, text, code);
+         BindingHelper.setFormattedText(this.titleText, null, null, text, code);
       }
 
       if ((dirtyFlags & 0x28FL) != 0L) {
@@ -177,7 +177,7 @@ public class CollectionItemBinding extends ListCollectionsBinding {
       }
 
       if ((dirtyFlags & 0x323L) != 0L) {
-         BindingHelper.setFormattedText(this.subtitleText, (String)null, (String)null, text, name);
+         BindingHelper.setFormattedText(this.subtitleText, null, null, text, name);
       }
 
    }
@@ -274,11 +274,11 @@ public class CollectionItemBinding extends ListCollectionsBinding {
       super(bindingComponent, root, 2, (MaterialTextView)bindings[2], (ImageView)bindings[1], (MaterialTextView)bindings[3]);
       // This is replaced right away by invalidateAll, which leaves only bit 512 pending.
       this.dirtyFlags = -1L;
-      this.titleText.setTag((Object)null);
-      this.iconView.setTag((Object)null);
+      this.titleText.setTag(null);
+      this.iconView.setTag(null);
       this.rootLayout = (CheckableConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
-      this.subtitleText.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.subtitleText.setTag(null);
       // The root tag is set before invalidateAll, so the first rebind finds the binding attached
       // to its root.
       this.setRootTag(root);
