@@ -250,15 +250,15 @@ public class DatasourceListAdapter extends BaseAdapter {
 			}
 
 			if (logo.exists()) {
-				viewHolder.logoView.setVisibility(0);
-				viewHolder.nameView.setVisibility(8);
+				viewHolder.logoView.setVisibility(View.VISIBLE);
+				viewHolder.nameView.setVisibility(View.GONE);
 				// Decoded at 336x189 and cached under a key derived from the file path.
 				this.imageLoader.processBitmap(logo, 336, 189, false, viewHolder.logoView, true, AppUtils.getFileSignature(logo.getPath()));
 			} else {
-				viewHolder.nameView.setVisibility(0);
+				viewHolder.nameView.setVisibility(View.VISIBLE);
 				// INVISIBLE keeps the logo's space. cancelPendingWork stops an earlier load on this
 				// recycled view from drawing another source's logo.
-				viewHolder.logoView.setVisibility(4);
+				viewHolder.logoView.setVisibility(View.INVISIBLE);
 				ImageViewHelper.cancelPendingWork(viewHolder.logoView);
 				viewHolder.logoView.setImageDrawable(null);
 			}
@@ -301,29 +301,29 @@ public class DatasourceListAdapter extends BaseAdapter {
 		}
 
 		if (this.selectable) {
-			viewHolder.checkBox.setVisibility(0);
-			viewHolder.firstButton.setVisibility(8);
-			viewHolder.secondButton.setVisibility(8);
+			viewHolder.checkBox.setVisibility(View.VISIBLE);
+			viewHolder.firstButton.setVisibility(View.GONE);
+			viewHolder.secondButton.setVisibility(View.GONE);
 			viewHolder.checkBox.setChecked(item.checked);
 			viewHolder.checkBox.setTag(i);
 		} else {
-			viewHolder.firstButton.setVisibility(0);
-			viewHolder.secondButton.setVisibility(0);
-			viewHolder.checkBox.setVisibility(8);
+			viewHolder.firstButton.setVisibility(View.VISIBLE);
+			viewHolder.secondButton.setVisibility(View.VISIBLE);
+			viewHolder.checkBox.setVisibility(View.GONE);
 		}
 
 		// Runs after the mode switch, so a missing username hides the second button in either
 		// mode.
 		if (TextUtils.isEmpty(item.username)) {
-			viewHolder.secondButton.setVisibility(8);
+			viewHolder.secondButton.setVisibility(View.GONE);
 		} else {
-			viewHolder.secondButton.setVisibility(0);
+			viewHolder.secondButton.setVisibility(View.VISIBLE);
 		}
 
 		if (item.autoDownload) {
-			viewHolder.autoDownloadBadge.setVisibility(0);
+			viewHolder.autoDownloadBadge.setVisibility(View.VISIBLE);
 		} else {
-			viewHolder.autoDownloadBadge.setVisibility(8);
+			viewHolder.autoDownloadBadge.setVisibility(View.GONE);
 		}
 
 		return v;

@@ -128,7 +128,7 @@ public class ParameterListAdapter extends BaseAdapter {
                 viewHolder = (ViewHolder) view.getTag();
             }
             // The section container is always hidden; only the title is bound.
-            viewHolder.container.setVisibility(8);
+            viewHolder.container.setVisibility(View.GONE);
             viewHolder.titleView.setText(parameterItem.getTitle());
         } else if (itemViewType == 2) {
             if (view == null) {
@@ -154,10 +154,10 @@ public class ParameterListAdapter extends BaseAdapter {
             }
             // Marks the row whose value is the stored barcode MAC
             if (selectedKey.compareTo(parameterItem.getValue()) == 0) {
-                viewHolder.checkView.setVisibility(0);
+                viewHolder.checkView.setVisibility(View.VISIBLE);
             } else {
                 // Reset explicitly, because a recycled row may still show the check.
-                viewHolder.checkView.setVisibility(8);
+                viewHolder.checkView.setVisibility(View.GONE);
             }
         }
         return view;
