@@ -183,9 +183,8 @@ public class ReportFilterItemBinding2 extends AdapterReportdetailsFilterBinding 
                         j |= 32;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so the clear button takes no space when
-                // the filter is off.
-                visibility = isFiltered ? 0 : 8;
+                // GONE, so the clear button takes no space when the filter is off.
+                visibility = isFiltered ? View.VISIBLE : View.GONE;
             } else {
                 isFiltered = false;
                 visibility = 0;
