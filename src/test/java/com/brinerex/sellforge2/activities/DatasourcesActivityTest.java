@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -182,13 +183,13 @@ public class DatasourcesActivityTest {
         ListView list = startWithTwo(85);
         AppUtils.createDatasourceFolders(85);
         DatasourcesActivity activity = (DatasourcesActivity) list.getContext();
-        activity.getSharedPreferences("sellforgePref", 0).edit().putBoolean("killDatasource_85", true).apply();
+        activity.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putBoolean("killDatasource_85", true).apply();
         int row = position(list, 85);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, 85);
         waitFor(() -> position(list, 85) < 0);
         assertEquals(-1, position(list, 85));
         assertFalse(new File(AppUtils.getDatasourceFolder(85)).exists());
-        assertFalse(activity.getSharedPreferences("sellforgePref", 0).contains("killDatasource_85"));
+        assertFalse(activity.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).contains("killDatasource_85"));
     }
 
     @Test

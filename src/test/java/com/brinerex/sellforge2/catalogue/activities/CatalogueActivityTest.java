@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -184,7 +185,7 @@ public class CatalogueActivityTest {
         assertEquals(List.of("Shoes (1)"), cells());
         cell(0).performClick();
         assertEquals(List.of("Sneaker"), cells());
-        assertTrue(activity.getSharedPreferences("catalogue.config", 0).getBoolean("isPriceFiltered.7", false));
+        assertTrue(activity.getSharedPreferences("catalogue.config", Context.MODE_PRIVATE).getBoolean("isPriceFiltered.7", false));
     }
 
     @Test
@@ -346,7 +347,7 @@ public class CatalogueActivityTest {
     @Test
     public void aLockedOrderLeftWithALineAsksForTheKeyAtTheNextStart() {
         System.setProperty("sellforge.vendor", "http://127.0.0.1:9/");
-        activity.getSharedPreferences("sellforgePref", 0).edit().putInt("defaultCatalogueLockAppKey", 2468).apply();
+        activity.getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("defaultCatalogueLockAppKey", 2468).apply();
         restart();
         cell(0).performClick();
         cell(1).performClick();

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -124,7 +125,7 @@ public class MainActivityTest {
     @Test
     public void aNewerVersionIsOfferedFromTheStore() {
         withOrders(85, 1, 0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", 0).edit().putString("apkNewVersion", "99").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putString("apkNewVersion", "99").apply();
         MainActivity activity = start();
         AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("OutputDialogFragment")).requireDialog();

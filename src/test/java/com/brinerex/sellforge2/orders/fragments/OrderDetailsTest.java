@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -265,7 +266,7 @@ public class OrderDetailsTest {
         db.execSqlArgs("UPDATE dealers SET allow_partialboxes = 0");
         TestDatasource.row(db, "boxes", "id", 1, "code", "B6", "name", "Box of 6", "dealers_id", 1, "isdefault", 1);
         TestDatasource.row(db, "boxes_units", "boxes_id", 1, "products_id", 1, "units", 6.0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", 0).edit().putInt("prefOrderLineViewType", 2).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sellforgePref", Context.MODE_PRIVATE).edit().putInt("prefOrderLineViewType", 2).commit();
         newOrderWithGrid();
         grid.onItemClick(grid.getAdapter(), 0, grid.getAdapter().getItem(0));
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
