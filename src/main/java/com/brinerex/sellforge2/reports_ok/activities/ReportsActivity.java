@@ -862,7 +862,7 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 
 			// From API 29 the copy goes through the content resolver. Older versions copy straight
 			// into the public Downloads path.
-			if (android.os.Build.VERSION.SDK_INT >= 29)
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q)
 			{
 				AppUtils.copyToDownloads(getContentResolver(), file);
 			}
