@@ -46,25 +46,25 @@ public class OrderSummaryEntry extends RecyclerListBaseObservable {
                 // and left out of the totals. A repeated status overwrites its own fields but is
                 // added to the totals again.
                 switch (cursor.readInt("status")) {
-                    case 0:
+                    case OrderHeaderEntry.STATUS_OPENED:
                         mOpenedCount = cursor.readInt("numreg");
                         mOpenedImport = cursor.getDecimal("grandtotal", lineDecimals);
                         mTotalCount += mOpenedCount;
                         mTotalImport = AppUtils.add(mTotalImport, mOpenedImport);
                         break;
-                    case 1:
+                    case OrderHeaderEntry.STATUS_NOEXPORTED:
                         mNoExportedCount = cursor.readInt("numreg");
                         mNoExportedImport = cursor.getDecimal("grandtotal", lineDecimals);
                         mTotalCount += mNoExportedCount;
                         mTotalImport = AppUtils.add(mTotalImport, mNoExportedImport);
                         break;
-                    case 2:
+                    case OrderHeaderEntry.STATUS_EXPORTED:
                         mExportedCount = cursor.readInt("numreg");
                         mExportedImport = cursor.getDecimal("grandtotal", lineDecimals);
                         mTotalCount += mExportedCount;
                         mTotalImport = AppUtils.add(mTotalImport, mExportedImport);
                         break;
-                    case 999:
+                    case OrderHeaderEntry.STATUS_DELETED:
                         mDeletedCount = cursor.readInt("numreg");
                         mDeletedImport = cursor.getDecimal("grandtotal", lineDecimals);
                         mTotalCount += mDeletedCount;
