@@ -83,7 +83,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
         filters = state.getBundle("ordersFilters");
         if (filters == null) {
             filters = new Bundle();
-            filters.putInt("status", 0);
+            filters.putInt("status", OrderHeaderEntry.STATUS_OPENED);
             if (state.getLong("customerId") > 0)
                 filters.putLong("customerId", state.getLong("customerId"));
             filters.putString("customerName", state.getString("customerName", ""));
@@ -118,23 +118,23 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
     protected BaseActivity2.MenuBuilder createNavigationMenu() {
         ArrayList items = new ArrayList<>();
         items.add(new SectionHeaderItem(1, ""));
-        items.add(new IconMenuItem(0, R.drawable.file_hidden, R.color.sf_pending, getString(R.string.orderStatusOpen)));
-        items.add(new IconMenuItem(1, R.drawable.send, R.color.sf_selectable, getString(R.string.orderStatusPending)));
-        items.add(new IconMenuItem(2, R.drawable.hook, R.color.sf_canceled, getString(R.string.orderStatusExported)));
-        items.add(new IconMenuItem(999, R.drawable.delete, R.color.sf_problem, getString(R.string.orderStatusDeleted)));
+        items.add(new IconMenuItem(OrderHeaderEntry.STATUS_OPENED, R.drawable.file_hidden, R.color.sf_pending, getString(R.string.orderStatusOpen)));
+        items.add(new IconMenuItem(OrderHeaderEntry.STATUS_NOEXPORTED, R.drawable.send, R.color.sf_selectable, getString(R.string.orderStatusPending)));
+        items.add(new IconMenuItem(OrderHeaderEntry.STATUS_EXPORTED, R.drawable.hook, R.color.sf_canceled, getString(R.string.orderStatusExported)));
+        items.add(new IconMenuItem(OrderHeaderEntry.STATUS_DELETED, R.drawable.delete, R.color.sf_problem, getString(R.string.orderStatusDeleted)));
         items.add(new SectionHeaderItem(2, getString(R.string.filters_header)));
         items.add(new FilterMenuItem("customerId", R.drawable.account_group, getString(R.string.filter_customer), getString(R.string.filter_customer_hint)));
-        return new BaseActivity2.MenuBuilder(this).setItems(items).setSelectedId(0);
+        return new BaseActivity2.MenuBuilder(this).setItems(items).setSelectedId(OrderHeaderEntry.STATUS_OPENED);
     }
 
     /** The counts and amounts of every status, then the orders of the selected one. */
     @Override
     public void requeryFilters(Bundle filters, boolean soft) {
         OrderSummaryEntry summary = new OrderSummaryEntry(filters);
-        setStatusCount(0, summary.getOpenedCount(), summary.getOpenedImport());
-        setStatusCount(1, summary.getNoExportedCount(), summary.getNoExportedImport());
-        setStatusCount(2, summary.getExportedCount(), summary.getExportedImport());
-        setStatusCount(999, summary.getDeletedCount(), summary.getDeletedImport());
+        setStatusCount(OrderHeaderEntry.STATUS_OPENED, summary.getOpenedCount(), summary.getOpenedImport());
+        setStatusCount(OrderHeaderEntry.STATUS_NOEXPORTED, summary.getNoExportedCount(), summary.getNoExportedImport());
+        setStatusCount(OrderHeaderEntry.STATUS_EXPORTED, summary.getExportedCount(), summary.getExportedImport());
+        setStatusCount(OrderHeaderEntry.STATUS_DELETED, summary.getDeletedCount(), summary.getDeletedImport());
         setSectionTitle(1, getResources().getQuantityString(R.plurals.ordersTotal, summary.getTotalCount(),
                 summary.getTotalCount(), summary.getTotalImport().toPlainString(), AppUtils.settings.currencySymbol));
         exitSelection();
@@ -306,8 +306,8 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
         boolean one = selectedIds.size() == 1;
         menu.findItem(R.id.action_selection_open).setVisible(one);
         menu.findItem(R.id.action_selection_copy).setVisible(one);
-        menu.findItem(R.id.action_selection_recover).setVisible(status == 999);
-        menu.findItem(R.id.action_selection_export).setVisible(status == 1);
+        menu.findItem(R.id.action_selection_recover).setVisible(status == OrderHeaderEntry.STATUS_DELETED);
+        menu.findItem(R.id.action_selection_export).setVisible(status == OrderHeaderEntry.STATUS_NOEXPORTED);
         menu.findItem(R.id.action_selection_multiorder).setVisible(one
                 && AppUtils.db.getIntWhereLongDefault("orders_header", "multiorder", "id", selectedIds.get(0), 0) == 1);
         return selectedIds.size() == adapter.getGroupCount();
@@ -329,7 +329,7 @@ public class OrdersListActivity extends BaseActivity implements BaseActivity2.It
             args.putLongArray("idsToDelete", ids);
             args.putBoolean("recover", itemId == R.id.action_selection_recover);
             // Deleting what is already deleted removes it for good.
-            args.putBoolean("fullDelete", itemId == R.id.action_selection_delete && filters.getInt("status") == 999);
+            args.putBoolean("fullDelete", itemId == R.id.action_selection_delete && filters.getInt("status") == OrderHeaderEntry.STATUS_DELETED);
             runTask(DeleteOrdersTask.class, DeleteOrdersTask.TAG, R.drawable.ic_delete, args);
         } else if (itemId == R.id.action_selection_export) {
             exitSelection();
