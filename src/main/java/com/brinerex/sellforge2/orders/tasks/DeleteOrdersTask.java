@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brinerex.sellforge2.AppGlobal;
+import com.brinerex.sellforge2.base.models.OrderHeaderEntry;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.tasks.RetainedTask;
 import com.brinerex.sellforge2.tasks.TaskListener;
@@ -72,7 +73,7 @@ public class DeleteOrdersTask extends RetainedTask {
                 if (mFullDelete || order.getHeader().getMultiOrder() == 1) {
                     order.clearMultiOrders();
                 } else {
-                    order.setStatus(mRecover ? 1 : 999) ;
+                    order.setStatus(mRecover ? OrderHeaderEntry.STATUS_NOEXPORTED : OrderHeaderEntry.STATUS_DELETED) ;
                 }
                 publishProgress(String.valueOf(c), actionString + " [" + c + "/" + idsToDelete.length
                         + "]");
