@@ -19,6 +19,7 @@ import androidx.appcompat.R;
 import androidx.databinding.BaseObservable;
 
 import com.brinerex.sellforge2.AppGlobal;
+import com.brinerex.sellforge2.base.models.OrderHeaderEntry;
 import com.brinerex.sellforge2.catalogue.Catalogue;
 import com.brinerex.sellforge2.orders.models.OrderEntry;
 import com.brinerex.sellforge2.utils.AppUtils;
@@ -655,7 +656,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
                     // values: order id, dealer id, customer id, days back (0 for no limit)
                     columnJoins.append("LEFT JOIN (SELECT DISTINCT l.products_id FROM orders_header h LEFT JOIN orders_line l ON l.orders_header_id = h.id ");
                     columnJoins.append("WHERE h.dealers_id = ").append(values[1]).append(" AND h.customers_id = ").append(values[2]).append(" AND h.id != ").append(values[0]).append(" ");
-                    columnJoins.append(" AND h.status != ").append(999).append(" ");
+                    columnJoins.append(" AND h.status != ").append(OrderHeaderEntry.STATUS_DELETED).append(" ");
 
                     if (values[3] != 0) {
                         columnJoins.append("AND h.date_order >= ").append(AppUtils.toUnixTime(Calendar.getInstance().getTimeInMillis()) - (values[3] * 86400L)).append(" ");
@@ -1477,7 +1478,7 @@ public class CatalogueConfig extends BaseObservable implements Cloneable {
             if (filter.isDateOrderedFiltered()) {
                 productFilter.append(lPrefix).append("p.id IN (SELECT l.products_id FROM orders_header h INNER JOIN orders_line l ON h.id = l.orders_header_id WHERE h.dealers_id = ")
                         .append(lDealerId).append(" AND h.id != ").append(lOrderId).append(" AND h.customers_id = ").append(lCustomerId)
-                        .append(" AND h.status != ").append(999).append(" ")
+                        .append(" AND h.status != ").append(OrderHeaderEntry.STATUS_DELETED).append(" ")
                         .append(" AND h.date_order > ").append(AppUtils.toUnixTime(filter.getDateOrdered())).append(") ");
             }
 
