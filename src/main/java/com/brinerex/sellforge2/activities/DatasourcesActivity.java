@@ -803,7 +803,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
                 // datasourceProcess selects the DatasourceUtilsTask job. The codes used here are 1
                 // for the demo, 2 for adding from scanned or linked data, 3 for a typed code and 4
                 // for an update.
-                args.putInt("datasourceProcess", 1);
+                args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD_DEMO);
 
                 ProgressTaskDialogFragment.newInstance(R.drawable.ic_add, DatasourceUtilsTask.class.getName(), "DatasourceUtilsTask", args)
                         .show(getSupportFragmentManager(), "ProgressTaskDialogFragment");
@@ -819,7 +819,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
             case "dialogInsertDatasourceCode":
 
-                args.putInt("datasourceProcess", 3);
+                args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD_WITH_CODE);
                 // Typed codes are lowercased before use.
                 args.putString("datasourceInfo", dialogData[0].toLowerCase());
 
@@ -836,7 +836,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
             case "dialogAddDatasource":
 
-                args.putInt("datasourceProcess", 2);
+                args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_ADD);
 
                 ProgressTaskDialogFragment.newInstance(R.drawable.ic_add, DatasourceUtilsTask.class.getName(), "DatasourceUtilsTask", args)
                         .show(getSupportFragmentManager(), "ProgressTaskDialogFragment");
@@ -845,7 +845,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
             case "dialogUpdateDatasource":
 
-                args.putInt("datasourceProcess", 4);
+                args.putInt("datasourceProcess", DatasourceUtilsTask.DATASOURCE_UPDATE);
 
                 ProgressTaskDialogFragment.newInstance(R.drawable.ic_add, DatasourceUtilsTask.class.getName(), "DatasourceUtilsTask", args)
                         .show(getSupportFragmentManager(), "ProgressTaskDialogFragment");
@@ -910,7 +910,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
                 // Restore uses process 2 of BackupRestoreDatasourceTask. The restore from a chosen
                 // backup file uses process 1.
-                args.putInt("datasourceProcess", 2);
+                args.putInt("datasourceProcess", BackupRestoreDatasourceTask.DATASOURCE_RESTORE);
 
                 ProgressTaskDialogFragment.newInstance(R.drawable.ic_restore, BackupRestoreDatasourceTask.class.getName(), "BackupRestoreDatasourceTask", args)
                         .show(getSupportFragmentManager(), "ProgressTaskDialogFragment");
