@@ -15,6 +15,7 @@ import com.brinerex.sellforge2.base.models.OrderLineEntry;
 import com.brinerex.sellforge2.base.viewholders.OrderLineViewHolder;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 import callback.BindingClickListener;
@@ -190,7 +191,7 @@ public class OrderLineItemBinding extends P0.ListOrderlinesCatalogueBinding impl
      * needs a free bit below 0x40000 and must be added to the masks of every view that reads it.
      */
     private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class OrderLineItemBinding extends P0.ListOrderlinesCatalogueBinding impl
     private boolean onChangeObj(OrderLineEntry Obj, int fieldId) {
         // Field id 0 means the whole object changed. It marks the same bit as the setter, so every
         // view depending on obj rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
@@ -128,7 +129,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
 
     // Marks the bindings that depend on the changed entry property as dirty.
     private boolean handleEntryChange(BarcodeEntry Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class BarcodeEntryItemBinding extends BarcodeItemBinding {
      * Field 23 sets 0x40, which only the subtitle mask 0xe3 contains.
      */
     private boolean handleUtilsChange(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

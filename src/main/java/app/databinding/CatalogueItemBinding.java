@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.DimenRes;
 import app.res.ViewIds;
@@ -130,7 +131,7 @@ public class CatalogueItemBinding extends ListCataloguesBinding {
     private boolean onEntryChanged(CatalogueEntry Entry, int fieldId) {
         // Each known property id sets its own bit. Ids 127 and 180 set different bits, but both
         // refresh the image. Unlisted ids return false and leave the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class CatalogueItemBinding extends ListCataloguesBinding {
     }
 
     private boolean onSummaryChanged(ImageLoadModel Summary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

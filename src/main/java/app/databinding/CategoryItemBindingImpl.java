@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
@@ -128,7 +129,7 @@ public class CategoryItemBindingImpl extends ListCategoriesBinding  {
      * everything. Any other field id returns false and triggers no rebind.
      */
     private boolean onChangeEntry(CategoryEntry entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.categoryDirtyFlags |= 1;
             }
@@ -163,7 +164,7 @@ public class CategoryItemBindingImpl extends ListCategoriesBinding  {
     }
 
     private boolean onChangeUtils(ImageLoadModel utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.categoryDirtyFlags |= 2;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
@@ -62,7 +63,7 @@ public class ChargeTypeItemBinding extends P0.ListChargeTypeBinding {
      */
     private boolean onChargeTypeChanged(ChargeTypeEntry chargeType, int fieldId) {
         boolean handled = true;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return handled;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.DimenRes;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -36,7 +37,7 @@ public class CollectionItemBinding extends ListCollectionsBinding {
    // Sets the dirty bit that belongs to the changed entry property id.
    private boolean onEntryChanged(CollectionEntry entry, int fieldId) {
       // Id 0 sets the same bit as replacing the entry, so every entry-derived view refreshes.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
@@ -79,7 +80,7 @@ public class CollectionItemBinding extends ListCollectionsBinding {
 
    // Sets the dirty bit that belongs to the changed utils property id.
    private boolean onUtilsChanged(ImageLoadModel utils, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
          }

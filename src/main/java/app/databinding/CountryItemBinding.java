@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -57,7 +58,7 @@ public class CountryItemBinding extends CountryEntryBinding {
 
     // Maps a changed field of the country entry to its dirty bit; field id 0 means the whole object.
     private boolean onCountryChanged(@Nullable CountryEntry entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit legend: 1 is the whole entry, 2 the whole utils model, 4 entry field 99, 8
                 // entry field 34, 16 entry field 154, 32 utils field 203, 64 invalidateAll.
@@ -85,7 +86,7 @@ public class CountryItemBinding extends CountryEntryBinding {
 
     // Maps a changed field of the utils model to its dirty bit; field id 0 means the whole object.
     private boolean onItemChanged(@Nullable ImageLoadModel utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }

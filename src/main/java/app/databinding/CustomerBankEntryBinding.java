@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a CustomerBankEntry and an ImageLoadModel to an icon and a title inside a checkable root
@@ -120,7 +121,7 @@ public class CustomerBankEntryBinding extends BaseCustomerBankEntryBinding {
     }
     private boolean onEntryChanged(com.brinerex.sellforge2.maintenance.models.CustomerBankEntry Entry, int fieldId) {
         // fieldId 0 means any property may have changed, so it is treated like a replaced entry.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class CustomerBankEntryBinding extends BaseCustomerBankEntryBinding {
         return false;
     }
     private boolean onUtilsChanged(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

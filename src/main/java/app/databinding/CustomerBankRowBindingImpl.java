@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a CustomerBankEntry to the row. The dirty bits record which entry properties changed, so
@@ -115,7 +116,7 @@ public class CustomerBankRowBindingImpl extends CustomerBankRowBinding  {
     }
     private boolean onEntryChanged(com.brinerex.sellforge2.maintenance.models.CustomerBankEntry Entry, int fieldId) {
         // Id 0 means the whole object changed, so it sets the same bit as assigning a new entry.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

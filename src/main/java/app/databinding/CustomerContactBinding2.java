@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -245,7 +246,7 @@ public class CustomerContactBinding2 extends CustomerContactBinding  {
         // fieldId 0 means the whole object changed and maps to 0x1, rebinding everything tied to
         // the contact. Every other listed id sets exactly one bit, and an unlisted id returns
         // false without scheduling a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -157,7 +158,7 @@ public class CustomerContactBinding3 extends ListCustomerContactsBinding
     {
         // Field id 0 is the whole model. 125 and 203 set the imageLoader bit and the text bit.
         // Unknown ids return false.
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -186,7 +187,7 @@ public class CustomerContactBinding3 extends ListCustomerContactsBinding
 
     private boolean onChangeObj(CustomerContactEntry Obj, int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {

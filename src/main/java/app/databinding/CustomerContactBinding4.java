@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 
 /**
@@ -140,7 +141,7 @@ public class CustomerContactBinding4 extends ListCustomerContactsCompactBinding 
     private boolean onContactFieldChanged(com.brinerex.sellforge2.maintenance.models.CustomerContactEntry ContactEntry, int fieldId) {
         // Property id 0 means the whole entry changed, so it sets the same bit as replacing the
         // entry.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class CustomerContactBinding4 extends ListCustomerContactsCompactBinding 
     private boolean onProductFieldChanged(com.brinerex.sellforge2.base.models.ImageLoadModel ImageLoadModel, int fieldId) {
         // Property 0 sets the same bit as setUtils. Property 125 affects only the image, through
         // bit 0x400 in mask 0xc0f.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 
 import com.mypopsy.maps.b_2;
@@ -225,7 +226,7 @@ public class CustomerContactDetailBinding extends CustomerContactBinding {
 
     // Sets the dirty flag bit of the entry property that changed
     private boolean markFieldDirty(CustomerContactEntry object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 obj |= 0x1L;
             }

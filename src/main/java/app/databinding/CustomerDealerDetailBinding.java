@@ -20,6 +20,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import java.math.BigDecimal;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 import formatting.CurrencyFormatter;
 
@@ -142,7 +143,7 @@ public class CustomerDealerDetailBinding extends FragmentCustomerDealerBinding {
         boolean handled = true;
         // fieldId 0 means the whole entry changed. It sets the same bit as setCustomerDealer, and
         // every mask includes that bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return handled;

@@ -24,6 +24,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import java.math.BigDecimal;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import formatting.CurrencyFormatter;
 import app.res.ViewIds;
 
@@ -130,7 +131,7 @@ public class CustomerDealerDetailBinding2 extends FragmentCustomerDealerBinding 
 
     // Sets the dirty bit belonging to the changed property of the entry
     private boolean onChangeCustomerDealer(final CustomerDealerEntry object, final int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

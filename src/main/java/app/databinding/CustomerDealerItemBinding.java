@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 
 /**
@@ -137,7 +138,7 @@ public class CustomerDealerItemBinding extends ListCustomerDealersBinding {
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
         // Field id 0 means the whole object changed. Every other id sets exactly one bit, so a
         // single property change refreshes only the views whose mask holds that bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class CustomerDealerItemBinding extends ListCustomerDealersBinding {
     private boolean onChangeObj(com.brinerex.sellforge2.maintenance.models.CustomerDealerEntry Obj, int fieldId) {
         // Example: a change with field id 76 sets 0x80. Only mask 0x4082 holds that bit, so the
         // next pass rewrites balanceView alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.ViewIds;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -636,7 +637,7 @@ public class CustomerEntryBindingImpl extends FragmentCustomerBinding {
     private boolean onEntryChanged(CustomerEntry object, int fieldId) {
         // Field id 0 marks the whole customer as changed. Setting 0x1 rereads every property, as a
         // replaced customer does.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import com.brinerex.sellforge2.maintenance.models.CustomerEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 
@@ -69,7 +70,7 @@ public class CustomerInfoBindingImpl extends ListCustomersBinding {
    * every customer-derived view. Unknown ids return false and trigger no rebind.
    */
   private boolean onCustomerChanged(CustomerEntry customer, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2;
         return true;
@@ -154,7 +155,7 @@ public class CustomerInfoBindingImpl extends ListCustomersBinding {
    * Same scheme for the model: 0 shares 0x1 with setUtils, 125 sets 0x4 and 203 sets 0x8.
    */
   private boolean onViewModelChanged(ImageLoadModel model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1;
         return true;

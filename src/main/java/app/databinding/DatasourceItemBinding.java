@@ -20,6 +20,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import callback.BindingClickListener;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 
 /**
@@ -109,7 +110,7 @@ public class DatasourceItemBinding extends ListDatasourcesBinding implements
     private boolean onBaseFieldChanged(ImageLoadModel imageLoadModel, int fieldId) {
         // Field id 0 means every model property changed, and it is treated like replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -125,7 +126,7 @@ public class DatasourceItemBinding extends ListDatasourcesBinding implements
     }
 
     private boolean onDatasourceFieldChanged(DatasourceEntry datasourceEntry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

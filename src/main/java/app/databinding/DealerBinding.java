@@ -16,6 +16,7 @@ import com.brinerex.sellforge2.maintenance.models.DealerEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 
@@ -44,7 +45,7 @@ public class DealerBinding extends DealerListItemBinding {
      * which is in every text mask because the utils text is passed to each formatted view.
      */
     private boolean onModelChanged(ImageLoadModel oldModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -71,7 +72,7 @@ public class DealerBinding extends DealerListItemBinding {
      * showing that value rebinds.
      */
     private boolean onDealerChanged(DealerEntry oldDealer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }

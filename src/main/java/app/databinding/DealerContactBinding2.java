@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 import com.mypopsy.maps.b_2;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -256,7 +257,7 @@ public class DealerContactBinding2 extends DealerContactBinding
         // Field id 0 means the whole entry changed and sets the same bit as setDealerContact.
         // Every other id sets the one bit listed in the flag mapping. Unknown ids return false and
         // cause no rebind.
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a dealer contact card. Bits of mDirtyFlags: 0x1 is dealerContact replaced and 0x2 is
@@ -276,7 +277,7 @@ public class DealerContactBinding3 extends DealerContactBinding {
     private boolean onChangeDealerContact(com.brinerex.sellforge2.maintenance.models.DealerContactEntry DealerContact, int fieldId) {
         // Field id 0 counts as the whole contact being replaced. It sets 0x1, which is in every
         // mask in executeBindings, so all contact views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

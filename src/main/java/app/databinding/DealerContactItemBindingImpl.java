@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a DealerContactEntry and ImageLoadModel to a contact row. Each change sets one bit in
@@ -127,7 +128,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
     private boolean onChangeEntry(com.brinerex.sellforge2.maintenance.models.DealerContactEntry Entry, int fieldId) {
         // fieldId 0 marks the whole entry as changed, the same bit as replacing it. Each other id
         // below sets one property bit, and unknown ids return false so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class DealerContactItemBindingImpl extends DealerContactItemBinding {
         return false;
     }
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

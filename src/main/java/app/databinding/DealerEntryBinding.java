@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import formatting.CurrencyFormatter;
 import app.res.ViewIds;
 
@@ -278,7 +279,7 @@ public class DealerEntryBinding extends DealerFragmentBinding  {
      * image mask 0x40000f. Unknown ids return false and leave the flags untouched.
      */
     private boolean onDealerFieldChanged(com.brinerex.sellforge2.maintenance.models.DealerEntry Dealer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a DiscountEntry and an ImageLoadModel into a checkable row holding one image view and one
@@ -113,7 +114,7 @@ public class DiscountEntryBinding extends ListDiscountsCompactBinding  {
     }
     private boolean onDiscountChanged(com.brinerex.sellforge2.maintenance.models.DiscountEntry Obj, int fieldId) {
         // Field id 0 reports that the whole object changed, so obj itself is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class DiscountEntryBinding extends ListDiscountsCompactBinding  {
         return false;
     }
     private boolean onUtilsChanged(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.ViewIds;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
@@ -130,7 +131,7 @@ public class DiscountItemBindingImpl extends DiscountItemBindingBase  {
     }
     private boolean onChangeEntry(DiscountEntry Entry, int fieldId) {
         // Field id 0 means the whole object changed, and it is treated like replacing it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class DiscountItemBindingImpl extends DiscountItemBindingBase  {
         return false;
     }
     private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

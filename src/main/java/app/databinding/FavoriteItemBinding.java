@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import callback.BindingClickListener;
 
@@ -197,7 +198,7 @@ public class FavoriteItemBinding
     boolean refreshRequired;
 
     // Field 0 means the whole entry changed. It sets bit 0x2, which every obj-backed view checks.
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {
@@ -270,7 +271,7 @@ public class FavoriteItemBinding
 
   private boolean onUtilsChange(ImageLoadModel object, int fieldId)
   {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds one FileEntry to an icon and two text views. Observable slot 0 holds the file.
@@ -107,7 +108,7 @@ public class FileItemBinding extends ListFilesBinding  {
     private boolean onChangeFile(com.brinerex.sellforge2.base.models.FileEntry File, int fieldId) {
         // fieldId 0 means the whole object changed. Bit 0x1 is in every mask, so all views
         // refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.sellforge2.invoices.models.InvoiceChargeEntry;
 import com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry;
@@ -194,7 +195,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
     private boolean onChangeHeader(InvoiceHeaderEntry Header, int fieldId) {
         // fieldId 0 means the whole object changed. It marks the header bit, which makes
         // executeBindings pass the header to both includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
     }
 
     private boolean onChangeTotals(InvoiceHeaderTotalsBinding Totals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
     }
 
     private boolean onChangeHeaderInfo(FragmentInvoiceHeaderInfoBinding HeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -228,7 +229,7 @@ public class InvoiceChargeDetailBinding extends FragmentInvoiceChargeBinding {
         // fieldId 0 sets 0x8, which is part of every charge mask, so every charge-driven view
         // refreshes. Any other listed id refreshes only its own views. Ids this layout does not
         // read return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import formatting.CurrencyFormatter;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -207,7 +208,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
     }
 
     private boolean onChangeHeader(com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
      * executeBindingsOn at the end of every pass.
      */
     private boolean onChangeHeaderTotals(InvoiceHeaderTotalsBinding HeaderTotals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
     }
 
     private boolean onChangeHeaderInfo(FragmentInvoiceHeaderInfoBinding HeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -242,7 +243,7 @@ public class InvoiceDetailBinding extends FragmentInvoiceChargeBinding {
 
     // field ids are the generated BR property ids
     private boolean onChangeCharge(com.brinerex.sellforge2.invoices.models.InvoiceChargeEntry Charge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

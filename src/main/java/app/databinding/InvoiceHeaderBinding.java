@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.LayoutIds;
 import res.StringIds;
@@ -159,7 +160,7 @@ public class InvoiceHeaderBinding extends InvoiceChargesBinding {
         return false;
     }
     private boolean onHeaderChanged(com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class InvoiceHeaderBinding extends InvoiceChargesBinding {
      * so that a pass runs and reaches executeBindingsOn.
      */
     private boolean onTotalsChanged(InvoiceHeaderTotalsBinding Totals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class InvoiceHeaderBinding extends InvoiceChargesBinding {
         return false;
     }
     private boolean onInfoChanged(FragmentInvoiceHeaderInfoBinding Info, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.ViewIds;
 
@@ -179,7 +180,7 @@ public class InvoiceHeaderBinding2 extends FragmentInvoiceHeaderInfoBinding {
       // Field id 0 means the whole object changed, so it sets bit 0 and everything is refreshed.
       // Each other id sets the single bit listed in the flag mapping. Unknown ids return false and
       // mark nothing dirty.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
@@ -114,7 +115,7 @@ public class InvoiceHeaderBindingImpl extends InvoiceHeaderBinding3  {
 
     // Marks the bindings that depend on the changed model property as dirty.
     private boolean onChangeModel(ImageLoadModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class InvoiceHeaderBindingImpl extends InvoiceHeaderBinding3  {
 
     // Marks the bindings that depend on the changed entry property as dirty.
     private boolean onChangeEntry(InvoiceHeaderEntry Entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

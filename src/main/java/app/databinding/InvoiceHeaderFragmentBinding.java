@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.LayoutIds;
 import res.StringIds;
@@ -165,7 +166,7 @@ public class InvoiceHeaderFragmentBinding extends InvoiceChargesBinding  {
     private boolean updateHeaderDirty(com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry object, int fieldId) {
         // fieldId 0 means the whole entry changed and sets the same bit as setInvoiceHeader.
         // Property ids not listed return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class InvoiceHeaderFragmentBinding extends InvoiceChargesBinding  {
         return false;
     }
     private boolean updateTotalsDirty(InvoiceHeaderTotalsBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is in no mask in executeBindings. It only marks the binding as
                     // pending, because the children are bound by executeBindingsOn at the end.
@@ -203,7 +204,7 @@ public class InvoiceHeaderFragmentBinding extends InvoiceChargesBinding  {
         return false;
     }
     private boolean updateInfoDirty(FragmentInvoiceHeaderInfoBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

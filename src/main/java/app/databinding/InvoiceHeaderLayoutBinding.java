@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.LayoutIds;
 import res.StringIds;
@@ -147,7 +148,7 @@ public class InvoiceHeaderLayoutBinding extends InvoiceChargesBinding  {
     }
     private boolean updateHeaderDirty(com.brinerex.sellforge2.invoices.models.InvoiceHeaderEntry object, int fieldId) {
         // Each listed property sets its own bit from the flag mapping. Unlisted ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class InvoiceHeaderLayoutBinding extends InvoiceChargesBinding  {
     }
     private boolean updateTotalsDirty(InvoiceHeaderTotalsBinding object, int fieldId) {
         // Bit 0x2 appears in no mask. The child is refreshed by executeBindingsOn at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class InvoiceHeaderLayoutBinding extends InvoiceChargesBinding  {
         return false;
     }
     private boolean updateInfoDirty(FragmentInvoiceHeaderInfoBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

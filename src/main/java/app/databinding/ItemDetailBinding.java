@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.catalogue.index.CatalogueConfig;
 import app.catalogue.index.CatalogueProduct;
@@ -151,7 +152,7 @@ public class ItemDetailBinding extends CatalogueViewProductBinding  {
     private boolean onItemDirty(CatalogueProduct object, int fieldId) {
         // Field 0 means the whole item changed, so it reuses the setter's bit 0x1. Every other
         // field sets its own bit, which only the masks of dependent views test.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class ItemDetailBinding extends CatalogueViewProductBinding  {
         return false;
     }
     private boolean onUtilsDirty(ImageLoadModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -225,7 +226,7 @@ public class ItemDetailBinding extends CatalogueViewProductBinding  {
     private boolean onInfoDirty(CatalogueConfig object, int fieldId) {
         // Bit 0x4 is shared with item field 41. Either change reloads the composition image
         // (0x170f) and recomputes the image visibility (0x1805).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.DimenRes;
 
@@ -130,7 +131,7 @@ public class ListFileItemBinding extends ListFilesCompactBinding  {
     private boolean onItemDirty(FileEntry object, int fieldId) {
         // Field 0 reuses the setter's bit 0x1. Field 124 sets 0x8, which drives the drawable
         // (0x49). Field 115 sets 0x10, which drives the thumbnail load (0x73).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class ListFileItemBinding extends ListFilesCompactBinding  {
         return false;
     }
     private boolean onUtilsDirty(ImageLoadModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
@@ -59,7 +60,7 @@ public class ListPreferencesBindingImpl extends ListPreferencesBinding {
    * background and name masks read in turn.
    */
   private boolean onEntryChanged(PreferenceEntry entry, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1;
         return true;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.catalogue.index.CatalogueConfig;
 import app.catalogue.index.CatalogueEntry;
@@ -132,7 +133,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
     }
     // fieldId values are the generated BR ids; 0 means the whole object changed
     private boolean onChangeEntry(CatalogueEntry Entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
         return false;
     }
     private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ListShippingsCompactBindingImpl extends CatalogueEntryBinding {
      * mask includes it.
      */
     private boolean onChangeEntryUtils(CatalogueConfig EntryUtils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 
@@ -153,7 +154,7 @@ public class MultiOrderHeaderBindingImpl extends MultiOrderHeaderBinding {
   private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
     // fieldId 0 means the whole object reported a change, so it is treated like setting the
     // variable again.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -176,7 +177,7 @@ public class MultiOrderHeaderBindingImpl extends MultiOrderHeaderBinding {
   private boolean onChangeObj(MultiOrderHeaderEntry Obj, int fieldId) {
     // Bits 0x10 to 0x800 each belong to one obj property. The masks in executeBindings decide
     // which views each bit touches.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

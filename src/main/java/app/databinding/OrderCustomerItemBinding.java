@@ -18,6 +18,7 @@ import com.brinerex.sellforge2.base.viewholders.RecyclerListViewHolder;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 import callback.BindingClickListener;
@@ -155,7 +156,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
 
   private boolean handleCustomerChange(OrderCustomerEntry customer, int fieldId) {
     // fieldId 0 marks the same bit as replacing the entry, which refreshes every entry-based view.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
       } 
@@ -195,7 +196,7 @@ public class OrderCustomerItemBinding extends ListOrderCustomersBinding implemen
   }
 
   private boolean handleUtilsChange(ImageLoadModel utils, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
       } 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.base.models.OrderDealerEntry;
@@ -106,7 +107,7 @@ public class OrderDealerEntryBinding extends OrderDealerBinding  {
      * utils.currencyText (0x8). Other ids return false.
      */
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class OrderDealerEntryBinding extends OrderDealerBinding  {
      * (obj.hasOrder), which drives the visibility of both third views.
      */
     private boolean onChangeObj(OrderDealerEntry Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

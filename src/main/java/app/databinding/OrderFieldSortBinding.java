@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 
@@ -87,7 +88,7 @@ public class OrderFieldSortBinding extends OrderLineFieldBinding  {
     private boolean onSortEntryChanged(com.brinerex.sellforge2.orders.models.OrderFieldSortEntry Obj, int fieldId) {
         // Id 0 flags the entry as a whole (0x1). Id 154 flags just the name (0x2). Other ids
         // return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

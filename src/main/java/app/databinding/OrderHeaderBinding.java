@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.DimenRes;
 import app.res.ViewIds;
@@ -144,7 +145,7 @@ public class OrderHeaderBinding extends ListOrderheadersBinding {
 
     // fieldId 0 stands for the whole object, the other ids for single properties
     private boolean onSummaryChanged(ImageLoadModel Summary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class OrderHeaderBinding extends ListOrderheadersBinding {
      * bits, and both refresh the logo. Unlisted ids return false.
      */
     private boolean onOrderHeaderChanged(OrderHeaderEntry OrderHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
@@ -76,7 +77,7 @@ public class OrderLabelBinding extends OrderLabelBinding2  {
      * and requests no rebind.
      */
     private boolean onChangeObj(OrderLabelEntry Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

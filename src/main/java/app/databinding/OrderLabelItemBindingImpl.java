@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -116,7 +117,7 @@ public class OrderLabelItemBindingImpl extends OrderLabelItemBinding  {
      * 154. 16 is utils field id 203. 32 means everything.
      */
     private boolean onChangeEntry(OrderLabelEntry entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.orderLabelDirtyFlags |= 1;
             }
@@ -136,7 +137,7 @@ public class OrderLabelItemBindingImpl extends OrderLabelItemBinding  {
     }
 
     private boolean onChangeUtils(ImageLoadModel utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.orderLabelDirtyFlags |= 2;
             }

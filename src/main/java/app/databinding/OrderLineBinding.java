@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import formatting.CurrencyFormatter;
 import app.res.DimenRes;
 import app.res.ViewIds;
@@ -142,7 +143,7 @@ public class OrderLineBinding extends ListOrderlinesGrid4vBinding {
         // Property 0 means the whole model changed, so it sets the same bit as setUtils. Model
         // property bits: 125 is 0x4 (image only), 23 is 0x8 (boxes), 252 is 0x10 (units), and 47
         // is 0x20 (price, subtotal and total).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class OrderLineBinding extends ListOrderlinesGrid4vBinding {
     private boolean onOrderLineFieldChanged(com.brinerex.sellforge2.base.models.OrderLineEntry OrderLineEntry, int fieldId) {
         // Property 0 sets the same bit as setObj. Each other property sets one bit, from 0x40 to
         // 0x4000, that appears in the masks of the views it feeds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import formatting.CurrencyFormatter;
 
@@ -156,7 +157,7 @@ public class OrderLineEntryBinding extends ListOrderlinesGrid4hBinding {
      * listed id sets only its own bit, and unlisted ids return false and schedule nothing.
      */
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class OrderLineEntryBinding extends ListOrderlinesGrid4hBinding {
     }
 
     private boolean onChangeObj(com.brinerex.sellforge2.base.models.OrderLineEntry Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import com.brinerex.sellforge2.base.models.OrderLineEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import formatting.CurrencyFormatter;
 import app.res.DimenRes;
 import app.res.ViewIds;
@@ -56,7 +57,7 @@ public class OrderLineItemBinding4 extends OrderLineItemBinding3 {
      * whole order line.
      */
     private boolean OrderLineItemBinding3OnOrderLineChanged0(OrderLineEntry oldValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class OrderLineItemBinding4 extends OrderLineItemBinding3 {
      * path) and 47 sets 0x8 (base path); other ids are ignored and return false.
      */
     private boolean OrderLineItemBinding3OnSummaryChanged1(ImageLoadModel oldValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

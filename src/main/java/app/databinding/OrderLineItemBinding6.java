@@ -19,6 +19,7 @@ import com.brinerex.sellforge2.orders.models.OrderLine2;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import callback.BindingClickListener;
 import formatting.CurrencyFormatter;
@@ -122,7 +123,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
 
     private boolean onOrderLineChanged(OrderLine2 object, int fieldId) {
         // Field id 0 means the whole line changed, and it sets the same bit as setLine.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= (0x4L);
             }
@@ -134,7 +135,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
     private boolean onEntryChanged(ProductEntry object, int fieldId) {
         // Field id 0 marks the whole product. Each other field id sets its own bit, so
         // executeBindings refreshes only the views that read that field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= (0x2L);
             }
@@ -188,7 +189,7 @@ public class OrderLineItemBinding6 extends ListCatalogueProductsBinding implemen
     private boolean onUtilsChanged(ImageLoadModel object, int fieldId) {
         // Same rule as for the product: 0 marks the whole utils object, the other ids one field
         // each.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= (0x1L);
             }

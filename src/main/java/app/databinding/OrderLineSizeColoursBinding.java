@@ -19,6 +19,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import com.brinerex.sellforge2.view.CatalogueView;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds one size/colour entry and an image loader model into a catalogue view, an image and a
@@ -47,7 +48,7 @@ public class OrderLineSizeColoursBinding extends AdapterSizesColoursBinding {
      * leave the flags alone.
      */
     private boolean onEntryChanged(OrderLineSizesColoursEntry oldEntry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -107,7 +108,7 @@ public class OrderLineSizeColoursBinding extends AdapterSizesColoursBinding {
      * only appears in the image reload mask.
      */
     private boolean onModelChanged(ImageLoadModel oldModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }

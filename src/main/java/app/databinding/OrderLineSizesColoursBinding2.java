@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -46,7 +47,7 @@ public class OrderLineSizesColoursBinding2 extends OrderLineSizesColoursBinding 
   private boolean onEntryChanged(OrderLineSizesColoursEntry obj, int fieldId) {
     // fieldId 0 means the whole entry changed. It sets the same bit as setObj, so every
     // obj-derived value is read again. Unknown ids set nothing and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -111,7 +112,7 @@ public class OrderLineSizesColoursBinding2 extends OrderLineSizesColoursBinding 
   private boolean onUtilsChanged(ImageLoadModel utils, int fieldId) {
     // fieldId 0 sets the same bit as setUtils. Field 125 sets 0x800, which only the image mask
     // contains.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.orders.models.OrderLineSizesColoursEntry;
@@ -103,7 +104,7 @@ public class OrderLineSizesColoursBindingImpl extends OrderLineSizesColoursBindi
   }
   private boolean onChangeObj(OrderLineSizesColoursEntry Obj, int fieldId) {
     // fieldId 0 marks the whole entry dirty. Bits 0x2 to 0x10 each belong to one property.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.DimenRes;
 import app.res.ViewIds;
@@ -73,7 +74,7 @@ public class OrderLinesGrid3BindingImpl extends OrderLinesGridBinding {
         // Bit legend: 1 is the whole utils model and 2 the whole order line. Utils fields 125, 47
         // and 252 map to 4, 8 and 16. Line fields 127, 180, 188, 228, 247, 96, 48 and 238 map to
         // 32 through 4096. 8192 is invalidateAll.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -99,7 +100,7 @@ public class OrderLinesGrid3BindingImpl extends OrderLinesGridBinding {
 
     // Maps a changed field of the order line to its dirty bit; field id 0 means the whole object.
     private boolean onOrderLineChanged(@Nullable OrderLineEntry entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a payment mode and an ImageLoadModel to the compact row. The label depends on both, so
@@ -116,7 +117,7 @@ public class PaymentModeCompactRowBindingImpl extends PaymentModeCompactRowBindi
         return false;
     }
     private boolean onPaymentModeChanged(com.brinerex.sellforge2.maintenance.models.PaymentmodeEntry PaymentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class PaymentModeCompactRowBindingImpl extends PaymentModeCompactRowBindi
         return false;
     }
     private boolean onUtilsChanged(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

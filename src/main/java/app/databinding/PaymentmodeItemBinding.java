@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 
 /**
@@ -122,7 +123,7 @@ public class PaymentmodeItemBinding extends ListPaymentmodesBinding {
 
     // field ids are the generated BR property ids
     private boolean onChangeObj(com.brinerex.sellforge2.maintenance.models.PaymentmodeEntry Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class PaymentmodeItemBinding extends ListPaymentmodesBinding {
 
     // field ids are the generated BR property ids
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds one PreferenceOptionEntry to a title and a switch. User changes to the switch are written
@@ -94,7 +95,7 @@ public class PreferenceOptionBinding extends BasePreferenceOptionBinding  {
     }
     private boolean onOptionChanged(com.brinerex.sellforge2.main.models.PreferenceOptionEntry Option, int fieldId) {
         // fieldId 0 means any property may have changed, so it is handled like a replaced option.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

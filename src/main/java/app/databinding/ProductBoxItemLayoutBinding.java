@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -74,7 +75,7 @@ public class ProductBoxItemLayoutBinding extends ProductBoxItemBinding {
     private boolean onProductFieldChanged(ProductBoxEntry productBoxEntry, int fieldId) {
         // Field id 0 means all properties changed, and it sets the same bit as replacing the
         // product.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

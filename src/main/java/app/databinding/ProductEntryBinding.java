@@ -20,6 +20,7 @@ import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 import com.brinerex.sellforge2.widget.ReadOnlySpinner;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import com.brinerex.sellforge2.R;
 import formatting.CurrencyFormatter;
 
@@ -361,7 +362,7 @@ public class ProductEntryBinding extends ProductEntryBindingBase  {
      * needs a free bit here and the same bit in both its read mask and its write mask.
      */
     private boolean onChangeEntry(ProductEntry EntryObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import com.brinerex.sellforge2.maintenance.models.ProductEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.ViewIds;
 import formatting.CurrencyFormatter;
 
@@ -345,7 +346,7 @@ public class ProductEntryDetailBindingImpl extends ProductEntryBindingBase {
     private boolean onChangeEntry(ProductEntry Entry, int fieldId) {
         // Field id 0 means the whole object reported a change. It is treated like a new entry, so
         // every entry-driven view rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

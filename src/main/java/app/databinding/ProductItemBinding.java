@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 import app.res.ViewIds;
 
@@ -146,7 +147,7 @@ public class ProductItemBinding extends ProductsListBinding  {
     private boolean onModelChanged(ImageLoadModel object, int fieldId) {
         // fieldId 0 means the whole object changed. Ids this method does not know return false and
         // set no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ProductItemBinding extends ProductsListBinding  {
     private boolean onEntryChanged(ProductEntry object, int fieldId) {
         // Field-to-bit map: 127→0x10, 180→0x20, 154→0x40, 11→0x80, 34→0x100, 27→0x200, 16→0x400,
         // 227→0x800.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.RateEntry;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 
 /**
  * Binds a rate entry (slot 0) and a utils model (slot 1) into an icon and a formatted name.
@@ -41,7 +42,7 @@ public class RateBinding extends RateListItemBinding {
      * includes.
      */
     private boolean onModelChanged(ImageLoadModel oldModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -60,7 +61,7 @@ public class RateBinding extends RateListItemBinding {
      * fieldId 0 shares bit 1 with setObj; field 99 drives the icon and field 154 the name.
      */
     private boolean onRateChanged(RateEntry oldRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }

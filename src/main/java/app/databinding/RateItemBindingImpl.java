@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.ViewIds;
 
@@ -123,7 +124,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
     private boolean onChangeObj(com.brinerex.sellforge2.maintenance.models.RateEntry Obj, int fieldId) {
         // fieldId 0 treats the whole obj as changed. 99, 34 and 154 set the drawable (0x4), code
         // (0x8) and name (0x10) bits.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class RateItemBindingImpl extends ListRatesBinding {
     }
 
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.reports_ok.models.ReportHeaderEntry;
@@ -81,7 +82,7 @@ public class ReportDetailsHeaderBindingImpl extends ReportDetailsHeaderBinding {
 
     private boolean markReportDirty(ReportHeaderEntry report, int fieldId) {
         // Only fieldId 0 marks the report dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.sellforge2.base.models.RecyclerListBaseObservable;
 
@@ -87,7 +88,7 @@ public class ReportFieldSortBinding extends ListReportSortFieldBinding  {
     private boolean onSortEntryChanged(com.brinerex.sellforge2.orders.models.OrderFieldSortEntry Obj, int fieldId) {
         // Id 0 means the whole entry changed (0x1). Id 154 marks only the name (0x2). Other ids
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

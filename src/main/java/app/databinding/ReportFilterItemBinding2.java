@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.materialwidgets.view.CheckableRelativeLayout;
 import com.brinerex.materialwidgets.widget.AvailableImageView;
@@ -91,7 +92,7 @@ public class ReportFilterItemBinding2 extends AdapterReportdetailsFilterBinding 
     private boolean onEntryFieldChanged(ReportFilterEntry reportFilterEntry, int fieldId) {
         // Field id 0 is the Data Binding signal that all properties changed, so it sets the same
         // bit as replacing the entry.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

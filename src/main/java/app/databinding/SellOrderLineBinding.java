@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import callback.BindingClickListener;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
@@ -131,7 +132,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
      * one property bit each, and an id with no bit returns false so no rebind is requested.
      */
     private boolean onChangeUtils(com.brinerex.sellforge2.base.models.ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
      * (product.code), which rebinds only the title.
      */
     private boolean onChangeProduct(ProductEntry Product, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class SellOrderLineBinding extends ListCatalogueProductsBinding  implemen
      * returns false, so quantity is refreshed only on fieldId 0 or setLine.
      */
     private boolean onChangeLine(com.brinerex.sellforge2.orders.models.OrderLine2 Line, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import adapters.BindingHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.library.baseAdapters.BR;
 
 import app.res.ViewIds;
 
@@ -138,7 +139,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
     private boolean handleEntryChange(SerieEntry Obj, int fieldId) {
         // Field id 0 means the whole object changed, so it sets the same bit as replacing it
         // through setObj.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class SerieEntryItemBinding extends SeriesItemBinding  {
      * seriesCode but not the image.
      */
     private boolean handleUtilsChange(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

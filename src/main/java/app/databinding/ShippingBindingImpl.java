@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import com.brinerex.materialwidgets.view.CheckableConstraintLayout;
 import com.brinerex.materialwidgets.widget.MaterialTextView;
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
@@ -68,7 +69,7 @@ public class ShippingBindingImpl extends ListShippingsCompactBinding  {
 
     // Marks the bindings that depend on the changed entry property as dirty.
     private boolean onChangeEntry(ShippingEntry Entry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -90,7 +91,7 @@ public class ShippingBindingImpl extends ListShippingsCompactBinding  {
     }
     // Marks the bindings that depend on the changed utils property as dirty.
     private boolean onChangeUtils(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -18,6 +18,7 @@ import com.brinerex.sellforge2.maintenance.models.SubcategoryEntry;
 import com.brinerex.sellforge2.utils.bitmap.ImageResizer;
 
 import adapters.BindingHelper;
+import androidx.databinding.library.baseAdapters.BR;
 import app.res.DimenRes;
 
 /**
@@ -120,7 +121,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
   }
 
   private boolean handleSubcategoryChange(SubcategoryEntry subcategory, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
       } 
@@ -160,7 +161,7 @@ public class SubcategoryItemBinding extends ListSubcategoriesBinding {
   }
 
   private boolean handleUtilsChange(ImageLoadModel utils, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         this.mDirtyFlags |= 0x2L;
       } 

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import com.brinerex.sellforge2.base.models.ImageLoadModel;
 import com.brinerex.sellforge2.maintenance.models.ZoneEntry;
@@ -113,7 +114,7 @@ public class ZoneItemBinding extends ListZonesBinding {
 
     // fieldId 0 stands for the whole object, the other ids for single properties
     private boolean onZoneChanged(ZoneEntry Zone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ZoneItemBinding extends ListZonesBinding {
      * and set no bit.
      */
     private boolean onSummaryChanged(ImageLoadModel Utils, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
