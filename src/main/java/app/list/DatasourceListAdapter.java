@@ -105,8 +105,8 @@ public class DatasourceListAdapter extends BaseAdapter {
 	 */
 	private static boolean onTouchHighlight(View view, MotionEvent motionEvent) {
 		int action = motionEvent.getAction();
-		if (action != 0) {
-			if (action == 1 || action == 3 || action == 4) {
+		if (action != MotionEvent.ACTION_DOWN) {
+			if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
 				view.setBackgroundColor(0);
 			}
 		} else {
