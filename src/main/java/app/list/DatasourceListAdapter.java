@@ -107,7 +107,7 @@ public class DatasourceListAdapter extends BaseAdapter {
 		int action = motionEvent.getAction();
 		if (action != MotionEvent.ACTION_DOWN) {
 			if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
-				view.setBackgroundColor(0);
+				view.setBackgroundColor(Color.TRANSPARENT);
 			}
 		} else {
 			view.setBackgroundColor(Color.parseColor("#88000000"));
@@ -233,7 +233,7 @@ public class DatasourceListAdapter extends BaseAdapter {
 		if (this.checkedIds.contains(i)) {
 			v.setBackgroundColor(Color.argb(100, 200, 220, 100));
 		} else {
-			v.setBackgroundColor(0);
+			v.setBackgroundColor(Color.TRANSPARENT);
 		}
 
 		File logo;
