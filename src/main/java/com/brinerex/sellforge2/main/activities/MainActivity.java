@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -660,7 +661,7 @@ public class MainActivity extends BaseActivity3
             else
             {
                 logoImage.setPadding(DimenUtil.dpToPx(this, 4.0F), 0, DimenUtil.dpToPx(this, 4.0F), 0);
-                logoImage.setBackgroundColor(-1);
+                logoImage.setBackgroundColor(Color.WHITE);
                 logoImage.setImageResource(DrawableRes2.defaultLogo);
             }
 
