@@ -868,7 +868,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
             case "BackupDatasourceDialogFragment":
 
                 File backupDir = new File(AppUtils.getDatasourceFolder(datasourceId) + "/backup");
-                // Saved so the restore started later from the list selection
+                // Saved so the backup started later from the list selection
                 // (onEvent(DateSelectedEvent)) knows whether to include alternatives. It also
                 // survives recreation through onSaveInstanceState.
                 includeAlternatives = Boolean.parseBoolean(dialogData[0]);
@@ -908,7 +908,7 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
 
             case "dialogRestoreDatasouce":
 
-                // Restore uses process 2 of BackupRestoreDatasourceTask. The restore from a chosen
+                // Restore uses process 2 of BackupRestoreDatasourceTask. The upload of a chosen
                 // backup file uses process 1.
                 args.putInt("datasourceProcess", BackupRestoreDatasourceTask.DATASOURCE_RESTORE);
 
@@ -1307,11 +1307,11 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
            Bundle args = new Bundle();
            args.putLong("datasourceId", datasourceId);
            args.putString("datasourceInfo", datasourceInfo);
-           args.putInt("datasourceProcess", 1);
+           args.putInt("datasourceProcess", BackupRestoreDatasourceTask.DATASOURCE_BACKUP);
            args.putBoolean("includeAlternatives", includeAlternatives);
 
            // fileName is passed only when the chosen entry names an existing zip in the backup
-           // folder. Choosing the trailing label starts the same restore task with no fileName.
+           // folder. Choosing the trailing label starts the same backup task with no fileName.
            if (zipFile.exists()){
                args.putString("fileName", zipFile.getName());
            }
