@@ -255,7 +255,7 @@ public class BindingHelper {
             mapData.G(view.getWidth(), view.getHeight());
             final File file = new File(path);
             if (file.exists()) {
-                // Nothing is loaded when the file is absent. path must be non-null here.
+                // Nothing is loaded when the file is absent. path is non-null here.
                 imageResizer.loadImage(file, mapData.P(), mapData.n(), false, view, false, 0);
             }
         }

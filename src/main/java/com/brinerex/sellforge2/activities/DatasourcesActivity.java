@@ -1086,8 +1086,8 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
     //region Herencia de Activity
     @Override protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // onlyOne and includeAlternatives survive recreation. onCreate reads them back instead of
-        // the launch intent.
+        // onlyOne, includeAlternatives and datasourceId survive recreation. onCreate reads them
+        // back instead of the launch intent.
         outState.putBoolean("onlyOne", onlyOne);
         outState.putBoolean("includeAlternatives", includeAlternatives);
         outState.putLong("datasourceId", datasourceId);
@@ -1118,7 +1118,8 @@ public class DatasourcesActivity extends BaseActivity3 implements TaskCallback, 
                 String message = extras.getString("errorMessage", "");
                 String filename = extras.getString("errorFilename", "");
 
-                // A crash report is sent only when an error file name was passed in.
+                // A crash report is sent only when an error file name was passed in, and not again
+                // on recreation.
                 if (!filename.isEmpty()) {
 
                     ErrorReportTask task = new ErrorReportTask(message, filename, AppUtils.getVersionName());

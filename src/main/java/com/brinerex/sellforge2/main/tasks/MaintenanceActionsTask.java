@@ -52,8 +52,8 @@ public class MaintenanceActionsTask extends RetainedTask {
         doMaintenance = arguments.getBoolean("doMaintenance");
 
         // The daily backup runs on its own thread, started as soon as the task is built. It does
-        // not wait for doInBackground, and its progress steps "1" to "7" are published from that
-        // thread.
+        // not wait for doInBackground, which waits for it before any maintenance, and its progress
+        // steps "1" to "7" are published from that thread.
         thread = new Thread(() -> dailyBackup());
         thread.start();
     }

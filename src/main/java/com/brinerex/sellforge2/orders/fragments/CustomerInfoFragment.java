@@ -131,7 +131,8 @@ public class CustomerInfoFragment extends BaseFragment {
 
     /**
      * Backs isEnabled, so the page is never enabled while dealerInfo is empty. Required fields
-     * must have text, and min/max count only when above 0. Returns false on bad JSON.
+     * must have text, and min/max count only when above 0. Returns false on bad JSON or a
+     * non-numeric min/max.
      */
     private boolean validateFields()
     {

@@ -855,8 +855,8 @@ public class ReportsActivity extends BaseActivity2 implements BaseActivity2.Item
 			File exportDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
 			String path = exportDir.getAbsolutePath() + "/" + file.getName();
-			// The message is built before the copy. If the copy throws, it is never shown and the
-			// sheet stays open.
+			// The message is built before the copy. If the copy throws, an error is shown instead
+			// and the sheet stays open.
 			String text = getString(StringIds.file_saved_to) + ": " + path;
 
 
