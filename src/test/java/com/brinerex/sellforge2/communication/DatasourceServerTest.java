@@ -347,27 +347,12 @@ public class DatasourceServerTest {
         products.setLastModified(System.currentTimeMillis() + 2000);
         DatabaseHelper db = DatabaseProvider.getDatabase(id);
         db.execSql("UPDATE products SET name = 'local' WHERE code = 'N200'");
+        // a local NULL column does not stop the server's change of that row
+        db.execSql("UPDATE products SET name = NULL WHERE code = 'N100'");
         assertTrue(sync(activity, id));
         assertEquals("Trail shoe II", db.getStringWhereString("products", "name", "code", "N100"));
         assertEquals("local", db.getStringWhereString("products", "name", "code", "N200"));
         assertEquals(0, db.getLongWhereString("products", "COUNT(*)", "code", "S100", -1));
-    }
-
-    /** A local row with an empty (NULL) text column still takes the server's change. */
-    @Test
-    public void theNextSyncUpdatesARowWithANullColumn() throws Exception {
-        DatasourcesActivity activity = launcher();
-        long id = addByCode(activity);
-        licensed(id);
-        assertTrue(sync(activity, id));
-        File products = new File(data, "tables/products.json");
-        Files.write(products.toPath(), new String(Files.readAllBytes(products.toPath()), "UTF-8")
-                .replace("Trail shoe", "Trail shoe II").getBytes("UTF-8"));
-        products.setLastModified(System.currentTimeMillis() + 2000);
-        DatabaseHelper db = DatabaseProvider.getDatabase(id);
-        db.execSql("UPDATE products SET name = NULL WHERE code = 'N100'");
-        assertTrue(sync(activity, id));
-        assertEquals("Trail shoe II", db.getStringWhereString("products", "name", "code", "N100"));
     }
 
     @Test
