@@ -64,25 +64,7 @@ public class CommunicationHelper {
         queryBuilder = new StringBuilder();
         requestBuilder = new Request.Builder();
 
-        // Hosts starting with "https" are kept unchanged and the port argument is ignored for
-        // them.
-        queryStr = host;
-        //Insert the port into plain http addresses that name none
-        if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
-            queryStr = queryStr.replace("http://","");
-            String[] tokens = queryStr.split("/");
-            String authority = tokens[0].matches("[^:]+:\\d+") ? tokens[0] : tokens[0] + ":" + port;
-            if(tokens.length >= 2){
-                StringBuilder segments = new StringBuilder();
-                for(int i = 1; i < tokens.length; i++){
-                    segments.append(tokens[i]).append("/");
-                }
-                queryStr = "http://" + authority + "/" + segments;
-            }
-            else {
-                queryStr = "http://" + authority + "/";
-            }
-        }
+        queryStr = withPort(host, port);
 
         if(paramMap != null){
             Iterator it = paramMap.entrySet().iterator();
@@ -106,6 +88,22 @@ public class CommunicationHelper {
     }
 
     /**
+     * Inserts the port into a plain http address that names none, keeping every path segment.
+     * Hosts starting with "https" are kept unchanged and the port argument is ignored for them.
+     */
+    private static String withPort(String host, int port){
+        if(host.startsWith("https") || host.matches("http://[^/]+:\\d+/.*"))
+            return host;
+        String[] tokens = host.replace("http://","").split("/");
+        StringBuilder url = new StringBuilder("http://")
+                .append(tokens[0].matches("[^:]+:\\d+") ? tokens[0] : tokens[0] + ":" + port).append("/");
+        for(int i = 1; i < tokens.length; i++){
+            url.append(tokens[i]).append("/");
+        }
+        return url.toString();
+    }
+
+    /**
      * Params and the optional file go in a multipart form body, not in the URL. Map keys and
      * values must be Strings or the casts below throw.
      */
@@ -114,26 +112,9 @@ public class CommunicationHelper {
         MultipartBody.Builder multipartBuilder;
         String queryStr;
 
-        queryStr = host;
+        queryStr = withPort(host, port);
         requestBuilder = new Request.Builder();
         multipartBuilder = new MultipartBody.Builder();
-
-        //Insert the port into plain http addresses that name none
-        if(!queryStr.startsWith("https") && !queryStr.matches("http://[^/]+:\\d+/.*")){
-            queryStr = queryStr.replace("http://","");
-            String[] tokens = queryStr.split("/");
-            String authority = tokens[0].matches("[^:]+:\\d+") ? tokens[0] : tokens[0] + ":" + port;
-            if(tokens.length >= 2){
-                StringBuilder segments = new StringBuilder();
-                for(int i = 1; i < tokens.length; i++){
-                    segments.append(tokens[i]).append("/");
-                }
-                queryStr = "http://" + authority + "/" + segments;
-            }
-            else {
-                queryStr = "http://" + authority + "/";
-            }
-        }
 
 
         //Add parameters
