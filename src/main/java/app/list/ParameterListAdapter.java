@@ -42,14 +42,14 @@ public class ParameterListAdapter extends BaseAdapter {
     }
 
     /**
-     * A null list empties the items but does not call notifyDataSetChanged.
+     * A null list empties the items.
      */
     public void setItems(List list) {
         items.clear();
         if (list != null) {
             items.addAll(list);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     /**

@@ -38,6 +38,8 @@ import java.io.File;
 import java.util.Collections;
 
 import app.data.cursor.DatabaseHelper;
+import app.list.ParameterListAdapter;
+import app.model.ParameterItem;
 import testutil.TestDatasource;
 
 /** The home screen of the open datasource: its counts, the licence banner, the gates of its buttons, the update notice and the Bluetooth reader. */
@@ -152,6 +154,17 @@ public class MainActivityTest {
                 .requireDialog().findViewById(android.R.id.list);
         list.performItemClick(list.getChildAt(0), 0, 0);
         assertEquals("00:11:22:33:AA:BB", AppUtils.db.getStringWhereStringDefault("parameters", "value", "parameter", "barcodeMAC", ""));
+    }
+
+    @Test
+    public void theDeviceListEmptiedByANullListShowsNoRows() {
+        withOrders(88, 1, 0);
+        ParameterListAdapter adapter = new ParameterListAdapter(RuntimeEnvironment.getApplication());
+        adapter.setItems(Collections.singletonList(new ParameterItem("Reader", "00:11:22:33:AA:BB", false)));
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        adapter.setItems(null);
+        assertEquals(0, list.getCount());
     }
 
     @Test
