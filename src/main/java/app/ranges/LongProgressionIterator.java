@@ -6,17 +6,17 @@ import kotlin.collections.LongIterator;
 
 /**
  * Each member logs at SEVERE on the "[R8]" logger and throws RuntimeException. The constructor
- * throws before super() is reached, so no instance exists, and hasNext, nextLong and getStep
+ * throws right after super(), so no instance is ever returned, and hasNext, nextLong and getStep
  * cannot be called on one.
  */
 public final class LongProgressionIterator extends LongIterator {
     public LongProgressionIterator(long first, long last, long step) {
+        super();
         if (true) {
             Logger.getLogger("[R8]")
                     .severe("Shaking error: Missing method in kotlin.ranges.LongProgressionIterator: void <init>(long,long,long)");
             throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.LongProgressionIterator: void <init>(long,long,long)");
         }
-        super();
     }
 
     public final long getStep() {
