@@ -16,16 +16,17 @@ public final class LongRange extends LongProgression implements ClosedRange, Ope
     }
 
     /**
-     * The if (true) block throws before super(0, 0, 0), so the superclass constructor is never
-     * called from here.
+     * missingMethod throws while the first argument of super(..., 0, 0) is evaluated, so the
+     * superclass constructor is never called from here.
      */
     public LongRange(long start, long endInclusive) {
-        if (true) {
-            Logger.getLogger("[R8]")
-                    .severe("Shaking error: Missing method in kotlin.ranges.LongRange: void <init>(long,long)");
-            throw new RuntimeException("Shaking error: Missing method in kotlin.ranges.LongRange: void <init>(long,long)");
-        }
-        super(0, 0, 0);
+        super(missingMethod("Shaking error: Missing method in kotlin.ranges.LongRange: void <init>(long,long)"), 0, 0);
+    }
+
+    // Logs the message and throws it as a RuntimeException; never returns.
+    private static long missingMethod(String message) {
+        Logger.getLogger("[R8]").severe(message);
+        throw new RuntimeException(message);
     }
 
     /**
