@@ -23,7 +23,7 @@ private class DoubleTimeMark(reading: Double, source: AbstractDoubleTimeSource, 
      * Because compareTo throws, sorting these marks or keeping them in an ordered collection fails
      * on the first comparison instead of producing an order.
      */
-    override fun compareTo(other: ComparableTimeMark): Int {
+    override fun compareTo(other: Any?): Int {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
