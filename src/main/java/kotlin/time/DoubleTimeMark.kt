@@ -30,11 +30,11 @@ private class DoubleTimeMark(reading: Double, source: AbstractDoubleTimeSource, 
     }
 
     /**
-     * Two minus overloads share a name. This one takes another mark and yields a Duration; the one
-     * below takes a Duration and yields a mark. Their messages differ, so a log line shows which
-     * one was hit.
+     * Two minus overloads: G takes another mark and yields a Duration as long; h below takes a
+     * Duration as long and yields a mark. Their messages differ, so a log line shows which one was
+     * hit.
      */
-    override operator fun minus(other: ComparableTimeMark): Duration {
+    override fun G(other: ComparableTimeMark): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
