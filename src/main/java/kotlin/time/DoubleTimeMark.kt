@@ -29,6 +29,8 @@ private class DoubleTimeMark(reading: Double, source: AbstractDoubleTimeSource, 
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
     }
 
+    override fun A0(other: ComparableTimeMark): Int = compareTo(other)
+
     /**
      * Two minus overloads: G takes another mark and yields a Duration as long; h below takes a
      * Duration as long and yields a mark. Their messages differ, so a log line shows which one was
@@ -40,35 +42,39 @@ private class DoubleTimeMark(reading: Double, source: AbstractDoubleTimeSource, 
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
     }
 
-    override fun hasPassedNow(): Boolean {
+    override fun e(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasPassedNow()")
     }
 
-    override fun elapsedNow(): Duration {
+    override fun f(): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: long elapsedNow-UwyO8pc()")
     }
 
-    override fun hasNotPassedNow(): Boolean {
+    override fun g(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: boolean hasNotPassedNow()")
     }
 
-    override operator fun minus(duration: Duration): ComparableTimeMark {
+    override fun h(duration: Long): ComparableTimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
     }
 
-    override operator fun plus(duration: Duration): ComparableTimeMark {
+    override fun l(duration: Long): ComparableTimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractDoubleTimeSource\$DoubleTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
     }
+
+    override fun h_3(duration: Long): TimeMark = h(duration)
+
+    override fun l_4(duration: Long): TimeMark = l(duration)
 
     /**
      * equals and hashCode both throw, so adding this type to a hash-based set or map fails at
