@@ -17,55 +17,61 @@ private class LongTimeMark(reading: Long, source: AbstractLongTimeSource, offset
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: void <init>(long,kotlin.time.AbstractLongTimeSource,long)")
     }
 
-    override fun compareTo(other: ComparableTimeMark): Int {
+    override fun compareTo(other: Any?): Int {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: int compareTo(kotlin.time.ComparableTimeMark)")
     }
 
+    override fun A0(other: ComparableTimeMark): Int = compareTo(other)
+
     /**
      * Messages give Duration as long, its JVM type as an inline value class. The parameter list in
      * each message is what tells the two minus overloads apart in a log.
      */
-    override operator fun minus(other: ComparableTimeMark): Duration {
+    override fun G(other: ComparableTimeMark): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long minus-UwyO8pc(kotlin.time.ComparableTimeMark)")
     }
 
-    override fun hasPassedNow(): Boolean {
+    override fun e(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasPassedNow()")
     }
 
-    override fun elapsedNow(): Duration {
+    override fun f(): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: long elapsedNow-UwyO8pc()")
     }
 
-    override fun hasNotPassedNow(): Boolean {
+    override fun g(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: boolean hasNotPassedNow()")
     }
 
-    override operator fun minus(duration: Duration): ComparableTimeMark {
+    override fun h(duration: Long): ComparableTimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.ComparableTimeMark minus-LRDsOJo(long)")
     }
 
     /**
-     * Declared without the operator modifier, unlike minus above. It still acts as the plus
-     * operator, because it overrides an operator member.
+     * The plus over a Duration given as long, the counterpart of h above; h_3 and l_4 below are
+     * TimeMark's names for h and l.
      */
-    override fun plus(duration: Duration): ComparableTimeMark {
+    override fun l(duration: Long): ComparableTimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AbstractLongTimeSource\$LongTimeMark: kotlin.time.ComparableTimeMark plus-LRDsOJo(long)")
     }
+
+    override fun h_3(duration: Long): TimeMark = h(duration)
+
+    override fun l_4(duration: Long): TimeMark = l(duration)
 
     override fun equals(other: Any?): Boolean {
         Logger.getLogger("[R8]")
