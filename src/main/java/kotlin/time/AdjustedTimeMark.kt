@@ -35,35 +35,35 @@ private class AdjustedTimeMark(mark: TimeMark, adjustment: Duration) : TimeMark 
             throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark getMark()")
         }
 
-    override fun hasPassedNow(): Boolean {
+    override fun e(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: boolean hasPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: boolean hasPassedNow()")
     }
 
     /**
-     * elapsedNow, hasPassedNow and hasNotPassedNow all throw, so none of them can be used to work
-     * out the others.
+     * f (elapsedNow), e (hasPassedNow) and g (hasNotPassedNow) all throw, so none of them can be
+     * used to work out the others.
      */
-    override fun elapsedNow(): Duration {
+    override fun f(): Long {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: long elapsedNow-UwyO8pc()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: long elapsedNow-UwyO8pc()")
     }
 
-    override fun hasNotPassedNow(): Boolean {
+    override fun g(): Boolean {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: boolean hasNotPassedNow()")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: boolean hasNotPassedNow()")
     }
 
-    override fun minus(duration: Duration): TimeMark {
+    override fun h_3(duration: Long): TimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark minus-LRDsOJo(long)")
     }
 
-    override fun plus(duration: Duration): TimeMark {
+    override fun l_4(duration: Long): TimeMark {
         Logger.getLogger("[R8]")
             .severe("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)")
         throw RuntimeException("Shaking error: Missing method in kotlin.time.AdjustedTimeMark: kotlin.time.TimeMark plus-LRDsOJo(long)")
