@@ -163,11 +163,7 @@ public class CommunicationHelper {
                     OutputStream outputStream;
 
 
-                    // An unknown body length returns a result with no error, no bytes and no file
-                    // written.
-                    if(response.body().contentLength() == -1L)
-                        return result;
-
+                    // A body of unknown length (chunked or compressed) is read to its end as well.
                     outputStream = new FileOutputStream(filename);
                     inputStream = null;
                     try {

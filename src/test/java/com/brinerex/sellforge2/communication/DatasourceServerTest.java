@@ -41,6 +41,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -255,7 +256,7 @@ public class DatasourceServerTest {
     }
 
     @Test
-    public void theDemoFromTheMenuUnzipsIntoItsNewRow() {
+    public void theDemoFromTheMenuUnzipsIntoItsNewRow() throws Exception {
         DatasourcesActivity activity = launcher();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.addDemo));
         press(activity, "OutputDialogFragment");
@@ -263,6 +264,24 @@ public class DatasourceServerTest {
         long id = Database.getInstance().getLongWhereString("datasources", "MAX(id)", "name", "Vendor DEMO", 0);
         assertTrue(id > 0);
         assertTrue(new File(AppUtils.getDatasourceFolder(id) + "/custom/logo.img").isFile());
+        // again through a relay that sends the zips chunked, with no length
+        HttpServer relay = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        relay.createContext("/", ex -> {
+            try (InputStream in = new URL(new URL(address), ex.getRequestURI().toString()).openStream()) {
+                ex.sendResponseHeaders(200, 0);
+                ex.getResponseBody().write(in.readAllBytes());
+            }
+            ex.close();
+        });
+        relay.start();
+        System.setProperty("sellforge.vendor", "http://127.0.0.1:" + relay.getAddress().getPort() + "/");
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.addDemo));
+        press(activity, "OutputDialogFragment");
+        taskMessage(activity);
+        relay.stop(0);
+        long relayed = Database.getInstance().getLongWhereString("datasources", "MAX(id)", "name", "Vendor DEMO", 0);
+        assertTrue(relayed > id);
+        assertTrue(new File(AppUtils.getDatasourceFolder(relayed) + "/custom/logo.img").isFile());
     }
 
     @Test
