@@ -198,7 +198,7 @@ public abstract class DataUpdater {
 
     /**
      * Posts the file at filePath, plus every map entry as a String form field, to a fixed address.
-     * The reply body is saved to outputFile. Returns outputFile when a body arrived, otherwise "".
+     * A successful reply's body is saved to outputFile. Returns outputFile when it was saved, otherwise "".
      */
     public static String postDocument(HashMap fileList, String filePath, String outputFile){
 
@@ -248,9 +248,9 @@ public abstract class DataUpdater {
 
             serverResponse = httpClientBuilder.build().newCall(postRequestBuilder.build()).execute();
 
-            if(serverResponse.body() != null){
+            if(serverResponse.isSuccessful() && serverResponse.body() != null){
                 inputStream= serverResponse.body().byteStream();
-                // The body is written whatever the HTTP status code is.
+                // An error status writes nothing, so its error page is not taken for the document.
                 outputStream = new FileOutputStream(outputFile);
 
                 buffer = new byte[1024];

@@ -191,6 +191,17 @@ public class ReportsActivityTest {
     }
 
     @Test
+    public void aPdfExportTheServerAnswersWithAnErrorSavesNoDocument() {
+        System.setProperty("sellforge.vendor", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing/");
+        headers().performItemClick(0);
+        waitFor(() -> filters().getCount() == 4);
+        preview();
+        shadowOf(activity).clickMenuItem(R.id.actionExportPdf);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button_leave) != null);
+        assertNull(exported(new File(AppUtils.getStoragePath(), "temp"), ".pdf"));
+    }
+
+    @Test
     public void aCustomerWithoutCodeIsListedAndExported() throws Exception {
         row(AppUtils.db, "customers", "id", 4, "name", "Delta", "status", 1);
         headers().performItemClick(1);
