@@ -200,6 +200,17 @@ public class DataExportDialogFragmentTest {
         assertTrue(db.getLongWhereLong("invoices_charge", "_date_sent", "id", 7, 0) > 0);
     }
 
+    /** A server version past the minimum with a three-digit last part is supported. */
+    @Test
+    public void aServerVersionOfOneHundredthPatchTakesTheCharges() throws Exception {
+        Files.write(data.toPath().resolve("datasource.json"), new String(Files.readAllBytes(data.toPath().resolve("datasource.json")), "UTF-8")
+                .replace("\"vserver\": \"1.00.40\"", "\"vserver\": \"1.00.100\"").getBytes("UTF-8"));
+        server.stop(0);
+        server = DatasourceServer.start(0, data);
+        open(206, 1);
+        waitForResult(submit(exportCharges(), "invoices_charge"), R.string.statusTwo);
+    }
+
     @Test
     public void anExpiredLicenceRefusesTheUploadAndTheLogGoesToSupport() throws Exception {
         open(203, 40);

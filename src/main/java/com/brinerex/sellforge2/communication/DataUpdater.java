@@ -280,10 +280,10 @@ public abstract class DataUpdater {
     }
 
     /**
-     * Compares plain strings character by character. "1.00.40" is accepted and "1.00.31" is
-     * rejected.
+     * Compares the versions part by part, numerically. "1.00.40" and "1.00.100" are accepted and
+     * "1.00.31" is rejected.
      */
     boolean isVersionSupported(String buildVersion){
-        return "1.00.32".compareTo(buildVersion) <= 0;
+        return DatasourceInformation.compareVersions("1.00.32", buildVersion) <= 0;
     }
 }

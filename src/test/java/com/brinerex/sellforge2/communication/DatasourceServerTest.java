@@ -333,7 +333,12 @@ public class DatasourceServerTest {
     }
 
     @Test
-    public void aSyncFromTheListFillsTheTablesAndTheHomeScreenListsTheCustomers() {
+    public void aSyncFromTheListFillsTheTablesAndTheHomeScreenListsTheCustomers() throws Exception {
+        // a server version past the minimum with a three-digit last part
+        File json = new File(data, "datasource.json");
+        Files.write(json.toPath(), new String(Files.readAllBytes(json.toPath()), "UTF-8").replace("\"vserver\": \"1.00.40\"", "\"vserver\": \"1.00.100\"").getBytes("UTF-8"));
+        server.stop(0);
+        serve();
         DatasourcesActivity activity = launcher();
         long id = addByCode(activity);
         licensed(id);

@@ -37,10 +37,9 @@ public abstract class DatasourceSync {
     public abstract boolean isComplete();
 
     boolean isOlderVersion(String oldVersion) {
-        // The versions are compared as strings, character by character, so the ordering only holds
-        // when the parts have the same width. "1.00.31" counts as older; "1.00.32" and "1.00.33"
-        // do not.
-        if ("1.00.32".compareTo(oldVersion) > 0) {
+        // The versions are compared part by part, numerically. "1.00.31" counts as older;
+        // "1.00.32", "1.00.33" and "1.00.100" do not.
+        if (DatasourceInformation.compareVersions("1.00.32", oldVersion) > 0) {
             return true;
         }
 
