@@ -3,6 +3,7 @@ package com.brinerex.sellforge2.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.brinerex.sellforge2.R;
@@ -10,11 +11,17 @@ import com.brinerex.sellforge2.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import app.data.cursor.Database;
 import datasource.DatasourceStatus;
@@ -59,6 +66,18 @@ public class AppUtilsTest {
         assertEquals(new BigDecimal("99.59"), AppUtils.divide(new BigDecimal("121.00"), rate).setScale(2, BigDecimal.ROUND_HALF_UP));
         assertEquals(new BigDecimal("1.01"), AppUtils.parseDecimal(" 1.005", 2));
         assertEquals(new BigDecimal("0.00"), AppUtils.parseDecimal("n/a", 2));
+    }
+
+    @Test
+    public void unzipWritesNoEntryOutsideTheFolder() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir(), zip = new File(dir, "up.zip"), into = new File(dir, "into");
+        into.mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("../up.txt"));
+            out.write('x');
+        }
+        assertThrows(IOException.class, () -> AppUtils.unzipFile(zip.getPath(), into.getPath()));
+        assertFalse(new File(dir, "up.txt").exists());
     }
 
     @Test
