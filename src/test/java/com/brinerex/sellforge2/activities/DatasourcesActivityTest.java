@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
@@ -30,6 +31,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.brinerex.sellforge2.R;
 import com.brinerex.sellforge2.main.activities.MainActivity;
+import com.brinerex.sellforge2.main.tasks.TransferDatasourceTask;
 import com.brinerex.sellforge2.utils.AppUtils;
 
 import org.junit.After;
@@ -206,7 +208,10 @@ public class DatasourcesActivityTest {
         assertEquals("", Database.getInstance().getStringWhereLongDefault("datasources_tables", "date_filesdownload", "datasources_id", 79, "-"));
     }
 
-    /** The older app's folder as the document tree the user picks, served under the DocumentsContract uris. */
+    /**
+     * The older app's folder as the document tree the user picks, served under the DocumentsContract uris.
+     * A backslash in a file's name is reported as a slash, which no file name can hold.
+     */
     public static class OldAppDocuments extends ContentProvider {
         static final String AUTHORITY = "com.brinerex.sellforge.documents";
         static File base;
@@ -221,7 +226,7 @@ public class DatasourcesActivityTest {
             String id = DocumentsContract.getDocumentId(uri);
             MatrixCursor c = new MatrixCursor(projection);
             for (File f : new File(base, id).listFiles())
-                c.addRow(new Object[]{id + "/" + f.getName(), f.getName(), f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
+                c.addRow(new Object[]{id + "/" + f.getName(), f.getName().replace('\\', '/'), f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream"});
             return c;
         }
 
@@ -279,6 +284,13 @@ public class DatasourcesActivityTest {
         });
         assertEquals(activity.getString(R.string.taskCompleted, 0L), shown[0].replaceAll("\\d+", "0"));
         assertEquals("old logo", new String(Files.readAllBytes(copied.toPath())));
+
+        // a name with a parent part fails the transfer and writes nothing outside this app's folder
+        Files.write(new File(OldAppDocuments.base, "sellforge/..\\up.img").toPath(), "up".getBytes());
+        Bundle args = new Bundle();
+        args.putString("uri", DocumentsContract.buildTreeDocumentUri(OldAppDocuments.AUTHORITY, "sellforge").toString());
+        assertFalse(new TransferDatasourceTask(args, null).executeOnExecutor(Runnable::run).get());
+        assertFalse(new File(AppUtils.getAppFolder(), "../up.img").exists());
     }
 
     @Test
