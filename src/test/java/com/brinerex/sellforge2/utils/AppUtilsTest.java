@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+
 import com.brinerex.sellforge2.R;
 
 import org.junit.Test;
@@ -66,6 +69,18 @@ public class AppUtilsTest {
         assertEquals(new BigDecimal("99.59"), AppUtils.divide(new BigDecimal("121.00"), rate).setScale(2, BigDecimal.ROUND_HALF_UP));
         assertEquals(new BigDecimal("1.01"), AppUtils.parseDecimal(" 1.005", 2));
         assertEquals(new BigDecimal("0.00"), AppUtils.parseDecimal("n/a", 2));
+    }
+
+    @Test
+    public void formatTextBoldsEachMatchAndLeavesTextAsIsForAnEmptyQuery() throws Exception {
+        CharSequence s = AppUtils.formatText(RuntimeEnvironment.getApplication(), "ab", "Abcab");
+        assertEquals(2, ((Spanned) s).getSpans(0, s.length(), StyleSpan.class).length);
+        CharSequence[] plain = {null};
+        Thread t = new Thread(() -> plain[0] = AppUtils.formatText(RuntimeEnvironment.getApplication(), "", "Abcab"));
+        t.setDaemon(true);
+        t.start();
+        t.join(10000);
+        assertEquals("Abcab", plain[0]);
     }
 
     @Test
