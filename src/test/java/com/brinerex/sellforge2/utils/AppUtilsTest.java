@@ -56,6 +56,12 @@ public class AppUtilsTest {
         assertEquals(Calendar.DECEMBER, to.get(Calendar.MONTH));
         assertEquals(31, to.get(Calendar.DAY_OF_MONTH));
         assertEquals(59, to.get(Calendar.SECOND));
+        to.set(2024, Calendar.FEBRUARY, 15);
+        long until = to.getTimeInMillis();
+        from.setTimeInMillis(until);
+        AppUtils.setDateRange(2, from, to);
+        assertEquals(Calendar.NOVEMBER, from.get(Calendar.MONTH));
+        assertEquals("three months ago keeps its end", until, to.getTimeInMillis());
     }
 
     @Test
