@@ -241,8 +241,9 @@ public class DataExportDialogFragment extends DialogFragment  {
         positiveButton.setEnabled(false);
         progressBar.setVisibility(View.VISIBLE);
         boolean needGPS = false;
-        // If any selected order has shipping adapter 2, a location fix comes first and the upload
-        // starts from the location callback. Otherwise the upload starts at once.
+        // If any selected order has shipping adapter 2 and a location permission is granted, a
+        // location fix comes first and the upload starts from the location callback. Otherwise
+        // the upload starts at once.
         if(tableName.compareTo("orders_header") == 0 ) {
             for (int item : ids) {
                 OrderEntry order = new OrderEntry(item);
@@ -335,8 +336,8 @@ public class DataExportDialogFragment extends DialogFragment  {
     }
 
     /**
-     * Needs either fine or coarse location permission. The upload is started from the location
-     * callback, not from this method.
+     * Needs either fine or coarse location permission, and then the upload is started from the
+     * location callback. Without either, the upload starts at once, without a location.
      */
     protected void fetchLocationAndExport(final int[] ids) {
         logText.setText(logText.getText().toString().concat("\n").concat(getString(StringIds.fetching_location)));
@@ -384,7 +385,8 @@ public class DataExportDialogFragment extends DialogFragment  {
             // A request that fails (no Google Play services) goes on as a fix without a location.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper())
                     .addOnFailureListener(e -> locationCallback.onLocationResult(null));
-        }
+        } else
+            exporter.uploadTable(tableName, ids, deepLevel);
     }
 
     @Subscribe

@@ -189,6 +189,16 @@ public class DataExportDialogFragmentTest {
         assertEquals(-3.7, order.getDouble("longitude"), 1e-9);
     }
 
+    /** Without a location permission the order is sent at once, without a location. */
+    @Test
+    public void anOrderIsSentWithoutALocationPermission() throws Exception {
+        open(206, 1);
+        MainActivity home = exportOrder();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        waitForResult(submit(home, home.getString(R.string.orders_table_name)), R.string.statusTwo);
+        assertEquals(2, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
+    }
+
     @Test
     public void pendingChargesAreSentAndMarkedSent() throws Exception {
         open(202, 1);
