@@ -5,6 +5,7 @@ import events.UploadEvent;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
@@ -304,16 +305,16 @@ public class DataExportDialogFragment extends DialogFragment  {
     }
 
     @Override
-    public void onPause() {
-        // Handlers run only between onResume and onPause, the span in which the views they update
-        // are in place.
+    public void onDetach() {
+        // Handlers run between onAttach and onDetach, also while the screen is in the background,
+        // so the result of an upload that ends there is shown on return.
         EventBus.getInstance().unregister(this);
-        super.onPause();
+        super.onDetach();
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onAttach(Context context) {
+        super.onAttach(context);
         EventBus.getInstance().register(this);
     }
 

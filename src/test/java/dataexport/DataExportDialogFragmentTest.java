@@ -199,11 +199,15 @@ public class DataExportDialogFragmentTest {
         assertEquals(2, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
     }
 
+    /** The upload finishes while the screen is in the background; its result is there on return. */
     @Test
     public void pendingChargesAreSentAndMarkedSent() throws Exception {
         open(202, 1);
         InvoicesActivity invoices = exportCharges();
-        waitForResult(submit(invoices, "invoices_charge"), R.string.statusTwo);
+        Dialog dialog = submit(invoices, "invoices_charge");
+        screen.pause().stop();
+        waitForResult(dialog, R.string.statusTwo);
+        screen.start().resume();
 
         assertEquals(30.0, uploaded("Xinvoices_charge").getDouble("total"), 0.001);
         assertEquals(2, db.getLongWhereLong("invoices_charge", "status", "id", 7, -1));
