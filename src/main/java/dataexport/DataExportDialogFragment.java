@@ -203,6 +203,9 @@ public class DataExportDialogFragment extends DialogFragment  {
         negativeButton.setVisibility(savedInstanceState.getInt("negativeVisibility", View.VISIBLE));
         positiveButton.setTag(savedInstanceState.getInt("positiveTag", 0));
         negativeButton.setTag(savedInstanceState.getInt("negativeTag", 0));
+        positiveButton.setText(savedInstanceState.getCharSequence("positiveText", positiveButton.getText()));
+        negativeButton.setText(savedInstanceState.getCharSequence("negativeText", negativeButton.getText()));
+        logText.setText(savedInstanceState.getCharSequence("log", logText.getText()));
         positiveButton.setOnClickListener(view -> {
                     if((int)view.getTag()==0)
                         submitExport();
@@ -225,6 +228,7 @@ public class DataExportDialogFragment extends DialogFragment  {
             else
                 summaryText.setText(getString( StringIds.table_label).concat(": ").concat(tableName).concat("\n")
                         .concat(getString( StringIds.rows_count_label)).concat(": ").concat(String.valueOf(rowIds.length)).concat("\n"));
+            summaryText.setText(savedInstanceState.getCharSequence("summary", summaryText.getText()));
         }
     }
 
@@ -334,6 +338,10 @@ public class DataExportDialogFragment extends DialogFragment  {
         outState.putInt("negativeTag", (int) negativeButton.getTag());
         outState.putBoolean("positiveEnabled", positiveButton.isEnabled());
         outState.putBoolean("negativeEnabled", negativeButton.isEnabled());
+        outState.putCharSequence("positiveText", positiveButton.getText());
+        outState.putCharSequence("negativeText", negativeButton.getText());
+        outState.putCharSequence("log", logText.getText());
+        outState.putCharSequence("summary", summaryText.getText());
     }
 
     /**

@@ -225,13 +225,19 @@ public class DataExportDialogFragmentTest {
         waitForResult(submit(exportCharges(), "invoices_charge"), R.string.statusTwo);
     }
 
+    /** The result, its log and the report button outlive a rotation. */
     @Test
     public void anExpiredLicenceRefusesTheUploadAndTheLogGoesToSupport() throws Exception {
         open(203, 40);
         MainActivity home = exportOrder();
         Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
         waitForResult(dialog, R.string.statusThree);
+        home = (MainActivity) screen.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment")).requireDialog();
+        waitForResult(dialog, R.string.statusThree);
 
+        assertEquals(home.getString(R.string.send_report), text(dialog, R.id.button_positive));
         assertTrue(text(dialog, R.id.export_log).contains(home.getString(R.string.licenceCheckRequired)));
         assertEquals(1, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
         assertFalse(new File(data, "uploads").exists());
