@@ -149,7 +149,8 @@ public class DataExportDialogFragment extends DialogFragment  {
     /**
      * While an upload is running, cancelling takes two taps. The first relabels the button as a
      * confirmation and sets its tag to 1. The second cancels and disables the button so cancel
-     * cannot be sent twice. When no upload is running, the button only closes the dialog.
+     * cannot be sent twice. When no upload is running, the button closes the dialog and stops the
+     * location updates that a waiting export asked for, so no later fix starts the upload.
      */
     private void onNegativeClick(View view) {
         if (exporter.isRunning()) {
@@ -161,8 +162,11 @@ public class DataExportDialogFragment extends DialogFragment  {
                 negativeButton.setEnabled(false);
             }
         }
-        else
+        else {
+            if (fusedLocationClient != null)
+                fusedLocationClient.removeLocationUpdates(locationCallback);
             dismiss();
+        }
     }
 
     /**

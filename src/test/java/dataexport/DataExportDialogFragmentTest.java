@@ -26,6 +26,7 @@ import com.brinerex.sellforge2.invoices.fragments.InvoiceChargesFragment;
 import com.brinerex.sellforge2.main.activities.MainActivity;
 import com.brinerex.sellforge2.utils.AppUtils;
 import com.brinerex.sellforge2.utils.ParamEncoder;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.sun.net.httpserver.HttpServer;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -197,6 +199,22 @@ public class DataExportDialogFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         waitForResult(submit(home, home.getString(R.string.orders_table_name)), R.string.statusTwo);
         assertEquals(2, db.getLongWhereLong("orders_header", "status", "id", 10, -1));
+    }
+
+    /** Closing the dialog while it waits for a fix stops the location updates (the upload is held). */
+    @Test
+    public void closingWhileAFixIsAwaitedStopsTheLocationUpdates() throws Exception {
+        open(207, 1);
+        MainActivity home = exportOrder();
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
+        Dialog dialog = submit(home, home.getString(R.string.orders_table_name));
+        List<String> calls = new ArrayList<>();
+        Field client = DataExportDialogFragment.class.getDeclaredField("fusedLocationClient");
+        client.setAccessible(true);
+        client.set(home.getSupportFragmentManager().findFragmentByTag("DataExportDialogFragment"), Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> calls.add(method.getName()) ? null : null));
+        dialog.findViewById(R.id.button_negative).performClick();
+        assertEquals(List.of("removeLocationUpdates"), calls);
     }
 
     /** The upload finishes while the screen is in the background; its result is there on return. */
