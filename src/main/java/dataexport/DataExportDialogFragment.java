@@ -4,6 +4,7 @@ import events.MessageEvent;
 import events.UploadEvent;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +90,8 @@ public class DataExportDialogFragment extends DialogFragment  {
 
     /**
      * A failure other than an ApiException (no Google Play services) is logged as one that cannot
-     * be fixed here.
+     * be fixed here. Settings that cannot be fixed, or a prompt that cannot be shown, leave no fix
+     * to wait for: the updates are removed and the export goes on without a location.
      */
     private void onLocationSettingsFailure(Exception exception) {
         switch (exception instanceof ApiException ? ((ApiException) exception).getStatusCode() : LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE) {
@@ -97,17 +99,21 @@ public class DataExportDialogFragment extends DialogFragment  {
                 // Location settings are not satisfied. However, we have no way to fix the
                 // settings so we won't show the dialog.
                 Log.e("GPS", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
+                fusedLocationClient.removeLocationUpdates(locationCallback);
+                locationCallback.onLocationResult(null);
                 break;
-            // The resolution result is delivered to the host activity under request code 214, not
-            // to this fragment.
+            // The resolution result comes back to this fragment's onActivityResult under request
+            // code 214.
             case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                 // Location settings are not satisfied, but this can be fixed
                 // by showing the user a dialog.
                 try {
-                    // Show the dialog by calling startResolutionForResult().
-                    ((ResolvableApiException) exception).startResolutionForResult(requireActivity(), 214);
+                    // Show the dialog from this fragment, so that its result comes back here.
+                    startIntentSenderForResult(((ResolvableApiException) exception).getResolution().getIntentSender(), 214, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     Log.e("GPS", "Unable to execute request.");
+                    fusedLocationClient.removeLocationUpdates(locationCallback);
+                    locationCallback.onLocationResult(null);
                 }
                 break;
         }
@@ -115,6 +121,19 @@ public class DataExportDialogFragment extends DialogFragment  {
 
     private static void onLocationCheckCanceled() {
         Log.e("GPS", "checkLocationSettings -> onCanceled");
+    }
+
+    /**
+     * A declined location prompt leaves no fix to wait for: the updates are removed and the export
+     * goes on without a location. An accepted one lets the fix arrive through the callback.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 214 && resultCode != Activity.RESULT_OK) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+            locationCallback.onLocationResult(null);
+        }
     }
 
 
