@@ -99,8 +99,7 @@ public class DataExportDialogFragment extends DialogFragment  {
                 // Location settings are not satisfied. However, we have no way to fix the
                 // settings so we won't show the dialog.
                 Log.e("GPS", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
-                fusedLocationClient.removeLocationUpdates(locationCallback);
-                locationCallback.onLocationResult(null);
+                exportWithoutLocation();
                 break;
             // The resolution result comes back to this fragment's onActivityResult under request
             // code 214.
@@ -112,11 +111,16 @@ public class DataExportDialogFragment extends DialogFragment  {
                     startIntentSenderForResult(((ResolvableApiException) exception).getResolution().getIntentSender(), 214, null, 0, 0, 0, null);
                 } catch (IntentSender.SendIntentException e) {
                     Log.e("GPS", "Unable to execute request.");
-                    fusedLocationClient.removeLocationUpdates(locationCallback);
-                    locationCallback.onLocationResult(null);
+                    exportWithoutLocation();
                 }
                 break;
         }
+    }
+
+    // No fix is coming: the updates are removed and the export goes on without a location.
+    private void exportWithoutLocation() {
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+        locationCallback.onLocationResult(null);
     }
 
     private static void onLocationCheckCanceled() {
@@ -131,8 +135,7 @@ public class DataExportDialogFragment extends DialogFragment  {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 214 && resultCode != Activity.RESULT_OK) {
-            fusedLocationClient.removeLocationUpdates(locationCallback);
-            locationCallback.onLocationResult(null);
+            exportWithoutLocation();
         }
     }
 
